@@ -1,0 +1,48 @@
+package app.engine;
+
+import app.ui3.AppTheme;
+import app.ui3.RadioScreens;
+
+import nl.alnotra.t2rx.MainActivity;
+
+/** Composable content of the main activity: kind 0 wraps kind 1 in the app theme. */
+public final class MainContentLambda implements q7.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContentLambda(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        MainActivity mainActivity = this.activity;
+        r0.p_2 $composer = (r0.p_2)obj;
+        int n = (Integer)obj2;
+        // kind 0 wraps a new kind-1 instance in the theme. kind 1, and any other value, draws the
+        // main screen.
+        switch (this.kind) {
+            default: {
+                // n carries the composer's change flags. The content is emitted only when P allows
+                // it; otherwise S() skips this group.
+                if ($composer.P(n & 1, (n & 3) != 2)) {
+                    RadioScreens.mainScreen(mainActivity.getViewModel(), $composer, 0);
+                } else {
+                    $composer.S();
+                }
+                return d7.n_2.a;
+            }
+            case 0: {
+                if ($composer.P(n & 1, (n & 3) != 2)) {
+                    // The inner content is passed as a composable lambda created through z0.i_2.c
+                    // with a fixed key. Keep that key stable.
+                    AppTheme.ApplyTheme(z0.i_2.c(-1122842971, new MainContentLambda(mainActivity, 1), $composer), $composer, 6);
+                } else {
+                    $composer.S();
+                }
+                return d7.n_2.a;
+            }
+        }
+    }
+}

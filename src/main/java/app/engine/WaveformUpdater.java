@@ -1,0 +1,76 @@
+package app.engine;
+
+import e8.f0_2;
+
+import java.util.Arrays;
+
+import nl.alnotra.t2rx.SdrViewModel;
+
+/** Scrolls the 1024x256 waterfall down by one row and paints the newest spectrum line on top. */
+public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
+    public final boolean reset;
+    public final SdrViewModel viewModel;
+    public final float[] spectrum;
+    public final EngineStatus status;
+
+    public WaveformUpdater(boolean init, SdrViewModel sdrViewModel, float[] spec, EngineStatus engineStatus, h7.c_2 completion) {
+        super(2, completion);
+        reset = init;
+        viewModel = sdrViewModel;
+        spectrum = spec;
+        status = engineStatus;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        // Each invocation builds a fresh instance through o() and runs its body at once.
+        WaveformUpdater updater = (WaveformUpdater) this.o((h7.c_2) object2, object);
+        updater.q(d7.n_2.a);
+        return d7.n_2.a;
+    }
+
+    @Override
+    public final h7.c_2 o(h7.c_2 completion, Object object) {
+        return new WaveformUpdater(reset, viewModel, spectrum, status, completion);
+    }
+
+    @Override
+    public final Object q(Object object) {
+        SdrViewModel viewModel = this.viewModel;
+        Waterfall waterfall = viewModel.waterfall;
+        h4.c_2.z(object);
+        if (reset) {
+            // A reset fills pixels and bitmap with the background colour and drops the previous
+            // levels before the new row is drawn.
+            Arrays.fill(waterfall.pixels, 0, waterfall.pixels.length, -16052974);
+            waterfall.bitmap.eraseColor(-16052974);
+            waterfall.levels = new float[0];
+        }
+        float noise = status.noiseDb;
+        int[] pixels = waterfall.pixels;
+        float[] spectrum = this.spectrum;
+        waterfall.levels = spectrum;
+        float level = waterfall.level;
+        // smooth the reference level towards the current noise value
+        waterfall.level = level != 0.0F ? (noise - level) * 0.1F + level : noise;
+        // 261120 = 1024 x 255, so rows 0 to 254 shift down into rows 1 to 255 and the bottom row
+        // is dropped. arraycopy copies overlapping ranges as if through a temporary buffer.
+        System.arraycopy(pixels, 0, pixels, 1024, 261120);
+        int length = spectrum.length;
+        for (int i = 0; i < 1024; ++i) {
+            // Column i reads bin i*length/1024, computed in long to avoid overflow; with 2048
+            // bins, column 10 reads bin 20. Values from level-5 up to level+45 dB map linearly
+            // onto 0..1 and are clamped outside.
+            float norm = r8.e_2.f((spectrum[(int) ((long) i * length / 1024)] - (waterfall.level - 5.0F)) / 50.0F, 0.0F, 1.0F);
+            // norm*255 ranges over 0 to 255, so the palette needs at least 256 entries.
+            pixels[i] = Waterfall.palette[(int) (norm * 255)];
+        }
+        waterfall.bitmap.setPixels(waterfall.pixels, 0, 1024, 0, 0, 1024, 256);
+        f0_2 frameCount = viewModel.frameCount;
+        // The frame counter grows by one per painted row so observers can redraw.
+        long next = ((Number) frameCount.getValue()).longValue() + 1L;
+        frameCount.getClass();
+        frameCount.h(null, Long.valueOf(next));
+        return d7.n_2.a;
+    }
+}

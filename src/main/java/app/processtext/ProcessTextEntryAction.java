@@ -1,0 +1,44 @@
+package app.processtext;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import d7.n_2;
+
+import e0.g_2;
+
+import q2.l0_2;
+
+/**
+ * Menu click handler for one text-processing activity. It reuses the shared kind-0 action and then
+ * closes the menu.
+ */
+public final class ProcessTextEntryAction implements q7.c_2 {
+    public final Context context;
+    public final ResolveInfo resolveInfo;
+    public final boolean readOnly;
+    public final CharSequence text;
+    public final long selection;
+
+    public ProcessTextEntryAction(Context context, ResolveInfo resolveInfo, boolean readOnly, CharSequence text, long selection) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.readOnly = readOnly;
+        this.text = text;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        g_2 menu = (g_2) obj;
+        Boolean readOnlyValue = this.readOnly;
+        // The raw selection is wrapped in l0_2 again because the action casts its fifth argument
+        // to that type.
+        l0_2 range = new l0_2(this.selection);
+        ProcessTextHelper.processTextAction.i(this.context, this.resolveInfo, readOnlyValue, this.text, range);
+        // The menu closes only after startActivity returns. If that call throws, the menu stays
+        // open.
+        menu.close();
+        return n_2.a;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import o0.a8_2;
+import o0.k3;
+
+/**
+ * Each kind runs a different teardown on target. target must match the type the case casts to.
+ */
+public final class CleanupAction implements r0.e0_2 {
+    public final int kind;
+    public final Object target;
+
+    public CleanupAction(int n, Object obj) {
+        this.kind = n;
+        this.target = obj;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((m0.t1_2) this.target).o();
+                return;
+            case 1: {
+                e.d_2 layoutRef = ((c.a_2) this.target).a;
+                if (layoutRef != null) {
+                    b.m_2 registryWrapper = layoutRef.j;
+                    String _key = layoutRef.k;
+                    Bundle tempBundle = registryWrapper.g;
+                    LinkedHashMap pendingResultsMap = registryWrapper.f;
+                    r7.k_2.f(_key, "key");
+                    // The numeric mapping is released only when the key is not in d. The entries
+                    // in e are removed in either case.
+                    if (!registryWrapper.d.contains(_key)) {
+                        Integer keyToRemove = (Integer) registryWrapper.b.remove(_key);
+                        if (keyToRemove != null) {
+                            registryWrapper.a.remove(keyToRemove);
+                        }
+                    }
+                    registryWrapper.e.remove(_key);
+                    if (pendingResultsMap.containsKey(_key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + pendingResultsMap.get(_key));
+                        pendingResultsMap.remove(_key);
+                    }
+                    if (tempBundle.containsKey(_key)) {
+                        Object parcel;
+                        // On SDK 34 and above, b.i_2.b reads the parcel. Earlier versions read it
+                        // untyped and keep it only if it is an e.b_2, so the log shows null
+                        // otherwise.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            parcel = b.i_2.b(_key, tempBundle);
+                        } else {
+                            Class<e.b_2> clz = e.b_2.class;
+                            Object raw = tempBundle.getParcelable(_key);
+                            parcel = clz.isInstance(raw) ? raw : null;
+                        }
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
+                        tempBundle.remove(_key);
+                    }
+                    if (registryWrapper.c.get(_key) != null) {
+                        throw new ClassCastException();
+                    }
+                    return;
+                }
+                // Reached only when the launcher reference is null.
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+            case 2: {
+                final c.d_2 owner = (c.d_2) this.target;
+                // A CopyOnWriteArrayList iterator walks a snapshot. Changes to the list during
+                // cancel() do not affect this loop.
+                Iterator itor = ((CopyOnWriteArrayList) owner.b).iterator();
+                while (itor.hasNext()) {
+                    b.d_2 back = (b.d_2) itor.next();
+                    back.cancel();
+                }
+                return;
+            }
+            case 3: {
+                final g0.h_2 host = (g0.h_2) this.target;
+                final d1.x_2 callback = host.e;
+                // The pending event is finished before callback.a() runs. Only after that is the
+                // action mode ended and cleared, so later disposals see null.
+                c.b_2 pendingEvent = callback.h;
+                if (pendingEvent != null) {
+                    pendingEvent.f();
+                }
+                callback.a();
+                ActionMode actMode = host.h;
+                if (actMode != null) {
+                    actMode.finish();
+                }
+                host.h = null;
+            }
+            break;
+            case 4:
+                ((g2.s1_2) this.target).g.a();
+                return;
+            case 5:
+                ((g3.w_2) this.target).dismiss();
+                ((g3.w_2) this.target).l.e();
+                return;
+            case 6: {
+                final g3.y_2 host = (g3.y_2) this.target;
+                host.e();
+
+                host.getClass();
+                androidx.lifecycle.m0_2.h(host, null);
+                // Removes the view synchronously, after e() and after the lifecycle owner on host
+                // is cleared.
+                host.t.removeViewImmediate(host);
+            }
+            break;
+            case 7:
+                i0.b_2 value = (i0.b_2) ((i0.c_2) this.target).c.getValue();
+                if (value != null) {
+                    value.close();
+                }
+                return;
+            case 8: {
+                v8.j_2 layoutRef = (v8.j_2) this.target;
+                w8.d_2 dispatcher = (w8.d_2) layoutRef.getOverlayManager();
+                w8.d_2 dispatcher2 = dispatcher;
+                w8.l_2 proxy = dispatcher2.f;
+                Iterator itor = new w8.c_2(dispatcher2).iterator();
+                while (true) {
+                    w8.b_2 toComposeBackstack = (w8.b_2) itor;
+                    if (!toComposeBackstack.hasNext()) break;
+                    ((w8.g_2) toComposeBackstack.next()).getClass();
+                }
+
+
+                layoutRef.b();
+            }
+            break;
+            case 9: {
+
+                m0.a1_2 torchStateController = (m0.a1_2) this.target;
+                torchStateController.i();
+                // i() runs before the state is set to FALSE.
+                torchStateController.i.setValue(Boolean.FALSE);
+            }
+            return;
+            case 10:
+                ((k3) this.target).dismiss();
+                ((k3) this.target).m.e();
+                return;
+            case 11: {
+                b8.g_2 channel = ((a8_2) this.target).c;
+                if (channel != null) {
+                    channel.k(null);
+                }
+                return;
+            }
+            case 12: {
+                x.t_2 cancellableContinuation = (x.t_2) this.target;
+                cancellableContinuation.d = null;
+            }
+
+            return;
+            case 13: {
+                x.e0_2 cursorSortOrder = (x.e0_2) this.target;
+                // The old params are flagged false before the reference is dropped.
+                a5.c_2 params = cursorSortOrder.c;
+                if (params != null) {
+                    params.f = false;
+                }
+                cursorSortOrder.c = null;
+            }
+
+            return;
+            default:
+                ((x.a0_2) this.target).f = true;
+                return;
+        }
+    }
+}

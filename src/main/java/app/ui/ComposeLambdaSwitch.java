@@ -1,0 +1,715 @@
+package app.ui;
+
+import java.util.Map;
+
+import o0.b8_2;
+import o0.c8_2;
+import o0.p7;
+import app.ui3.AppIcons;
+import widgets.CommonViews;
+import app.ui3.SignalColor;
+
+/**
+ * Each kind selects one two-argument lambda body. The arguments must be the types that case casts
+ * to, or a ClassCastException is thrown. Kinds from 29 upward all take the default branch.
+ */
+public final class ComposeLambdaSwitch implements q7.e_2 {
+    public final int kind;
+
+    public ComposeLambdaSwitch(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+
+        switch (kind) {
+            case 0: {
+                // Save body for SpectrumOffsetState's saver. It keeps only the current offset and
+                // whether the orientation is Vertical. The first argument is unused.
+                c1.b_2 f2 = (c1.b_2) arg0;
+                SpectrumOffsetState id = (SpectrumOffsetState) arg1;
+                q.h2 jd = (q.h2) id.state.getValue();
+                return r8.g_2.F(id.offsetPx.g(), jd == q.h2.Vertical);
+            }
+            // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
+            // through l.
+            case 1: {
+                return ((h7.h_2) arg0).l((h7.f) arg1);
+            }
+            case 2: {
+                return ((h7.h_2) arg0).l((h7.f) arg1);
+            }
+            case 3: {
+                // The accumulator flag is passed through unchanged, and the element is ignored.
+                boolean z = (Boolean) arg0;
+                h7.f elem = (h7.f) arg1;
+                return z;
+            }
+            case 4: {
+                // Rebuilds registry.f from every live holder. Each key ends up mapped to that
+                // holder's current values, or is removed when it has none.
+                c1.b_2 scope = (c1.b_2) arg0;
+                c1.f registry = (c1.f) arg1;
+                Map savedValues = registry.f;
+                j.p0_2 holders = registry.g;
+                Object[] keys = holders.b;
+                Object[] values = holders.c;
+                long[] metadata = holders.a;
+                // Metadata words are scanned from index 0 to length - 2 only. With fewer than two
+                // words there is nothing to scan.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // each metadata word covers 8 slots; a slot is occupied when its control byte is below 0x80
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Yields 7 for the last group and 8 for every group before it. For
+                            // example, with lastGroup 2, group 0 gives ~(-2) >>> 31 = 0, so 8
+                            // slots. Group 2 gives ~0 >>> 31 = 1, so 7 slots.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    // An empty result removes the key instead of storing an empty
+                                    // map, so stale entries do not survive a save.
+                                    Map sub = ((c1.h_2) values[index]).d();
+                                    if (sub.isEmpty()) {
+                                        savedValues.remove(key);
+                                    } else {
+                                        savedValues.put(key, sub);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // A short slot count only happens in the last group, so the scan ends
+                            // there.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // An empty registry saves as null rather than as an empty map.
+                return savedValues.isEmpty() ? null : savedValues;
+            }
+            case 5: {
+                // Returns the second argument as is. The first argument is unused.
+                c1.b_2 f2 = (c1.b_2) arg0;
+                return arg1;
+            }
+            case 6: {
+                // Counts elements by adding one per element.
+                int nodeCount = (Integer) arg0;
+                h7.f ignored = (h7.f) arg1;
+                return nodeCount + 1;
+            }
+            case 7: {
+                h7.f elem = (h7.f) arg1;
+                if (elem instanceof b8.k1_2) {
+                    // A non-Integer accumulator counts as 1. An accumulator of 0 returns the
+                    // element itself. Elements that are not b8.k1_2 leave the accumulator
+                    // untouched.
+                    Integer nodeCount = arg0 instanceof Integer ? (Integer) arg0 : null;
+                    if (nodeCount == null) {
+                        nodeCount = 1;
+                    }
+                    if (((int) nodeCount) == 0) {
+                        return elem;
+                    }
+                    return nodeCount + 1;
+                }
+                return arg0;
+            }
+            case 8: {
+                h7.f elem2 = (h7.f) arg1;
+                // Keeps the first b8.k1_2 element found. Once current is non-null, later elements
+                // never replace it.
+                b8.k1_2 current = (b8.k1_2) arg0;
+                if (current == null && (elem2 instanceof b8.k1_2)) {
+                    current = (b8.k1_2) elem2;
+                }
+                return current;
+            }
+            case 9: {
+                // The accumulator is returned unchanged, and the element is ignored.
+                g8.w_2 value = (g8.w_2) arg0;
+                h7.f next = (h7.f) arg1;
+                return value;
+            }
+            case 10: {
+                String acc = (String) arg0;
+                h7.f next = (h7.f) arg1;
+
+                r7.k_2.f(acc, "acc");
+                r7.k_2.f(next, "element");
+                // Joins element strings with ", ". For example, "" and A give "A", then "A" and B
+                // give "A, B".
+                String res = acc.length() == 0 ? next.toString() : acc + ", " + next;
+                return res;
+            }
+            case 11: {
+                h7.h_2 acc = (h7.h_2) arg0;
+                h7.f next = (h7.f) arg1;
+                h7.h_2 res = next;
+
+                r7.k_2.f(acc, "acc");
+                r7.k_2.f(res, "element");
+                // Any entry with next's key is removed first, so next replaces it rather than
+                // sitting beside it.
+                h7.h_2 left = acc.c(next.getKey());
+                h7.h_2 combined = h7.i_2.f;
+                // When removing the key leaves h7.i_2.f, next alone is the result.
+                if (left != combined) {
+                    h7.d_2 key = h7.d_2.f;
+                    h7.e_2 interceptor = (h7.e_2) left.r(key);
+                    // The entry under h7.d_2.f is split out and rewrapped at the outermost level.
+                    // That keeps it in the same position whatever else is added.
+                    if (interceptor == null) {
+                        res = new h7.b_2(next, left);
+                    } else {
+                        h7.h_2 left2 = left.c(key);
+                        if (left2 == combined) {
+                            res = new h7.b_2(interceptor, next);
+                        } else {
+                            res = new h7.b_2(interceptor, new h7.b_2(next, left2));
+                        }
+                    }
+                }
+                return res;
+            }
+            case 12: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                // Every content case below has this shape. P receives bit 0 of changed and whether
+                // the low two bits differ from 2. Content is emitted only when P returns true;
+                // otherwise S() is called instead.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // This call passes a size argument as well as the text, and uses the flags
+                    // 24582 and 262126 that case 25 also uses. Text-only calls use 6, 0, 262142.
+                    // Change the flags whenever the explicit arguments change.
+                    p7.b(
+                            "←",
+                            null,
+                            0L,
+                            r8.g_2.C(24),
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            24582,
+                            0,
+                            262126
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            // The return sits after the case block, so both the emitting and the skipping path
+            // return d7.n_2.a.
+            return d7.n_2.a;
+            case 13: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    CommonViews.InfoText(u.q1_2.j(f1.p_2.a, o0.b2.b), composer, 0);
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 14: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Follow activity",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 15: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Add channel",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 16: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Channel (MHz), e.g. 118.705",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 17: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Name, e.g. Tower",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 18: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Delete recording?",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 19: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "MHz",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 20: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "kHz",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 21: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // a0 opens a node that must be closed by q(true) after the children. Returning
+                    // between the two would leave the node open.
+                    u.t_2 measurePolicy = u.s_2.a(u.h_2.c, f1.d_2.r, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    r0.h1_2 localMap = composer.m();
+                    f1.s_2 materialized = f1.a_2.c(f1.p_2.a, composer);
+                    f2.i_2.c.getClass();
+                    f2.g_2 nodeFactory = f2.h_2.b;
+                    composer.a0();
+                    // When composer.S is set, a new node is created from the factory. Otherwise
+                    // the existing node is reused through k0.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+
+                    // Measure policy, locals, key hash and modifier are written onto the node
+                    // before any child text is emitted.
+                    r0.q_2.B(measurePolicy, f2.h_2.f_2, composer);
+                    r0.q_2.B(localMap, f2.h_2.e, composer);
+                    r0.q_2.t(composer, compositeKeyHash, f2.h_2.g);
+                    r0.q_2.x(composer, f2.h_2.h);
+                    r0.q_2.B(materialized, f2.h_2.d, composer);
+                    // Passing a text style alongside the text changes the last flag to 131070.
+                    // Also passing a color, as the next call does, makes it 131066.
+                    p7.b(
+                            "Spectrum",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((b8_2) composer.k(c8_2.a)).h,
+                            composer,
+                            6,
+                            0,
+                            131070
+                    );
+                    p7.b(
+                            "Waterfall; tap a signal to identify it",
+                            null,
+                            ((o0.f1_2) composer.k(o0.g1_2.a)).s,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((b8_2) composer.k(c8_2.a)).l,
+                            composer,
+                            6,
+                            0,
+                            131066
+                    );
+                    composer.q(true);
+                    // Returns early so the skip path after this block does not run.
+                    return d7.n_2.a;
+                }
+                composer.S();
+            }
+            return d7.n_2.a;
+            case 22: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Network SDR (rtl_tcp)",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 23: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Host or host:port",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 24: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "192.168.1.20:1234",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262142
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 25: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "☰",
+                            null,
+                            0L,
+                            r8.g_2.C(24),
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            24582,
+                            0,
+                            262126
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 26: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    CommonViews.TintedIcon(AppIcons.spectrumIcon, SignalColor.GRAY, null, composer, 54, 4);
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 27: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(
+                            "Recordings",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((b8_2) composer.k(c8_2.a)).h,
+                            composer,
+                            6,
+                            0,
+                            131070
+                    );
+
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            case 28: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    s1.f icon;
+                    icon = AppIcons.recordIcon;
+                    s1.f overlay = AppIcons.recordDot;
+                    // One of two fixed colors is chosen by o.o_2.o. It tints only the dot overlay,
+                    // while the icon itself stays GRAY.
+                    long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
+                    m1.r_2 tint;
+                    tint = new m1.r_2(recDotColor);
+                    d7.g_2 overlayTint = new d7.g_2(overlay, tint);
+                    // The last argument is 0 when an overlay is supplied. Cases 26 and the default
+                    // pass 4 with a null overlay.
+                    CommonViews.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+            default: {
+                r0.p_2 composer = (r0.p_2) arg0;
+                int changed = (Integer) arg1;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    CommonViews.TintedIcon(AppIcons.sdrIcon, SignalColor.GRAY, null, composer, 54, 4);
+                } else {
+                    composer.S();
+                }
+            }
+            return d7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class FollowPagerCoroutine extends j7.i_2 implements q7.e_2 {
+    public Object scope;
+
+    public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, h7.c_2 continuation) {
+
+        this.controller = controller;
+        this.owner = owner;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object arg, Object continuation) {
+        b8.u_2 scope = (b8.u_2) arg;
+        return ((FollowPagerCoroutine) o((h7.c_2) continuation, scope)).q(d7.n_2.a);
+    }
+
+    @Override
+    public final h7.c_2 o(h7.c_2 continuation, Object value) {
+        // Each call gets a fresh instance, with the scope it was started in stored on it.
+        FollowPagerCoroutine coroutine = new FollowPagerCoroutine(this.controller, this.owner, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        h4.c_2.z(result);
+        b8.u_2 scope = (b8.u_2) this.scope;
+        // Two GestureTask jobs, variants 1 and 2, are launched into the same scope, so they run
+        // side by side. The result of the second launch is returned.
+        b8.x_2.p(scope, null, new GestureTask(this.controller, this.owner, null, 1), 1);
+        return b8.x_2.p(scope, null, new GestureTask(this.controller, this.owner, null, 2), 1);
+    }
+
+    public final z1.w_2 controller;
+    public final GestureObserver owner;
+}

@@ -1,0 +1,100 @@
+package app.ui3;
+
+import nl.alnotra.t2rx.SdrViewModel;
+
+/**
+ * The type of state depends on the selector. It must be a Boolean for 0, 1, 5 and 7, a Number for
+ * 2 and 6, and a String for 3, 4 and any other value.
+ */
+public final class ActionBinding implements q7.a_2 {
+    public final int selector;
+
+    public final r0.t0_2 state;
+
+    public final SdrViewModel tuner;
+
+    public ActionBinding(SdrViewModel tuner, r0.t0_2 state, int i) {
+        this.selector = i;
+        this.tuner = tuner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (selector) {
+            case 0: {
+                // Flips the current airband flag, saves it, then applies it.
+                boolean enabled = !(Boolean) state.getValue();
+                SdrViewModel tuner = this.tuner;
+                e8.f0_2 flow = tuner.airbandFlag;
+                Boolean value = enabled;
+                flow.h(null, value);
+                tuner.saveSettings();
+                tuner.applyAirband();
+                break;
+            }
+            case 1: {
+                tuner.refreshRecordings();
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
+                int intValue = ((Number) state.getValue()).intValue();
+                tuner.requestUsbSdr(intValue, false);
+                break;
+            }
+            case 3: {
+                // Text that doesn't parse gives null, and nothing is tuned.
+                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                if (number != null) {
+                    double doubleValue = number.doubleValue();
+                    tuner.tuneFm(doubleValue);
+                }
+                return d7.n_2.a;
+            }
+            case 4: {
+                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                if (number != null) {
+                    double doubleValue = number.doubleValue();
+                    tuner.tuneDrm(doubleValue);
+                }
+                return d7.n_2.a;
+            }
+            case 5: {
+                tuner.refreshRecordings();
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 6: {
+                int intValue = ((Number) state.getValue()).intValue();
+                tuner.selectIndex(intValue);
+                break;
+            }
+            case 7: {
+                tuner.refreshRecordings();
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                // Any other selector parses the text as an integer and passes it to tuneT2 with an
+                // empty first argument. An unparsable value tunes nothing.
+                Number number = z7.h_2.X(z7.h_2.Y((String) state.getValue()).toString());
+                if (number != null) {
+                    int intValue = number.intValue();
+                    tuner.tuneT2("", intValue);
+                }
+                return d7.n_2.a;
+            }
+        }
+        return d7.n_2.a;
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two arguments in swapped order.
+     */
+    public ActionBinding(r0.t0_2 state, SdrViewModel tuner, int i) {
+        this.selector = i;
+        this.state = state;
+        this.tuner = tuner;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+public final class ActionWrapper implements q7.e_2 {
+
+    public final int kind;
+
+    public final f1.s_2 state;
+
+    public ActionWrapper ( f1.s_2 state, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object h ( Object obj1, Object obj2 ) {
+        r0.p_2 composer = (r0.p_2) obj1;
+        // Kind 0 draws ReceiverScreensKt.InfoText for state. Every other kind passes state to
+        // u.n_2.a.
+        switch (kind){
+            case(0):{
+                int flags = r0.q_2.E( 1 );
+                ReceiverScreensKt.InfoText( state, composer, flags );
+                break;
+            }
+            default: {
+                int flags = r0.q_2.E( 1 );
+                u.n_2.a( state, composer, flags );
+                break;
+            }
+
+        }
+
+        return d7.n_2.a;
+    }
+}

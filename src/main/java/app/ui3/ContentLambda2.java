@@ -1,0 +1,64 @@
+package app.ui3;
+
+/**
+ * One class for two content lambdas. The constructor fixes kind, which picks the branch in h, and
+ * the fields hold different types per kind.
+ */
+public final class ContentLambda2 implements q7.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int modifier;
+    public final Object params;
+    public final Object sampleState;
+    public final int isLast;
+
+    /**
+     * kind 1: content and the int modifier go to x.l_2.b, and isLast is the base of the changed
+     * flags.
+     */
+    public ContentLambda2(Object content, int modifier, x.b0_2 params, z0.d_2 sampleState, int isLast) {
+        this.kind = 1;
+        this.content = content;
+        this.modifier = modifier;
+        this.params = params;
+        this.sampleState = sampleState;
+        this.isLast = isLast;
+    }
+
+    /**
+     * kind 0: params holds the SignalColor and sampleState the pair. modifier | 1 gives the
+     * changed flags, and isLast is passed as the last argument.
+     */
+    public ContentLambda2(s1.f icon, SignalColor signalColor, d7.g_2 pair, int modifier, int isLast) {
+        this.kind = 0;
+        this.content = icon;
+        this.params = signalColor;
+        this.sampleState = pair;
+        this.modifier = modifier;
+        this.isLast = isLast;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s1.f icon = (s1.f) this.content;
+                SignalColor signalColor = (SignalColor) this.params;
+                d7.g_2 pair = (d7.g_2) this.sampleState;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                ReceiverScreensKt.TintedIcon(icon, signalColor, pair, composer, r0.q_2.E(this.modifier | 1), this.isLast);
+                return d7.n_2.a;
+            }
+            default: {
+                x.b0_2 itemList = (x.b0_2) this.params;
+                z0.d_2 itemContent = (z0.d_2) this.sampleState;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = r0.q_2.E(this.isLast | 1);
+                x.l_2.b(this.content, this.modifier, itemList, itemContent, composer, changed);
+                return d7.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+public final class ContentLambda3 implements q7.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final int $index;
+    public final f1.s_2 $modifier;
+    public final float $scale;
+
+    public ContentLambda3(float f, f1.s_2 s_2Var, int i10, int i11, int i12) {
+        this.$scale = f;
+        this.$modifier = s_2Var;
+        this.$index = i10;
+        this.$$changed = i11;
+        this.$$default = i12;
+    }
+
+    @Override // q7.e_2
+    public final Object h(Object obj, Object obj2) {
+        r0.p_2 p_2Var = (r0.p_2) obj;
+        ((Number) obj2).intValue();
+        // $$changed is forwarded with bit 0 set, and $$default is passed unchanged. obj2 is only
+        // unboxed.
+        ReceiverScreensKt.scaledIndicator(this.$scale, this.$modifier, this.$index, p_2Var, r0.q_2.E(this.$$changed | 1), this.$$default);
+        return d7.n_2.a;
+    }
+}

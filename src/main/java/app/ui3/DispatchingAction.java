@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+import nl.alnotra.t2rx.SdrViewModel;
+
+/**
+ * Calls back into RadioScreens with the captured arguments. Kind 0 draws channelList; any other
+ * kind draws infoCard.
+ */
+public final class DispatchingAction implements q7.e_2 {
+    public final int kind;
+    public final EngineStatus settings;
+    public final SdrViewModel engine;
+    public final int index;
+
+    public DispatchingAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, int changedFlags, int kind) {
+        this.kind = kind;
+        this.settings = engineStatus;
+        this.engine = sdrViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                RadioScreens.channelList(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
+                break;
+            default:
+                RadioScreens.infoCard(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
+                break;
+        }
+        return d7.n_2.a;
+    }
+}

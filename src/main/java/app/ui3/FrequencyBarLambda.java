@@ -1,0 +1,50 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
+ * other value draws SatelliteList.
+ */
+public final class FrequencyBarLambda implements q7.e_2 {
+    public final int variant;
+    public final List items;
+    public final f1.s_2 modifier;
+
+    /**
+     * The third argument is ignored.
+     */
+    public FrequencyBarLambda(List items, f1.s_2 modifier, int unused, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.ShipList(items, modifier, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.VesselList(items, modifier, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.SatelliteList(items, modifier, composer, changed);
+                    break;
+                }
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.engine.EngineStatus;
+import app.data.ServiceList;
+import nl.alnotra.t2rx.SdrViewModel;
+
+public final class ItemListContent2 implements q7.f {
+    public final EngineStatus $header;
+    public final ServiceList $itemList;
+    public final SdrViewModel $navigator;
+    public final StateAccessor $onItemClick;
+
+    public ItemListContent2(EngineStatus engineStatus, ServiceList serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
+        this.$itemList = serviceList;
+        this.$navigator = sdrViewModel;
+        this.$header = engineStatus;
+        this.$onItemClick = stateAccessor;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.k0_2 flowRowScope = (u.k0_2) obj;
+        r0.p_2 composer = (r0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r7.k_2.f(flowRowScope, "$this$FlowRow");
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            ServiceList serviceList = this.$itemList;
+            // One button per service name, in list order; an empty list draws none. items must be
+            // a List, or the cast throws.
+            for (Iterator iterator = ((List) serviceList.items).iterator(); iterator.hasNext();) {
+                String serviceName = (String) iterator.next();
+                SdrViewModel sdrViewModel = this.$navigator;
+                EngineStatus engineStatus = this.$header;
+                StateAccessor stateAccessor = this.$onItemClick;
+                // serviceName is one of the keys, so each entry keeps its own TuneServiceAction.
+                // Changing the list order shifts which stored action each slot is compared with.
+                boolean changed = composer.i(sdrViewModel) | composer.i(serviceList) | composer.g(serviceName) | composer.i(engineStatus) | composer.g(stateAccessor);
+                Object remembered = composer.M();
+                if (changed || remembered == r0.l_2.a) {
+                    remembered = new TuneServiceAction(sdrViewModel, serviceList, serviceName, engineStatus, stateAccessor);
+                    composer.h0(remembered);
+                }
+                // The label uses LabelContent kind 0, which passes 1 in its extra text slot.
+                o0.c1_2.f((q7.a_2) remembered, z0.i_2.c(2026474868, new LabelContent(serviceName, 0), composer), null, false, null, null, null, null, composer, 48);
+            }
+        } else {
+            composer.S();
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+import o0.p7;
+
+/**
+ * Button label: the live frequency from state with a " ▾" marker, or value less offset.
+ */
+public final class LabelTextContent implements q7.f {
+    public final boolean showCurrent;
+    public final double value;
+    public final double offset;
+    public final r0.q2_2 state;
+
+    public LabelTextContent(boolean showCurrent, double value, double offset, r0.t0_2 state) {
+        this.showCurrent = showCurrent;
+        this.value = value;
+        this.offset = offset;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object p1, Object p2) {
+        u.n1_2 $this$OutlinedButton = (u.n1_2) obj;
+        r0.p_2 $composer = (r0.p_2) p1;
+        int $changed = (Integer) p2;
+        r7.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
+            $composer.S();
+        } else {
+            // The offset is subtracted only in the second branch. For example, value 100.5 and
+            // offset 0.5 format 100.0.
+            String label = this.showCurrent ? SpectrumBandsKt.formatFrequency(SpectrumBandsKt.unwrapDouble(this.state)).concat(" ▾") : SpectrumBandsKt.formatFrequency(this.value - this.offset);
+            p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+        }
+        return d7.n_2.a;
+    }
+}

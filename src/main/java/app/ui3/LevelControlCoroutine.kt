@@ -1,0 +1,36 @@
+package app.ui3
+
+import kotlinx.coroutines.delay
+import nl.alnotra.t2rx.SdrViewModel
+import r0.y0_2
+
+private class LevelControlCoroutine(
+    private val enabled: Boolean,
+    private val lowThreshold: Double,
+    private val controllerRunning: Double,
+    private val spectrumActuator: SdrViewModel,
+    private val highThreshold: Double,
+    private val levelSensor: y0_2,
+    private val span: y0_2
+) {
+    @Suppress("unused")
+    suspend fun invokeSuspend() {
+        if (levelSensor.g() == 0.0f) return
+
+        if (!enabled) {
+            return
+        }
+
+        // Short pause before the new value is applied
+        delay(350L)
+
+        // Example: a sensor reading of 2 with a span of 4 gives -0.5, which scales the gap between
+        // the two thresholds.
+        val direction = -levelSensor.g() / span.g()
+        val target = direction * (lowThreshold - controllerRunning) + highThreshold
+        // Zeroing the sensor makes a repeated run return at the zero check above.
+        levelSensor.h(0.0f)
+
+        SdrViewModel.applyValue(spectrumActuator, target)
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui3;
+
+import nl.alnotra.t2rx.SdrViewModel;
+import o0.e6_2;
+import o0.f6_2;
+import o0.t3_2;
+
+/**
+ * kind decides what $a to $d hold. Each branch casts them back to its own types, so constructor
+ * arguments must follow that layout.
+ */
+public final class MultiActionCallback implements q7.a_2 {
+    public final int kind;
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+    public final Object $d;
+
+    public MultiActionCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.$a = obj;
+        this.$b = obj2;
+        this.$c = obj3;
+        this.$d = obj4;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                SdrViewModel viewModel = (SdrViewModel) this.$a;
+                r0.t0_2 dialogOpen = (r0.t0_2) this.$b;
+                r0.q2_2 host = (r0.t0_2) this.$c;
+                r0.q2_2 port = (r0.t0_2) this.$d;
+                // The dialog flag is cleared before connecting. host must hold a String and port a
+                // Number.
+                dialogOpen.setValue(Boolean.FALSE);
+                viewModel.connectTcp((String) host.getValue(), ((Number) port.getValue()).intValue());
+                return d7.n_2.a;
+            }
+            case 1: {
+                r7.s_2 dragDelta = (r7.s_2) this.$a;
+                z1.w_2 dragState = (z1.w_2) this.$b;
+                u1.a_2 scrollAnimator = (u1.a_2) this.$c;
+                q7.c_2 onStep = (q7.c_2) this.$d;
+                // Acts only when the drag is larger than 80 times c(); with c() at 2.0 that is
+                // 160. A negative delta steps +1 and a positive one -1.
+                if (Math.abs(dragDelta.f) > ((z1.i0_2) dragState).c() * 80) {
+                    scrollAnimator.a(9);
+                    onStep.b(dragDelta.f < 0.0f ? 1 : -1);
+                }
+                return d7.n_2.a;
+            }
+            case 2: {
+                q7.e_2 onConfirm = (q7.e_2) this.$a;
+                r0.q2_2 textState = (r0.t0_2) this.$b;
+                r0.q2_2 valueState = (r0.t0_2) this.$c;
+                q7.a_2 onDone = (q7.a_2) this.$d;
+                Number number = z7.h_2.W(z7.h_2.R((String) textState.getValue()));
+                // Text that does not parse gives null: nothing is confirmed and onDone is not
+                // called.
+                if (number != null) {
+                    double megahertz = number.doubleValue();
+                    // Accepts 1..6000 MHz and passes the value on in Hz
+                    if (1.0d <= megahertz && megahertz <= 6000.0d) {
+                        // For example, 98.5 becomes 98500000.0. onDone runs only after onConfirm,
+                        // and never for values outside the range.
+                        onConfirm.h(megahertz * 1000000.0d, ((Number) valueState.getValue()).doubleValue());
+                        onDone.a();
+                    }
+                }
+                return d7.n_2.a;
+            }
+            case 3: {
+                Float start = (Float) this.$a;
+                m.d0_2 rangeSliderState = (m.d0_2) this.$b;
+                Float end = (Float) this.$c;
+                m.c0_2 sliderChangeCallback = (m.c0_2) this.$d;
+                // A start or end equal to the stored ones leaves the state untouched. Either one
+                // changing resets all the fields below.
+                if (!start.equals(rangeSliderState.f) || !end.equals(rangeSliderState.g)) {
+                    rangeSliderState.f = start;
+                    rangeSliderState.g = end;
+                    rangeSliderState.i = new m.y0_2(sliderChangeCallback, m.d_2.j, start, end, null);
+                    rangeSliderState.m_3.b.setValue(Boolean.TRUE);
+                    rangeSliderState.j = false;
+                    rangeSliderState.k = true;
+                }
+                return d7.n_2.a;
+            }
+            case 4: {
+                e6_2 sheetHolder = (e6_2) this.$a;
+                m.r0_2 firstSpec = (m.r0_2) this.$b;
+                m.r0_2 secondSpec = (m.r0_2) this.$c;
+                m.r0_2 thirdSpec = (m.r0_2) this.$d;
+                sheetHolder.e = firstSpec;
+                sheetHolder.f = secondSpec;
+                sheetHolder.c = thirdSpec;
+                return d7.n_2.a;
+            }
+            case 5: {
+                e6_2 sheetHolder = (e6_2) this.$a;
+                b8.u_2 coroutineScope = (b8.u_2) this.$b;
+                m.c_2 sheetController = (m.c_2) this.$c;
+                q7.a_2 callback = (q7.a_2) this.$d;
+                // Any other case runs the coroutine built with 1 and calls callback when that job
+                // completes.
+                if ((f6_2) sheetHolder.d.c.getValue() == f6_2.Expanded) {
+                    p0.k0_2 anchors = sheetHolder.d.d();
+                    f6_2 partiallyExpanded = f6_2.PartiallyExpanded;
+                    // Step down to the partially expanded state when the sheet has one
+                    if (anchors.a.containsKey(partiallyExpanded)) {
+                        b8.x_2.p(coroutineScope, null, new b0.u1_2(sheetController, null, 10), 3);
+                        b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 0), 3);
+                        return d7.n_2.a;
+                    }
+                }
+                b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 1), 3).v(new m0.f1_2(callback, 2));
+                return d7.n_2.a;
+            }
+            default: {
+                o0.z1_2 holder = (o0.z1_2) this.$a;
+                c3.c_2 density = (c3.c_2) this.$b;
+                m.r0_2 firstSpec = (m.r0_2) this.$c;
+                m.r0_2 secondSpec = (m.r0_2) this.$d;
+                holder.c.setValue(density);
+                holder.d = firstSpec;
+                holder.e = secondSpec;
+                return d7.n_2.a;
+            }
+        }
+    }
+
+    public MultiActionCallback(o0.z1_2 holder, c3.c_2 density, m.r0_2 firstSpec, m.r0_2 secondSpec, m.r0_2 thirdSpec) {
+        this.kind = 6;
+        this.$a = holder;
+        this.$b = density;
+        this.$c = firstSpec;
+        this.$d = secondSpec;
+    }
+
+    /**
+     * textState goes to $b and onConfirm to $a so the kind-2 branch finds them where it reads
+     * them.
+     */
+    public MultiActionCallback(r0.t0_2 textState, q7.e_2 onConfirm, q7.a_2 onDone, r0.t0_2 valueState) {
+        this.kind = 2;
+        this.$b = textState;
+        this.$a = onConfirm;
+        this.$d = onDone;
+        this.$c = valueState;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3
+
+import o0.a2_2
+import o0.z1_2
+
+private class PipeCoroutine(
+    private val scope: z1_2,
+    private val mode: Int
+) {
+    @Suppress("unused")
+    suspend fun invokeSuspend() {
+        // Any mode other than 1 behaves like mode 0 and just calls b.
+        when (mode) {
+            0 -> {
+                scope.b()
+            }
+
+            1 -> {
+                val t = scope.d
+                z1_2.a(scope, a2_2.Open, t)
+            }
+
+            else -> scope.b()
+        }
+    }
+}

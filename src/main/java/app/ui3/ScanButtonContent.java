@@ -1,0 +1,48 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+
+import java.util.Arrays;
+
+import o0.p7;
+
+public final class ScanButtonContent implements q7.f {
+    public final EngineStatus state;
+    public final int mode;
+
+    public ScanButtonContent(int mode, EngineStatus state) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.n1_2 rowScope = (u.n1_2) obj;
+        r0.p_2 composer = (r0.p_2) obj2;
+        int changed = (Integer) obj3;
+        r7.k_2.f(rowScope, "$this$OutlinedButton");
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            String label;
+            if (this.state.scanning) {
+                // While scanning, scanProgress is read as a fraction: 0.437 gives 43.7, which the
+                // int cast truncates to "Scanning… 43 %".
+                label = String.format("Scanning\u2026 %d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * this.state.scanProgress))}, 1));
+            } else {
+                int mode = this.mode;
+                // Only 1 and 2 have their own labels; every other mode value, including 0 and
+                // negatives, falls through to "Find stations".
+                if (mode == 1) {
+                    label = "Scan band";
+                } else if (mode != 2) {
+                    label = "Find stations";
+                } else {
+                    label = "Scan channels";
+                }
+            }
+            p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.S();
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+public final class ScanControlAction implements q7.a_2 {
+
+    public final int kind;
+
+    public final nl.alnotra.t2rx.SdrViewModel engine;
+
+    public ScanControlAction( nl.alnotra.t2rx.SdrViewModel engine, int kind ) {
+        this.kind = kind;
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object a ( ) {
+        // Kind 0 cancels the scan. Every other kind starts a recording in recordingsDir, passing
+        // 10.0.
+        switch(kind){
+            default:{
+                engine.nativeEngine.startRecording( engine.recordingsDir.getAbsolutePath(), 10.0 );
+                break;
+            }
+            case(0):{
+                engine.nativeEngine.cancelScan();
+                break;
+            }
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+import app.ui.UriParamsParser;
+import nl.alnotra.t2rx.SdrViewModel;
+
+/**
+ * Three bodies chosen by variant: 0 is the recordings sheet, 1 is the channel list, and any other
+ * value is the signal status.
+ */
+public final class SheetContent implements q7.f {
+    public final int variant;
+
+    public final SdrViewModel listener;
+
+    public final r0.q2_2 status;
+
+    public final r0.t0_2 selection;
+
+    public SheetContent(SdrViewModel sdrViewModel, r0.t0_2 mutableState, r0.q2_2 state, int variant) {
+        this.variant = variant;
+        listener = sdrViewModel;
+
+        selection = mutableState;
+
+        status = state;
+    }
+
+    /**
+     * This constructor always sets variant 1. Note that it takes the status before the selection,
+     * the reverse of the other constructor.
+     */
+    public SheetContent(SdrViewModel ref, r0.q2_2 externalStatus, r0.t0_2 externalSelection) {
+        this.variant = 1;
+        listener = ref;
+
+        status = externalStatus;
+
+        selection = externalSelection;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                u.u_2 modalBottomSheet = (u.u_2) obj;
+                r0.p_2 composer = (r0.p_2) obj2;
+                int changed = (Integer) obj3;
+                r7.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    EngineStatus engineStatus = (EngineStatus) this.status.getValue();
+
+                    r0.t0_2 selectionState = this.selection;
+
+                    // A new UriParamsParser is built only when g reports a change to the selection
+                    // state or M returns r0.l_2.a. Otherwise the stored object is reused as the
+                    // callback.
+                    boolean zChanged = composer.g(selectionState);
+                    Object rememberedValue = composer.M();
+                    if (zChanged || rememberedValue == r0.l_2.a) {
+                        rememberedValue = new UriParamsParser(28, selectionState);
+                        composer.h0(rememberedValue);
+                    }
+                    q7.a_2 callback0 = (q7.a_2) rememberedValue;
+                    RadioScreens.recordingsScreen(0, engineStatus, this.listener, callback0, composer);
+                } else {
+                    composer.S();
+                }
+                return d7.n_2.a;
+            case 1:
+                w.c_2 itemScope = (w.c_2) obj;
+
+                r0.p_2 composer2 = (r0.p_2) obj2;
+
+                int changed2 = (Integer) obj3;
+                r7.k_2.f(itemScope, "$this$item");
+                if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    EngineStatus engineStatus1 = (EngineStatus) this.status.getValue();
+
+                    // The selection must hold a Number. Its int value is passed straight to
+                    // channelList.
+                    int selected = ((Number) this.selection.getValue()).intValue();
+
+                    RadioScreens.channelList(engineStatus1, this.listener, selected, composer2, 0);
+                } else {
+                    composer2.S();
+                }
+                return d7.n_2.a;
+            default:
+                w.c_2 itemScope2 = (w.c_2) obj;
+
+                r0.p_2 composer3 = (r0.p_2) obj2;
+                int changed3 = (Integer) obj3;
+                r7.k_2.f(itemScope2, "$this$item");
+                if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    r0.q2_2 statusState = this.status;
+                    EngineStatus engineStatus2 = (EngineStatus) statusState.getValue();
+                    q7.a_2 callback;
+
+                    // Only mode 2 gets a callback, rebuilt under the same rule as variant 0. Every
+                    // other mode passes null to signalStatus.
+                    if (((EngineStatus) statusState.getValue()).mode == 2) {
+                        composer3.X(1469829447);
+                        r0.t0_2 selectionState2 = this.selection;
+                        boolean zChanged2 = composer3.g(selectionState2);
+                        Object rememberedValue2 = composer3.M();
+                        if (zChanged2 || rememberedValue2 == r0.l_2.a) {
+                            rememberedValue2 = new UriParamsParser(15, selectionState2);
+                            composer3.h0(rememberedValue2);
+                        }
+                        callback = (q7.a_2) rememberedValue2;
+                        composer3.q(false);
+                    } else {
+                        composer3.X(1469854773);
+                        composer3.q(false);
+                        callback = null;
+                    }
+                    RadioScreens.signalStatus(0, engineStatus2, this.listener, callback, composer3);
+                } else {
+                    composer3.S();
+                }
+                return d7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui3;
+
+import app.engine.ItemComparator;
+import app.engine.Vessel;
+
+/**
+ * Comparator with several modes: ships by a delegate comparator, then by name;
+ * keys by a computed value; and layout nodes with tie-breaks.
+ */
+public final class SortingComparator implements java.util.Comparator {
+    public final int kind;
+    public final Object delegate;
+
+    /**
+     * Always kind 2, wrapping a plain comparator.
+     */
+    public SortingComparator(java.util.Comparator g) {
+        this.kind = 2;
+        this.delegate = g;
+    }
+
+    public SortingComparator(int i, Object obj) {
+        this.kind = i;
+        this.delegate = obj;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                // The delegate decides first; names only break its ties. delegate must be an
+                // ItemComparator and both items Vessels, or the casts throw ClassCastException.
+                int nameDiff = ((ItemComparator) this.delegate).compare(o, o1);
+
+                if (nameDiff == 0) {
+                    // unnamed ships sort last
+                    String leftName = ((Vessel) o).name;
+                    // Two unnamed ships both become "~" and reach the comparison with equal keys.
+                    if (leftName.length() == 0) {
+                        leftName = "~";
+                    }
+
+                    String rightName = ((Vessel) o1).name;
+                    if (rightName.length() == 0) {
+                        rightName = "~";
+                    }
+
+                    nameDiff = t7.a_2.g(leftName, rightName);
+                }
+
+                return nameDiff;
+
+            // Compares formatter.c of each key rather than the keys themselves.
+            case 1:
+                long timeLeft = ((Number) o).longValue();
+                j.c0_2 formatter = (j.c0_2) this.delegate;
+
+                return t7.a_2.g(
+                        formatter.c(timeLeft),
+                        formatter.c(((Number) o1).longValue())
+                );
+
+            // Ties from the wrapped comparator are settled by field c through f2.j0_2.Z.
+            case 2:
+                int diff = ((java.util.Comparator) this.delegate).compare(o, o1);
+                if (diff == 0) {
+                    n2.p_2 leftItem = (n2.p_2) o;
+                    n2.p_2 rightItem = (n2.p_2) o1;
+                    return f2.j0_2.Z.compare(
+                            leftItem.c,
+                            rightItem.c
+                    );
+                }
+                return diff;
+
+            // For any kind above 2, delegate must be a SortingComparator; its ties fall back to
+            // field g of each node.
+            default:
+                int result = ((SortingComparator) this.delegate).compare(o, o1);
+                return result == 0
+                        ? t7.a_2.g(Integer.valueOf(((n2.p_2) o).g), Integer.valueOf(((n2.p_2) o1).g))
+                        : result;
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import o0.b8_2;
+import o0.c8_2;
+import o0.k5_2;
+import o0.p7;
+
+/**
+ * Card body for one station: title line, optional radio-text line, subtitle, a details row with an
+ * optional ensemble button and, when source is non-zero, a row of signal bars for the active mode.
+ */
+public final class StationCard implements q7.f {
+    public final EngineStatus station;
+    public final int index;
+    public final q7.a_2 onSelect;
+    public final int count;
+    public final q7.a_2 onClick;
+
+    public StationCard(EngineStatus engineStatus, int index, q7.a_2 onSelect, int count, q7.a_2 onClick) {
+        this.station = engineStatus;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.count = count;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        u.u_2 cardScope = (u.u_2) scopeArg;
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f1.i_2 horizontalAlignment = f1.d_2.r;
+        r7.k_2.f(cardScope, "$this$Card");
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            float cardPadding = SpacingConstants.spacingLarge;
+            f1.p_2 modifier = f1.p_2.a;
+            f1.s_2 paddedModifier = u.b_2.u(modifier, cardPadding);
+            float padding = 6;
+            u.t_2 rowPolicy = u.s_2.a(u.h_2.g(padding), horizontalAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.h1_2 localMap = composer.m();
+            f1.s_2 composedModifier = f1.a_2.c(paddedModifier, composer);
+            f2.i_2.c.getClass();
+            f2.g_2 nodeFactory = f2.h_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.B(rowPolicy, f2.h_2.f_2, composer);
+            r0.q_2.B(localMap, f2.h_2.e, composer);
+            r0.q_2.t(composer, compositeKeyHash, f2.h_2.g);
+            r0.q_2.x(composer, f2.h_2.h);
+            r0.q_2.B(composedModifier, f2.h_2.d, composer);
+            long contentColor = ((o0.f1_2) composer.k(o0.g1_2.a)).d;
+            EngineStatus status = station;
+            String title = status.station;
+            String ensemble = status.ensemble;
+            String programType = status.programType;
+            String rt = status.radioText;
+            double radioFreqHz = status.frequencyHz;
+            int source = status.source;
+            boolean drmMode = status.drmMode;
+            boolean dabMode = status.dabMode;
+            // Without a station name, fall back to the mode, the DAB channel or the frequency
+            if (title.length() == 0) {
+                String label;
+                // With source 0 the label always comes from modeName(index), whatever the mode
+                // flags say. DAB is tested before DRM, so DAB wins if both flags are set.
+                if (source == 0) {
+                    label = RadioScreens.modeName(index);
+                } else if (dabMode) {
+                    label = "DAB ".concat(status.dabChannel);
+                } else if (drmMode && radioFreqHz > 0.0d) {
+                    // Example: 1,440,000 Hz gives "1440 kHz". String.format uses the default
+                    // locale, so the decimal separator can vary.
+                    label = String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(radioFreqHz / 1000.0d)}, 1));
+                } else if (drmMode) {
+                    label = "DRM";
+                } else if (radioFreqHz > 0.0d) {
+                    // Example: 98,500,000 Hz gives "98.50 MHz". A zero or negative frequency falls
+                    // through to "—".
+                    label = String.format("%.2f MHz", Arrays.copyOf(new Object[]{Double.valueOf(radioFreqHz / 1000000.0d)}, 1));
+                } else {
+                    label = "—";
+                }
+                title = label;
+            }
+            RadioScreens.infoText(title, AppTheme.textStyle, contentColor, null, composer, 0);
+            // Only index 1 adds the radio-text line.
+            if (index == 1) {
+                composer.X(-1811176113);
+                // When both are empty a single space is passed, so the line is still emitted. If
+                // only one is set the dash still appears, e.g. "News" with no type gives "News –
+                // ".
+                if (rt.length() <= 0 && programType.length() <= 0) {
+                    rt = " ";
+                } else {
+                    rt = rt + " \u2013 " + programType;
+                }
+                RadioScreens.infoText(rt, ((b8_2) composer.k(c8_2.a)).h, contentColor, null, composer, 0);
+            } else {
+                composer.X(-1853532529);
+            }
+            composer.q(false);
+            String subtitleText = status.subtitle;
+            p7.b(subtitleText.length() == 0 ? " " : subtitleText, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, ((b8_2) composer.k(c8_2.a)).k, composer, 0, 221568, 77818);
+            q7.a_2 callback = onSelect;
+            // The button needs both a callback and more than one entry. Otherwise, in DAB mode,
+            // the ensemble name goes into the details row instead.
+            boolean showEnsembleButton = callback != null && count > 1;
+            String songGenre = status.songGenre;
+            String ensembleText;
+            if (dabMode && !showEnsembleButton) {
+                ensembleText = ensemble;
+            } else {
+                ensembleText = "";
+            }
+            String programmeType = drmMode ? status.drmProgrammeType : "";
+            // Empty parts are dropped before a0, so they add no separator. Example: "Pop", "",
+            // "News" gives "Pop  ·  News".
+            Iterable parts = r8.g_2.F(new String[]{songGenre, ensembleText, programmeType});
+            ArrayList<String> nonEmptyParts = new ArrayList<>();
+            for (Object part : parts) {
+                String partText = (String) part;
+                if (partText.length() > 0) {
+                    nonEmptyParts.add(partText);
+                }
+            }
+            String details = e7.m_2.a0(nonEmptyParts, "  ·  ", null, null, null, 62);
+            f1.j_2 verticalAlignment = f1.d_2.p;
+            float spacing = 8;
+            u.m1_2 columnPolicy = u.l1_2.a(u.h_2.g(spacing), verticalAlignment, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            r0.h1_2 localMap2 = composer.m();
+            f1.s_2 columnModifier = f1.a_2.c(modifier, composer);
+            f2.i_2.c.getClass();
+            f2.g_2 nodeFactory2 = f2.h_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory2);
+            } else {
+                composer.k0();
+            }
+            f2.f setMeasurePolicy = f2.h_2.f_2;
+            r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
+            f2.f setDensity = f2.h_2.e;
+            r0.q_2.B(localMap2, setDensity, composer);
+            Integer boxedKeyHash = Integer.valueOf(compositeKeyHash2);
+            f2.f setCompositeKeyHash = f2.h_2.g;
+            r0.q_2.t(composer, boxedKeyHash, setCompositeKeyHash);
+            f2.e_2 setLayoutDirection = f2.h_2.h;
+            r0.q_2.x(composer, setLayoutDirection);
+            f2.f setModifier = f2.h_2.d;
+            r0.q_2.B(columnModifier, setModifier, composer);
+            // A blank details row still gets a single space.
+            if (details.length() == 0) {
+                details = " ";
+            }
+            q2.m0_2 smallStyle = ((b8_2) composer.k(c8_2.a)).l;
+            long dimmedColor = m1.r_2.b(contentColor, 0.75f);
+            if (!(1.0f > 0.0f)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            p7.b(details, new u.y0_2(1.0f, true), dimmedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
+            if (showEnsembleButton) {
+                composer.X(-1694695076);
+                r7.k_2.c(callback);
+                ReceiverScreensKt.LabelButton(ensemble, count, contentColor, callback, composer, 0);
+            } else {
+                composer.X(-1039693357);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (source != 0) {
+                composer.X(-1809646418);
+                k5_2.f(null, 0.0f, m1.r_2.b(((o0.f1_2) composer.k(o0.g1_2.a)).d, 0.15f), composer, 0, 3);
+                u.f mainAxisArrangement = u.h_2.g(padding);
+                q7.a_2 clickCallback = onClick;
+                f1.s_2 barsModifier = modifier;
+                // Only a non-null onClick gives the bars row the clickable wrapper. Without it the
+                // plain modifier is used.
+                if (clickCallback != null) {
+                    barsModifier = o.o_2.j(j1.g_2.a(modifier, a0.e_2.a(spacing)), false, null, clickCallback, 15);
+                }
+                u.t_2 rowPolicy2 = u.s_2.a(mainAxisArrangement, horizontalAlignment, composer, 6);
+                int compositeKeyHash3 = Long.hashCode(composer.T);
+                r0.h1_2 localMap3 = composer.m();
+                f1.s_2 composedModifier2 = f1.a_2.c(barsModifier, composer);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(nodeFactory2);
+                } else {
+                    composer.k0();
+                }
+                r0.q_2.B(rowPolicy2, setMeasurePolicy, composer);
+                r0.q_2.B(localMap3, setDensity, composer);
+                f4.d_2.t(compositeKeyHash3, composer, setCompositeKeyHash, composer, setLayoutDirection);
+                r0.q_2.B(composedModifier2, setModifier, composer);
+                // DAB is checked before DRM, in the same order as the title fallback.
+                if (dabMode) {
+                    composer.X(-149483881);
+                    Object[] args = new Object[1];
+                    float dabMer = status.dabMer;
+                    args[0] = Float.valueOf(dabMer);
+                    // MER is divided by 20, so 10 dB gives 0.5 and 20 dB gives 1.0. Nothing here
+                    // clamps higher values. The quality values are passed unscaled.
+                    RadioScreens.signalBar("MER", dabMer / 20.0f, String.format("%.1f dB", Arrays.copyOf(args, 1)), composer, 6);
+                    float fibQuality = status.fibQuality;
+                    RadioScreens.signalBar("FIB-CRC", fibQuality, RadioScreens.formatPercent(fibQuality), composer, 6);
+                    float audioQuality = status.dabAudioQuality;
+                    RadioScreens.signalBar("Audio", audioQuality, RadioScreens.formatPercent(audioQuality), composer, 6);
+                    composer.q(false);
+                } else if (drmMode) {
+                    composer.X(-149198340);
+                    float drmMer = status.drmMer;
+                    // DRM MER is divided by 25 (12.5 dB gives 0.5). Without sync the text reads
+                    // "no sync", but the bar still uses drmMer.
+                    float merScale = drmMer / 25.0f;
+                    Object[] args2 = new Object[1];
+                    args2[0] = Float.valueOf(drmMer);
+                    String merText = status.drmSync ? String.format("%.1f dB", Arrays.copyOf(args2, 1)) : "no sync";
+                    RadioScreens.signalBar("MER", merScale, merText, composer, 6);
+                    float drmAudio = status.drmAudioQuality;
+                    RadioScreens.signalBar("Audio", drmAudio, RadioScreens.formatPercent(drmAudio), composer, 6);
+                    composer.q(false);
+                } else {
+                    composer.X(-148950650);
+                    Object[] args3 = new Object[1];
+                    float carrierToNoise = status.carrierToNoise;
+                    args3[0] = Float.valueOf(carrierToNoise);
+                    // C/N is divided by 30 (15 dB gives 0.5) and the pilot level by 0.1 (0.05
+                    // gives 0.5). The stereo/mono text comes from status.stereo, not from the
+                    // pilot level.
+                    RadioScreens.signalBar("C/N", carrierToNoise / 30.0f, String.format("%.1f dB", Arrays.copyOf(args3, 1)), composer, 6);
+                    RadioScreens.signalBar("Pilot", status.pilotLevel / 0.1f, status.stereo ? "stereo" : "mono", composer, 6);
+                    float rdsQuality = status.rdsQuality;
+                    RadioScreens.signalBar("RDS", rdsQuality, RadioScreens.formatPercent(rdsQuality), composer, 6);
+                    composer.q(false);
+                }
+                composer.q(true);
+            } else {
+                composer.X(-1853532529);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return d7.n_2.a;
+    }
+}

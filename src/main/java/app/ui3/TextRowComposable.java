@@ -1,0 +1,51 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Selector 0 treats items as a List and state as a modifier for ItemList. Any other selector
+ * treats both as Strings for LabeledTextDisplay.
+ */
+public final class TextRowComposable implements q7.e_2 {
+    public final int selector;
+
+    public final Object items;
+
+    public final Object state;
+
+    public final float size;
+
+    public final int flags;
+
+    public TextRowComposable(Object items, float size, Object state, int flags, int i) {
+        this.selector = i;
+        this.items = items;
+        this.size = size;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (selector) {
+            case 0: {
+                List list = (List) items;
+                f1.s_2 modifier = (f1.s_2) state;
+                r0.p_2 composer = (r0.p_2) obj;
+                // flags | 1 sets the lowest bit before the value is passed to E.
+                int changed = r0.q_2.E(flags | 1);
+                ComponentHelpers.ItemList(list, size, modifier, composer, changed);
+                break;
+            }
+            default: {
+                String label = (String) items;
+                String value = (String) state;
+                r0.p_2 composer = (r0.p_2) obj;
+                int changed = r0.q_2.E(flags | 1);
+                TextHelpers.LabeledTextDisplay(label, size, value, composer, changed);
+                break;
+            }
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3;
+
+// Row click: tune the entry in the current mode, start audio if it is not running, then notify the caller.
+public final class TuneAndSelectAction implements q7.a_2 {
+
+    public final app.engine.EngineStatus settings;
+
+    public final nl.alnotra.t2rx.SdrViewModel engine;
+
+    public final app.model.ScanResult channel;
+
+    public final StateAccessor onTune;
+
+    public TuneAndSelectAction (app.engine.EngineStatus settings, app.model.ScanResult channel, StateAccessor onTune, nl.alnotra.t2rx.SdrViewModel engine) {
+        this.settings = settings;
+        this.engine = engine;
+        this.channel = channel;
+        this.onTune = onTune;
+    }
+
+    @Override
+    public final Object a ( ) {
+        app.engine.EngineStatus status = settings;
+        app.model.ScanResult entry = channel;
+        nl.alnotra.t2rx.SdrViewModel viewModel = engine;
+        if( (status.t2Mode) ) {
+
+            // A label that z7.h_2.X does not turn into a number tunes T2 channel 0.
+            Integer number = z7.h_2.X( entry.label );
+            viewModel.tuneT2( "", number != null ? number : 0 );
+        } else if (status.dabMode) {
+            viewModel.tuneDab( entry.label, "" );
+        } else {
+            // Converts hertz to megahertz, so 98500000 becomes 98.5.
+            viewModel.tuneFm( (entry.frequencyHz) / 1E6 );
+        }
+        // Audio is started only when it is not already running. onTune always runs last, after
+        // tuning.
+        if(! (status.running) ) {
+            viewModel.startAudio();
+        }
+        onTune.a();
+        return d7.n_2.a;
+    }
+}

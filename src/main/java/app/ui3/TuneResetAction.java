@@ -1,0 +1,27 @@
+package app.ui3;
+
+import java.util.Arrays;
+
+import nl.alnotra.t2rx.SdrViewModel;
+
+public final class TuneResetAction implements q7.a_2 {
+    public final r0.t0_2 busy;
+    public final double frequency;
+    public final r0.t0_2 label;
+    public final SdrViewModel tuner;
+
+    public TuneResetAction(double frequency, SdrViewModel sdrViewModel, r0.t0_2 busyState, r0.t0_2 labelState) {
+        this.frequency = frequency;
+        this.tuner = sdrViewModel;
+        this.busy = busyState;
+        this.label = labelState;
+    }
+
+    @Override
+    public final Object a() {
+        this.busy.setValue(false);
+        this.label.setValue(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.frequency)}, 1)));
+        this.tuner.tune(this.frequency);
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import app.engine.DabService;
+import app.engine.EngineStatus;
+import nl.alnotra.t2rx.SdrViewModel;
+
+/** Tunes the service, starts audio when not running, then runs the follow-up callback. */
+public final class TuneServiceAction implements q7.a_2 {
+    @Override
+    public final Object a() {
+        // Tuning comes first, then audio. running is read from the status captured when the action
+        // was built, not a current one.
+        this.tuner.tuneDab(this.service.id, this.name);
+        if (!this.serviceInfo.running) {
+            this.tuner.startAudio();
+        }
+        // onDone runs after tuning whether or not audio was started.
+        this.onDone.a();
+        return d7.n_2.a;
+    }
+
+    public TuneServiceAction(SdrViewModel tuner, DabService service, String name, EngineStatus serviceInfo, StateAccessor onDone) {
+        this.tuner = tuner;
+        this.service = service;
+        this.name = name;
+        this.serviceInfo = serviceInfo;
+        this.onDone = onDone;
+    }
+
+    public final SdrViewModel tuner;
+
+    public final DabService service;
+
+    public final String name;
+
+    public final EngineStatus serviceInfo;
+
+    public final StateAccessor onDone;
+}

@@ -1,0 +1,131 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.engine.EngineStatus;
+import app.engine.MuxEntry;
+import app.ui.SuspendTask;
+import nl.alnotra.t2rx.SdrViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback class serves several single-argument actions. The selector picks the branch and
+ * fixes the type obj must have. Every branch but the default returns d7.n_2.a.
+ */
+public final class TunerActionHandler implements q7.c_2 {
+    public final int selector;
+
+    public final SdrViewModel tuner;
+
+    public TunerActionHandler(SdrViewModel tuner, int i) {
+        this.selector = i;
+        this.tuner = tuner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        d7.n_2 unit = d7.n_2.a;
+        SdrViewModel tuner = this.tuner;
+        switch (selector) {
+            // The squelch is written to the flow and saved before the engine receives the float.
+            case 0: {
+                Float squelch = (Float) obj;
+                float floatValue = squelch;
+                e8.f0_2 flow = tuner.airbandSquelch;
+                flow.h(null, squelch);
+                tuner.saveSettings();
+                tuner.engine.setAirbandSquelch(floatValue);
+                return unit;
+            }
+            // Cases 1 and 2 behave the same: the channel is stored and saved, then applyAirband
+            // runs.
+            case 1: {
+                Integer channel = (Integer) obj;
+                e8.f0_2 flow = tuner.selectedChannel;
+                flow.h(null, channel);
+                tuner.saveSettings();
+                tuner.applyAirband();
+                return unit;
+            }
+            case 2: {
+                Integer channel = (Integer) obj;
+                e8.f0_2 flow = tuner.selectedChannel;
+                flow.h(null, channel);
+                tuner.saveSettings();
+                tuner.applyAirband();
+                return unit;
+            }
+            case 3: {
+                boolean enabled = (Boolean) obj;
+                tuner.engine.setAutoGain(enabled);
+                return unit;
+            }
+            // Each gain switch maps a Boolean to an engine value. For AGC and LNA, true sends 1.0
+            // and false sends 0.0.
+            case 4: {
+                double d = ((Boolean) obj).booleanValue() ? 1.0 : 0.0;
+                tuner.engine.setGain("AGC", d);
+                return unit;
+            }
+            case 5: {
+                double d = ((Boolean) obj).booleanValue() ? 1.0 : 0.0;
+                tuner.engine.setGain("LNA", d);
+                return unit;
+            }
+            case 6: {
+                // AMP uses 14.0 for true instead of 1.0.
+                double d = ((Boolean) obj).booleanValue() ? 14.0 : 0.0;
+                tuner.engine.setGain("AMP", d);
+                return unit;
+            }
+            // This case does nothing when there are fewer than two services. If no entry is marked
+            // selected, stepping starts from index 0. With 5 entries, the selection at 0 and an
+            // offset of -1, floorMod(-1, 5) = 4 picks the last entry.
+            case 7: {
+                int intValue = (Integer) obj;
+                List list = SdrViewModel.buildServiceList((EngineStatus) tuner.state.getValue());
+                if (list.size() >= 2) {
+                    Iterator iterator = list.iterator();
+                    int i = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i = -1;
+                            break;
+                        }
+                        if (((MuxEntry) iterator.next()).selected) {
+                            break;
+                        }
+                        i++;
+                    }
+                    // Step from the selected entry by the given offset, wrapping around the list
+                    tuner.selectService((MuxEntry) list.get(Math.floorMod((i >= 0 ? i : 0) + intValue, list.size())));
+                    return unit;
+                }
+                return unit;
+            }
+            case 8: {
+                // obj must be a List. An empty list launches nothing; otherwise a SuspendTask
+                // carrying the list is launched.
+                Collection collection = (List) obj;
+                if (!collection.isEmpty()) {
+                    f4.a_2 scope = androidx.lifecycle.m0_2.g(tuner);
+                    i8.e_2 e_2 = b8.e0_2.a;
+                    b8.x_2.p(scope, i8.d_2.h, new SuspendTask(tuner, collection, null, 11), 2);
+                }
+                return unit;
+            }
+            // Any other selector treats obj as a Context and builds a view bound to the tuner's
+            // player with its controller turned off. This branch returns that view, not the unit.
+            default: {
+                Context context = (Context) obj;
+                l6.d0_2 playerView = new l6.d0_2(context);
+                playerView.setPlayer(tuner.playerHolder.player);
+                playerView.setUseController(false);
+                return playerView;
+            }
+        }
+    }
+}

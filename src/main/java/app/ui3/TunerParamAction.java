@@ -1,0 +1,56 @@
+package app.ui3;
+
+import nl.alnotra.t2rx.SdrViewModel;
+
+/**
+ * Two-argument action. Selectors 0 to 2 compose TunerContent. Any other selector, including 3 set
+ * by the one-argument constructor, retunes the spectrum.
+ */
+public final class TunerParamAction implements q7.e_2 {
+    public final int selector;
+
+    public TunerParamAction(SdrViewModel tuner, int i, int i2) {
+        this.selector = i2;
+        this.tuner = tuner;
+    }
+
+    public final SdrViewModel tuner;
+
+    public TunerParamAction(SdrViewModel tuner) {
+        this.selector = 3;
+        this.tuner = tuner;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (selector) {
+            case 0: {
+                r0.p_2 composer = (r0.p_2) obj;
+                int changed = r0.q_2.E(1);
+                TextHelpers.TunerContent(tuner, composer, changed);
+                break;
+            }
+            case 1: {
+                r0.p_2 composer = (r0.p_2) obj;
+                int changed = r0.q_2.E(1);
+                TextHelpers.TunerContent(tuner, composer, changed);
+                break;
+            }
+            case 2: {
+                r0.p_2 composer = (r0.p_2) obj;
+                int changed = r0.q_2.E(1);
+                TextHelpers.TunerContent(tuner, composer, changed);
+                break;
+            }
+            default: {
+                // Both arguments must be Double: center and bandwidth in MHz. A null or another
+                // type throws at the cast or the unboxing.
+                double centerMHz = (Double) obj;
+                double bwMHz = (Double) obj2;
+                tuner.tuneSpectrum(centerMHz, bwMHz);
+                break;
+            }
+        }
+        return d7.n_2.a;
+    }
+}

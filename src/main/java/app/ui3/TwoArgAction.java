@@ -1,0 +1,54 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+import base.Unit;
+import functions.Callback;
+import functions.Function2;
+import nl.alnotra.t2rx.SdrViewModel;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Two-argument composable wrapper. Variant 0 renders a toggle row, and every other variant renders
+ * the scan panel.
+ */
+public final class TwoArgAction implements Function2 {
+  public final int dummy;
+  public final Object first;
+  public final Object second;
+  public final boolean flag;
+  public final Callback action;
+
+  public TwoArgAction(Object first, Object second, boolean flag, Callback action, int flags, int variant) {
+    dummy = variant;
+    this.first = first;
+    this.second = second;
+    this.flag = flag;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.dummy) {
+      case 0: {
+        // Variant 0 requires first and second to be Strings. Any other variant requires an
+        // EngineStatus and an SdrViewModel, or the cast throws.
+        String first = (String) this.first;
+        String second = (String) this.second;
+        Composer composer = (Composer) obj;
+        int event = Updater.updateChangedFlags(1);
+        RadioScreens.toggleRow(first, second, flag, action, composer, event);
+        break;
+      }
+      default: {
+        EngineStatus status = (EngineStatus) this.first;
+        SdrViewModel viewModel = (SdrViewModel) this.second;
+        Composer context = (Composer) obj;
+        int updateChangedFlags = Updater.updateChangedFlags(1);
+        SpectrumBandsKt.showScanPanel(status, viewModel, flag, action, context, updateChangedFlags);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

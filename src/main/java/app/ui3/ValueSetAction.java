@@ -1,0 +1,39 @@
+package app.ui3;
+
+import nl.alnotra.t2rx.SdrViewModel;
+
+public final class ValueSetAction implements q7.a_2 {
+    public final int kind;
+    public final Object $autoFlushMs$delegate;
+    public final int $index;
+
+    /**
+     * kind comes last. kind 0 needs an SdrViewModel, kind 1 a state and any other kind an m0.x_2.
+     */
+    public ValueSetAction(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.$autoFlushMs$delegate = obj;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((SdrViewModel) this.$autoFlushMs$delegate).requestUsbSdr(this.$index, false);
+                return d7.n_2.a;
+            case 1:
+                ((r0.t0_2) this.$autoFlushMs$delegate).setValue(Integer.valueOf(this.$index));
+                return d7.n_2.a;
+            default:
+                // Unlike the other kinds, this returns the call's result instead of d7.n_2.a.
+                return ((m0.x_2) this.$autoFlushMs$delegate).f.b.d(this.$index);
+        }
+    }
+
+    public ValueSetAction(int index, r0.t0_2 state) {
+        this.kind = 1;
+        this.$index = index;
+        this.$autoFlushMs$delegate = state;
+    }
+}

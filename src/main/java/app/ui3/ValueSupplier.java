@@ -1,0 +1,48 @@
+package app.ui3;
+
+import app.engine.EngineStatus;
+
+/**
+ * Reads one state by case: the scan progress, a copy of a packed value, or
+ * whether a number is above zero.
+ */
+public final class ValueSupplier implements q7.a_2 {
+    @Override
+    public final Object a() {
+        // Case 0 returns scanProgress. Cases 1 and 2 return a new l1.b_2 holding the same packed
+        // long.
+        int caseId = this.caseId;
+        boolean fallback = false;
+        r0.q2_2 state = this.state;
+        switch (caseId) {
+            case 0:
+                return ((EngineStatus) state.getValue()).scanProgress;
+            case 1:
+                {
+                    long packed = ((l1.b_2) state.getValue()).a;
+                    return new l1.b_2(packed);
+                }
+            case 2:
+                {
+                    m.m_2 spec = m0.v0_2.a;
+                    long packed = ((l1.b_2) state.getValue()).a;
+                    return new l1.b_2(packed);
+                }
+            case 3:
+                // Cases 3 and the default are identical. They give true only for a value above
+                // zero, so zero, negatives and NaN give false.
+                return ((Number) state.getValue()).floatValue() > 0.0F ? true : fallback;
+            default:
+                return ((Number) state.getValue()).floatValue() > 0.0F ? true : fallback;
+        }
+    }
+
+    public ValueSupplier(r0.q2_2 state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    public final int caseId;
+
+    public final r0.q2_2 state;
+}

@@ -1,0 +1,308 @@
+package nl.alnotra.t2rx;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.hardware.usb.UsbDevice;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.y_2;
+
+import app.activity.BarScrims;
+import app.activity.BarStyle;
+import app.activity.BaseActivity;
+import app.activity.EdgeToEdgeApi28;
+import app.activity.EdgeToEdgeApi29;
+import app.activity.EdgeToEdgeApi30;
+import app.activity.EdgeToEdgeBase;
+import app.activity.ParcelableHelper;
+import app.activity.ResourcesLambda;
+
+import app.content.ContentDefaults;
+
+import app.coroutinecontext.ExecutionContext;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.DispatcherHolder;
+import app.coroutines.RootJob;
+
+import app.dispatch.MainDispatcherHolder;
+
+import app.engine.EngineStatus;
+import app.engine.MainContentLambda;
+import app.engine.ProviderLambda;
+
+import app.functions.UnaryFunction;
+
+import app.jvm.Intrinsics;
+import app.jvm.Reflection;
+
+import app.pair.ValuePair;
+
+import app.runtime.ComposableLambda;
+
+import app.savedstate.SavedStateViews;
+
+import app.scheduling.SchedulerDispatcher;
+
+import app.support.ContextUtils;
+import app.support.ReceiverUtils;
+
+import app.text.StringUtils;
+
+import app.ui.SuspendTask;
+
+import app.util.EventReceiver;
+
+import app.views.ComposeHostView;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MainActivity extends BaseActivity {
+
+    public static final int ZERO = 0;
+
+    public final ViewModelLazy viewModelLazy$delegate;
+    public final EventReceiver usbDetachReceiver;
+
+    public MainActivity() {
+        ProviderLambda factoryProducer = new ProviderLambda(0, this);
+        viewModelLazy$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SdrViewModel.class),
+                new ProviderLambda(1, this), factoryProducer, new ProviderLambda(2, this));
+        usbDetachReceiver = new EventReceiver(1, this);
+    }
+
+    public final SdrViewModel getViewModel() {
+        return (SdrViewModel) viewModelLazy$delegate.getValue();
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
+            List supportedDevices = UsbSdrLocator.supportedDevices;
+            Object usbDevice;
+            if (Build.VERSION.SDK_INT >= 34) {
+                usbDevice = ParcelableHelper.getDeviceExtra(intent);
+            } else {
+                Class<UsbDevice> deviceClass = UsbDevice.class;
+                usbDevice = intent.getParcelableExtra("device");
+                if (!deviceClass.isInstance(usbDevice)) {
+                    usbDevice = null;
+                }
+            }
+            if (SupportedDevices.findDevice((UsbDevice) usbDevice) != null) {
+                getViewModel().requestUsbSdr(((Number) getViewModel().modeLive.getValue()).intValue(), false);
+            }
+        }
+        if (intent != null) {
+            String strExtra = intent.getStringExtra("open");
+            if (strExtra != null) {
+                SdrViewModel viewModel = getViewModel();
+                // Only the last path segment is used, so the file stays inside the recordings folder
+                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(strExtra, '/', strExtra));
+                if (file.isFile()) {
+                    viewModel.tuneFile(file);
+                }
+            }
+        }
+        if (intent != null) {
+            String strExtra2 = intent.getStringExtra("rtltcp");
+            if (strExtra2 != null) {
+                SdrViewModel viewModel2 = getViewModel();
+                String strExtra3 = intent.getStringExtra("mode");
+                Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
+                viewModel2.connectTcp(strExtra2, numX == null ? 1 : numX.intValue());
+            }
+        }
+        if (intent != null) {
+            String strExtra4 = intent.getStringExtra("service");
+            if (strExtra4 != null) {
+                y_2 lifecycle = this.lifecycleRegistry;
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+                x0_2 scopeHolder = lifecycle.a;
+                LifecycleCoroutineScopeImpl lifecycleScope;
+                // Get the lifecycle-bound coroutine scope, creating and registering it once if missing
+                outer:
+                while (true) {
+                    lifecycleScope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeHolder.a).get();
+                    if (lifecycleScope != null) {
+                        break;
+                    }
+                    RootJob job = new RootJob(null);
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                    lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                    AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
+                    do {
+                        if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                            SchedulerDispatcher defaultDispatcher1 = DispatcherHolder.defaultDispatcher;
+                            CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.dispatcher.immediate,
+                                    new q_2(lifecycleScope, null, 0), 2);
+                            break outer;
+                        }
+                    } while (scopeRef.get() == null);
+                }
+                CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, strExtra4, null, 10), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int launchRequested = 0;
+        // Edge-to-edge system bar setup
+        UnaryFunction statusBarDarkCheck = new ResourcesLambda(0);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkCheck);
+        int lightScrim = BarScrims.lightScrim;
+        int darkScrim = BarScrims.darkScrim;
+        UnaryFunction navigationBarDarkCheck = new ResourcesLambda(0);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
+        Resources resources1 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources1, "getResources(...)");
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources1);
+        int sdkInt = Build.VERSION.SDK_INT;
+        EdgeToEdgeBase edgeToEdge;
+        if (sdkInt >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new EdgeToEdgeApi29();
+        } else if (sdkInt >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else {
+            edgeToEdge = new EdgeToEdgeBase();
+        }
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window1 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window1, "getWindow(...)");
+        edgeToEdge.adjustWindow(window1);
+        // Compose content: reuse an existing compose view or install a new one
+        MainContentLambda content = new MainContentLambda(this, 0);
+        ComposableLambda composable = new ComposableLambda(-2120941985, content, true);
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        boolean isComposeView = childAt instanceof ComposeHostView;
+        String address = null;
+        ComposeHostView existingView;
+        if (isComposeView) {
+            existingView = (ComposeHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            ComposeHostView newView = new ComposeHostView(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(composable);
+            View decorView1 = getWindow().getDecorView();
+            if (m0_2.d(decorView1) == null) {
+                m0_2.h(decorView1, this);
+            }
+            if (m0_2.e(decorView1) == null) {
+                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (SavedStateViews.findOwner(decorView1) == null) {
+                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(newView, ContentDefaults.layoutParams);
+        }
+        IntentFilter filter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
+        ReceiverUtils.register(this, usbDetachReceiver, filter);
+        if (bundle == null) {
+            Intent intent = getIntent();
+            if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
+                Intent intent1 = getIntent();
+                if (intent1 == null || !intent1.hasExtra("open")) {
+                    Intent intent2 = getIntent();
+                    if (intent2 != null && intent2.hasExtra("rtltcp")) {
+                        launchRequested = 1;
+                    }
+                } else {
+                    launchRequested = 1;
+                }
+            } else {
+                launchRequested = 1;
+            }
+            handleIntent(getIntent());
+            // Without a launch request, resume the last used source
+            if (launchRequested == 0 && ((EngineStatus) getViewModel().statusFlow.getValue()).state == 0) {
+                SdrViewModel viewModel = getViewModel();
+                UsbSdrLocator usbLocator = viewModel.usbLocator;
+                int intValue = ((Number) viewModel.startMode.getValue()).intValue();
+                SharedPreferences prefs = viewModel.prefs;
+                String empty = "";
+                String source = prefs.getString("source", "");
+                if (source != null) {
+                    int hashCode = source.hashCode();
+                    if (hashCode != 116100) {
+                        if (hashCode != 3143036) {
+                            if (hashCode == 1843485230 && source.equals("network")) {
+                                String savedAddress = viewModel.addressPrefs.getString("address", "");
+                                if (savedAddress != null) {
+                                    empty = savedAddress;
+                                }
+                                if (empty.length() > 0) {
+                                    address = empty;
+                                }
+                                if (address != null) {
+                                    viewModel.connectTcp(address, intValue);
+                                    return;
+                                }
+                            }
+                        } else if (source.equals("file")) {
+                            String fileName;
+                            File file = new File(viewModel.recordingsDir, (fileName = prefs.getString("file", "")) != null ? fileName : empty);
+                            if (file.isFile()) {
+                                viewModel.playFile(file, intValue);
+                                return;
+                            }
+                        }
+                    } else if (source.equals("usb")) {
+                        ValuePair attached = usbLocator.findAttachedDevice();
+                        if (attached != null) {
+                            UsbDevice device = (UsbDevice) attached.first;
+                            Intrinsics.checkNotNullParameter(device, "d");
+                            if (usbLocator.usbManager.hasPermission(device)) {
+                                viewModel.requestUsbSdr(intValue, true);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        unregisterReceiver(usbDetachReceiver);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+}
