@@ -33,7 +33,7 @@ class UsbSdrLocator(context: Application) {
             val sdrDevice = SupportedDevices.findDevice(device)
             // Reading NativeEngine.drivers loads the native library on first use; a known model
             // whose driver is not built in is skipped.
-            if (sdrDevice != null && NativeEngine.drivers.contains(sdrDevice.driver)) {
+            if (sdrDevice != null && NativeEngine.drivers.contains(sdrDevice.driverName)) {
                 return Pair(device, sdrDevice)
             }
         }
@@ -42,6 +42,7 @@ class UsbSdrLocator(context: Application) {
 
     companion object {
         /** All supported USB SDR devices. */
+        @JvmField
         val supportedDevices: List<UsbSdrDevice> = listOf(
             UsbSdrDevice(0x1D50, 0x6089, "HackRF One", "hackrf"),
             UsbSdrDevice(0x0403, 0x601F, "LimeSDR Mini", "lime"),
