@@ -1,5 +1,9 @@
 package app.engine;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+
 import nl.alnotra.t2rx.NativeEngine;
 
 /**
@@ -15,6 +19,26 @@ public final class EngineWorker {
 
     public EngineWorker(NativeEngine engine) {
         this.engine = engine;
+    }
+
+    /** Plays the engine's PCM (48 kHz, interleaved stereo) through an AudioTrack until stop(). */
+    public final void loop() {
+        int bytes = Math.max(AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT), 19200);
+        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 48000, AudioFormat.CHANNEL_OUT_STEREO,
+                AudioFormat.ENCODING_PCM_16BIT, bytes, AudioTrack.MODE_STREAM);
+        short[] pcm = new short[4800];
+        track.play();
+        try {
+            while (running) {
+                int n = engine.readPcm(pcm, pcm.length);
+                if (n > 0) track.write(pcm, 0, n);
+                else Thread.sleep(10L);
+            }
+        } catch (InterruptedException stopped) {
+        } finally {
+            track.stop();
+            track.release();
+        }
     }
 
     public final void stop() {

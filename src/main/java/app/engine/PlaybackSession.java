@@ -24,7 +24,7 @@ import playback.PlaylistTimeline;
 
 import nl.alnotra.t2rx.NativeEngine;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.ShuffleOrder;
 
@@ -52,7 +52,7 @@ public final class PlaybackSession {
     public PlaybackSession(Application context, NativeEngine engine) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.engine = engine;
-        PlayerBuilder builder = new PlayerBuilder(context);
+        PlayerBuilder builder = new PlayerBuilder(context, new NativeStreamSource(engine));
         // The checks require 0 ≤ 1000 ≤ 2000 ≤ 8000. They use the same literals passed to
         // BufferingPolicy below, so change both together or the checks no longer guard the real
         // values.

@@ -3,7 +3,7 @@ package app.engine;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 
-import e8.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
@@ -28,47 +28,47 @@ public final class UsbPermissionCallback implements q7.c_2 {
     @Override
     public final Object b(Object object) {
         SdrViewModel viewModel = this.viewModel;
-        f0_2 error = viewModel.error;
+        MutableStateFlow error = viewModel._status;
         // object is the permission result as a Boolean.
         boolean bl = (Boolean)object;
         UsbSdrDevice sdr = this.sdr;
         if (!bl) {
-            error.g("No permission for the ".concat(sdr.name));
+            error.setValue("No permission for the ".concat(sdr.name));
         } else {
-            EngineWorker engineWorker = viewModel.worker;
-            UsbSdrLocator usbSdrLocator = viewModel.usb;
+            EngineWorker engineWorker = viewModel.audioRunner;
+            UsbSdrLocator usbSdrLocator = viewModel.usbHelper;
             NativeEngine nativeEngine = viewModel.engine;
             // The worker, playback and native source are stopped before the old connection is
             // released, so nothing reads the device while it goes away.
             engineWorker.stop();
-            viewModel.playback.stop();
+            viewModel.player.clearPlaylist();
             // The status is captured before the source closes and is passed to restore together
             // with the mode.
-            EngineStatus engineStatus = (EngineStatus) viewModel.status.getValue();
+            EngineStatus engineStatus = (EngineStatus) viewModel.stateLive.getValue();
             nativeEngine.closeSource();
             UsbDevice device = usbDevice;
-            usbSdrLocator.release();
-            UsbDeviceConnection connection = usbSdrLocator.manager.openDevice(device);
+            usbSdrLocator.closeConnection();
+            UsbDeviceConnection connection = usbSdrLocator.usbManager.openDevice(device);
             usbSdrLocator.connection = connection;
             // -1 stands for a failed openDevice. The n2 >= 0 test short-circuits, so the engine is
             // not asked to open a missing descriptor.
             int n2 = connection != null ? connection.getFileDescriptor() : -1;
-            if (n2 >= 0 && nativeEngine.openDevice(sdr.type, n2)) {
+            if (n2 >= 0 && nativeEngine.openDevice(sdr.driverName, n2)) {
                 error.getClass();
                 // A successful open clears any earlier error text.
-                error.h(null, "");
+                error.setValue("");
                 // The preferences record a USB source and blank out the file.
-                viewModel.prefs.edit().putString("source", "usb").putString("file", "").apply();
-                viewModel.restore(this.mode, engineStatus);
+                viewModel.lastPrefs.edit().putString("source", "usb").putString("file", "").apply();
+                viewModel.tuneMode(this.mode, engineStatus);
                 if (this.startNow) {
-                    viewModel.start();
+                    viewModel.startAudio();
                 }
             } else {
                 // On failure the source is closed and the connection released again, so no
                 // half-open connection stays behind.
                 nativeEngine.closeSource();
-                usbSdrLocator.release();
-                error.g("Could not open the " + sdr.name + " (see the error line)");
+                usbSdrLocator.closeConnection();
+                error.setValue("Could not open the " + sdr.name + " (see the error line)");
             }
         }
         return d7.n_2.a;

@@ -306,7 +306,7 @@ public final class SignalInfoSheet implements Function3 {
         Updater.setKeyHash(composer, buttonRowKeyHash, UiNodeSetters.setKeyHash);
         Updater.applyNodeAction(composer, UiNodeSetters.applyKeyHash);
         Updater.set(buttonRowModifier, UiNodeSetters.setModifier, composer);
-        int channelIndex = info.channelIndex;
+        int channelIndex = info.modeIndex;
         SdrViewModel viewModel = listener;
         EmptyMarker empty = Composers.EMPTY;
         // The channel button appears only for a channel index of zero or more.

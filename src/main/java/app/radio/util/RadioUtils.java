@@ -84,10 +84,10 @@ import app.engine.AirChannel;
 import app.engine.Aircraft;
 import app.engine.DabService;
 import app.engine.EngineStatus;
-import model.Ensemble;
+import app.model.ScanResult;
 import app.engine.EpgItem;
 import app.engine.IridiumSat;
-import model.SpectrumResult;
+import app.engine.InitialState;
 import app.engine.TvService;
 import app.engine.Vessel;
 
@@ -758,7 +758,7 @@ public abstract class RadioUtils {
             } else {
                 scanNames = EmptyList.INSTANCE;
             }
-            ensembles.add(new Ensemble(scanName, scanFreqHz, scanLabel, scanServices, scanLevelDb, scanNames));
+            ensembles.add(new ScanResult(scanName, scanFreqHz, scanLabel, scanServices, scanLevelDb, scanNames));
         }
         boolean aacAvailable = status.optBoolean("aac_available", true);
         boolean tvMode = status.optInt("mode") == 2;
@@ -904,7 +904,7 @@ public abstract class RadioUtils {
         double specAnalyzeHz = status.optDouble("spec_analyze_hz", 0.0d);
         long specResultSeq = status.optLong("spec_result_seq");
         JSONObject specResultObject = status.optJSONObject("spec_result");
-        SpectrumResult specResult;
+        InitialState specResult;
         if (specResultObject != null) {
             String resultName = specResultObject.optString("name");
             String confidence = specResultObject.optString("confidence");
@@ -921,11 +921,11 @@ public abstract class RadioUtils {
             double symbolRate = specResultObject.optDouble("symbol_rate", 0.0d);
             int openMode = specResultObject.optInt("open_mode", -1);
             double openFreqHz = specResultObject.optDouble("open_freq_hz", 0.0d);
-            specResult = new SpectrumResult(resultName, confidence, summary, centerHz, bwHz, snrDb, envelope, modulation, ofdm, detail, activity, band, symbolRate, openMode, openFreqHz);
+            specResult = new InitialState(resultName, confidence, summary, centerHz, bwHz, snrDb, envelope, modulation, ofdm, detail, activity, band, symbolRate, openMode, openFreqHz);
         } else {
             // When `spec_result` is absent, the no-argument `SpectrumResult` is used instead of
             // `null`.
-            specResult = new SpectrumResult();
+            specResult = new InitialState();
         }
         boolean airMode = status.optInt("mode") == 6;
         int airPlaying = status.optInt("air_playing", -1);

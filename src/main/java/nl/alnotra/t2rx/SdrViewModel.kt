@@ -9,8 +9,10 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import bands.BandLookup
+import prefs.PresetStore
+import app.radio.util.RadioUtils
 import app.engine.AirEntry
+import app.engine.DabService
 import app.engine.EngineStatus
 import app.engine.EngineWorker
 import app.engine.ItemComparator
@@ -19,9 +21,11 @@ import app.engine.NetworkSdrState
 import app.engine.PlaybackSession
 import app.engine.RecordingInfo
 import app.engine.SampleFileFilter
+import app.engine.TvService
 import app.engine.UsbPermissionCallback
 import app.engine.UsbPermissionReceiver
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
@@ -34,15 +38,15 @@ import kotlin.math.abs
 /** Owns the native engine; exposes its status, recordings, airband channels and tuning to the UI. */
 class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val engine = NativeEngine()
+    @JvmField val engine = NativeEngine()
 
-    private val audioRunner = EngineWorker(engine)
+    @JvmField val audioRunner = EngineWorker(engine)
 
-    private val usbHelper = UsbSdrLocator(app)
+    @JvmField val usbHelper = UsbSdrLocator(app)
 
-    private val player = PlaybackSession(app, engine)
+    @JvmField val player = PlaybackSession(app, engine)
 
-    private val lastPrefs = app.getSharedPreferences("last", Context.MODE_PRIVATE)
+    @JvmField val lastPrefs = app.getSharedPreferences("last", Context.MODE_PRIVATE)
 
     private var serviceName_OLD = ""
 
@@ -53,8 +57,8 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     @Volatile var dabServiceKey = ""
 
-    private val _state = MutableStateFlow(EngineStatus())
-    val stateLive: StateFlow<EngineStatus> = _state
+    private val _state = MutableStateFlow(RadioUtils.parseStatus("{}"))
+    @JvmField val stateLive: StateFlow<EngineStatus> = _state
 
     private val _currentFile = MutableStateFlow<File?>(null)
     val currentFileLive: StateFlow<File?> = _currentFile
@@ -64,7 +68,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private val _recordings = MutableStateFlow<List<File>>(emptyList())
     val recordingsLive: StateFlow<List<File>> = _recordings
 
-    private val _status = MutableStateFlow("")
+    @JvmField val _status = MutableStateFlow("")
     val statusLive: StateFlow<String> = _status
 
     val recordingsDir: File = File(app.getExternalFilesDir(null) ?: app.filesDir, "recordings")
@@ -76,10 +80,13 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         app.cacheDir.resolve("epg").apply { mkdirs() }.also { engine.setCacheDir(it.absolutePath) }
         refreshRecordings()
         // Runs until viewModelScope is cancelled when the ViewModel is cleared; each poll replaces
-        // the whole status.
+        // the whole status when its sequence number has changed.
         viewModelScope.launch(Dispatchers.Default) {
+            var seq = -1L
             while (isActive) {
-                _state.value = engine.pollStatus()
+                val s = engine.statusSeq()
+                if (s != seq) { seq = s; _state.value = RadioUtils.parseStatus(engine.statusJson()) }
+                delay(50)
             }
         }
     }
@@ -101,7 +108,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch(Dispatchers.Default) {
             while (isActive) {
-                _centerHz.value = engine.pollCenterHz()
+                _centerHz.value = _state.value.freqHz.toLong(); delay(50)
             }
         }
     }
@@ -130,10 +137,10 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     val squelchLive: StateFlow<Float> = _squelch
 
 
-    private val bandLookup = BandLookup(app)
+    @JvmField val bandLookup = PresetStore(app)
 
     // Modes 0 (FM), 1 (DAB), 2 (T2) and 4 (DRM)
-    private fun buildBandMap() = listOf(0, 1, 2, 4).associateWith { bandLookup.forMode(it) }
+    private fun buildBandMap() = listOf(0, 1, 2, 4).associateWith { bandLookup.loadPresets(it) }
 
     private val _bandMap = MutableStateFlow(buildBandMap())
     val bandMapLive: StateFlow<Map<Int, Any?>> = _bandMap
@@ -147,11 +154,11 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     override fun onCleared() {
         // The player and audio worker drive the engine, so they stop before the engine is stopped
         // and closed.
-        player.exoPlayer.release()
+        player.player.release()
         audioRunner.stop()
         engine.stop()
         engine.close()
-        usbHelper.close()
+        usbHelper.closeConnection()
     }
 
     fun refreshRecordings() {
@@ -260,12 +267,12 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         networkPrefs.edit().putString("address", host).apply()
         _status.value = "Connecting to $host\u2026"
         viewModelScope.launch(Dispatchers.IO) {
-            engine.openNetwork(host, port)
+            engine.openNetwork("$host:$port")
         }
     }
 
     fun connectUsb(mode: Int, autoStart: Boolean) {
-        val found = usbHelper.findDevice()
+        val found = usbHelper.findSupportedDevice()
         if (found == null) {
             _status.value = "No SDR found (HackRF or LimeSDR Mini connected via USB OTG?)"
             return
@@ -277,7 +284,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         // With permission already granted, the callback runs at once and no receiver is
         // registered.
         if (usbManager.hasPermission(device)) {
-            callback(true)
+            callback.b(true)
             return
         }
         // The action string must match the one on the broadcast Intent below. The receiver is not
@@ -295,13 +302,13 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun selectService(entry: MuxEntry) {
-        engine.selectService(entry.id)
-        if (!_state.value.playing) startAudio()
+        engine.selectService(entry.key)
+        if (!_state.value.running) startAudio()
     }
 
     fun startAudio() {
         // Audio only starts once engine.start() succeeds, and never for T2 (by status or by mode).
-        if (engine.start() && !_state.value.t2 && _mode.value != 2) {
+        if (engine.start() && !_state.value.isT2 && _mode.value != 2) {
             val mode = _mode.value
             // No audio output for ADS-B, AIS, Iridium and spectrum
             if (mode != 3 && mode != 5 && mode != 7 && mode != 8) {
@@ -311,7 +318,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
                     audioRunner.running = true
                     val thread = Thread({ audioRunner.loop() }, "t2rx-audio")
                     thread.start()
-                    audioRunner.thread = thread
+                    audioRunner.worker = thread
                 }
             }
         }
@@ -319,7 +326,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startScan(mode: Int) {
         audioRunner.stop()
-        player.stop()
+        player.clearPlaylist()
         when (mode) {
             1 -> engine.startDabScan()
             2 -> engine.startT2Scan()
@@ -329,7 +336,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     fun tuneAdsb() {
         audioRunner.stop()
-        player.stop()
+        player.clearPlaylist()
         engine.tuneAdsb()
     }
 
@@ -338,7 +345,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     fun tuneMode(mode: Int, stateForTune: EngineStatus) {
         // Only source type 2 lets the reported frequencies override the saved ones.
         val carryOver = stateForTune.source == 2
-        val freq = stateForTune.frequencyHz
+        val freq = stateForTune.freqHz
         when (mode) {
             2 -> {                                                     // T2
                 val f = if (carryOver) stateForTune.uhfChannel else 0
@@ -357,15 +364,15 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             }
             4 -> {                                                     // DRM
                 // Hz to kHz: 6,195,000 Hz becomes 6195 kHz.
-                val khz = if (carryOver && stateForTune.drm && freq > 0.0) freq / 1000.0
+                val khz = if (carryOver && stateForTune.isDrm && freq > 0.0) freq / 1000.0
                           else lastPrefs.getFloat("drm_khz", 6195f).toDouble()
                 tuneDrm(khz)
             }
             3 -> tuneAdsb()
-            5 -> { audioRunner.stop(); player.stop(); engine.tuneAis() }
-            7 -> { audioRunner.stop(); player.stop(); engine.tuneIridium() }
+            5 -> { audioRunner.stop(); player.clearPlaylist(); engine.tuneAis() }
+            7 -> { audioRunner.stop(); player.clearPlaylist(); engine.tuneIridium() }
             8 -> {                                                     // spectrum
-                val target = if (carryOver && stateForTune.spectrum && freq > 0.0) freq
+                val target = if (carryOver && stateForTune.isSpectrum && freq > 0.0) freq
                              else lastPrefs.getString("spec_hz", null)?.toDoubleOrNull() ?: 433.92e6
                 tuneSpectrum(target, _specSpan.value)
             }
@@ -373,7 +380,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             else -> {                                                  // FM
                 // Frequencies are carried over only from a status that is neither DAB nor T2.
                 // Example: 89,200,000 Hz becomes 89.2 MHz.
-                val mhz = if (carryOver && !stateForTune.dab && !stateForTune.t2 && freq > 0.0) freq / 1_000_000.0
+                val mhz = if (carryOver && !stateForTune.isDab && !stateForTune.isT2 && freq > 0.0) freq / 1_000_000.0
                           else lastPrefs.getFloat("fm_mhz", 89.2f).toDouble()
                 tuneFm(mhz)
             }
@@ -398,7 +405,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun tuneSpectrum(freqHz: Double, spanHz: Double = _specSpan.value) {
-        audioRunner.stop(); player.stop()
+        audioRunner.stop(); player.clearPlaylist()
         _specSpan.value = spanHz
         lastPrefs.edit().putFloat("spec_span", spanHz.toFloat()).apply()
         // File source: the engine takes no frequency
@@ -407,17 +414,17 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun tuneFm(freqMHz: Double) {
-        player.stop()
+        player.clearPlaylist()
         engine.tuneFm(freqMHz * 1e6)
     }
 
     // Open a file and tune it to the decoder for the given mode
     private fun openAndTune(file: File, nav: Int) {
         dabServiceKey = ""
-        audioRunner.stop(); player.stop()
+        audioRunner.stop(); player.clearPlaylist()
         val opened = engine.openFile(file.absolutePath)
         // The USB device is closed whether or not the file opened.
-        usbHelper.close()
+        usbHelper.closeConnection()
         // On failure the saved source is left unchanged and no decoder is tuned.
         if (!opened) { return }
         file.name.also { lastPrefs.edit().putString("source","file").putString("file",it).apply() }
@@ -436,7 +443,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun applyAirband() {
-        player.stop()
+        player.clearPlaylist()
         val squelch = _squelch.value
         // The squelch is set before tuning so the new channel list starts with it.
         engine.setAirbandSquelch(squelch)
@@ -448,14 +455,14 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         val i = NativeEngine.dabBlockNames.indexOf(block)
         if (i < 0) return
         // The key is "sourceId|block" only when a service is named; otherwise it is empty.
-        dabServiceKey = if (serviceName.isEmpty()) "" else _state.value.sourceId + "|" + block
+        dabServiceKey = if (serviceName.isEmpty()) "" else _state.value.sourceName + "|" + block
         // dabBlockFreqs runs parallel to dabBlockNames, so the same index gives the block's
         // frequency.
-        player.stop(); engine.tuneDab(NativeEngine.dabBlockFreqs[i].toDouble(), serviceName)
+        player.clearPlaylist(); engine.tuneDab(NativeEngine.dabBlockFreqs[i].toDouble(), serviceName)
     }
 
     fun tuneDrm(khz: Double) {
-        player.stop(); val f = if (_state.value.source == 1) 0.0 else khz * 1000.0
+        player.clearPlaylist(); val f = if (_state.value.source == 1) 0.0 else khz * 1000.0
         engine.tuneDrm(f)
     }
 
@@ -475,39 +482,39 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         /** Mode index of the decoder that the status reports as active. */
         @JvmStatic
         fun modeOf(st: EngineStatus): Int = when {
-            st.spectrum -> 8
-            st.iridium -> 7
-            st.airband -> 6
-            st.ais -> 5
-            st.drm -> 4
-            st.adsb -> 3
-            st.t2 -> 2
-            st.dab -> 1
+            st.isSpectrum -> 8
+            st.isIridium -> 7
+            st.isAirband -> 6
+            st.isAis -> 5
+            st.isDrm -> 4
+            st.isAdsb -> 3
+            st.isT2 -> 2
+            st.isDab -> 1
             else -> 0
         }
 
         /** Selectable services of the current DAB ensemble or T2 multiplex. */
         @JvmStatic
         fun serviceEntries(st: EngineStatus): List<MuxEntry> {
-            if (st.dab) {
+            if (st.isDab) {
                 // The entry id keeps the untrimmed label; the selection match ignores case and
                 // surrounding spaces.
-                return st.dabServices.filter { it.audio }.sortedWith(ItemComparator(1)).map {
+                return (st.services as List<DabService>).filter { it.dabPlus }.sortedWith(ItemComparator(1)).map {
                     val label = it.label
                     MuxEntry(
                         label, label.trim(),
-                        it.label.trim().equals(st.serviceName.trim(), ignoreCase = true),
+                        it.label.trim().equals(st.station.trim(), ignoreCase = true),
                         "", 0L, 0
                     )
                 }
             }
-            if (st.t2) {
+            if (st.isT2) {
                 // Services with video or audio that are not scrambled
-                return st.t2Services.filter { (it.video || it.audio) && !it.scrambled }.map {
+                return (st.tvServices as List<TvService>).filter { (it.video.isNotEmpty() || it.audio.isNotEmpty()) && !it.scrambled }.map {
                     val sid = it.sid
                     MuxEntry(
-                        sid.toString(), it.name.ifEmpty { "SID $sid" }, sid == st.selectedSid,
-                        it.eventTitle, it.eventStart, it.eventDuration
+                        sid.toString(), it.name.ifEmpty { "SID $sid" }, sid == st.tvSelected,
+                        it.nowTitle, it.nowStart, it.nowDur
                     )
                 }
             }

@@ -12,10 +12,10 @@ class UsbSdrLocator(context: Application) {
     /**
      * Built from the Application, so holding it does not keep any Activity alive.
      */
-    val context: Context = context
-    val usbManager: UsbManager =
+    @JvmField val context: Context = context
+    @JvmField val usbManager: UsbManager =
         context.getSystemService(Context.USB_SERVICE) as UsbManager
-    var connection: UsbDeviceConnection? = null
+    @JvmField var connection: UsbDeviceConnection? = null
 
     /** Close the currently opened USB connection, if any. */
     fun closeConnection() {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect.
+package foundation;
+
+public interface OverscrollEffect {
+}

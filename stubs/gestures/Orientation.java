@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical
+}

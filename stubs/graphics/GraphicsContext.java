@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsContext.
+package graphics;
+
+public interface GraphicsContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's StickyItemsPlacement.
+package lazylayout;
+
+public interface StickyPlacement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's ShuffleOrder (the default, unshuffled order).
+package source;
+
+public final class ShuffleOrder {
+}
