@@ -1,5 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl: the playlist holds one item per transport stream the internal player reads;
-// states follow media3 (1 idle, 3 ready, 4 ended) and are reported to the listeners.
+// Stand-in for media3's ExoPlayerImpl: one playlist item per transport stream being read; states as in media3 (1 idle, 3 ready, 4 ended), reported to the listeners.
 package playback;
 
 import android.os.Looper;

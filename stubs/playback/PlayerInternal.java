@@ -1,5 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal: a thread that reads each new transport stream of the engine through
-// the source until the source is closed; nothing is decoded. Messages come back on the application thread.
+// Stand-in for media3's ExoPlayerImplInternal: on each new transport stream of the engine it opens the source and reads what arrives until the source is closed; nothing is decoded.
 package playback;
 
 import android.net.Uri;
@@ -45,8 +44,10 @@ public final class PlayerInternal implements Handler.Callback, Runnable {
             }
             played = generation;
             source.n(new c_2(Uri.parse("t2rx://ts/" + generation)));
-            handler.handler.obtainMessage(1, generation).sendToTarget();
-            while (source.read(buffer, 0, buffer.length) > 0) {
+            if (source.read(buffer, 0, buffer.length) > 0) {
+                handler.handler.obtainMessage(1, generation).sendToTarget();
+                while (source.read(buffer, 0, buffer.length) > 0) {
+                }
             }
         }
     }

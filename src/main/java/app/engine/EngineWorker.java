@@ -21,10 +21,10 @@ public final class EngineWorker {
         this.engine = engine;
     }
 
-    /** Plays the engine's PCM (48 kHz, interleaved stereo) through an AudioTrack until stop(). */
+    /** Plays the engine's PCM (48 kHz mono) through an AudioTrack until stop(). */
     public final void loop() {
-        int bytes = Math.max(AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT), 19200);
-        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 48000, AudioFormat.CHANNEL_OUT_STEREO,
+        int bytes = Math.max(AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT), 19200);
+        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 48000, AudioFormat.CHANNEL_OUT_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, bytes, AudioTrack.MODE_STREAM);
         short[] pcm = new short[4800];
         track.play();
