@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier: d is then; an element that acts on its node (clickable ...) overrides applyTo.
+package f1;
+
+public interface s_2 {
+    default s_2 d(s_2 other) {
+        return p_2.chain(this, other);
+    }
+
+    /** Gives the node this modifier is set on what the modifier carries (a click handler ...). */
+    default void applyTo(app.views.Node node) {
+    }
+}

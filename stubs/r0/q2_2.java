@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package r0;
+
+public interface q2_2 {
+    Object getValue();
+}
