@@ -49,7 +49,7 @@ public final class q_2 {
         return (flags & ~(0x49249249 | 0x92492492)) | low | (high >>> 1) | ((low << 1) & high);
     }
 
-    public static t0_2 v(Object value) {
+    public static c1_2 v(Object value) {
         return new c1_2(value, e_2.l);
     }
 

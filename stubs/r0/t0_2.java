@@ -1,6 +1,5 @@
 // Stand-in for Compose's MutableState.
 package r0;
 
-public interface t0_2 extends q2_2 {
-    void setValue(Object value);
+public interface t0_2 extends q2_2, runtime.MutableValue {
 }

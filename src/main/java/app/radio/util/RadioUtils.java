@@ -222,7 +222,7 @@ public abstract class RadioUtils {
             int stateBits = dirtyDefaults >> 3;
             int stateBitsLow = stateBits & 0xe;
             int providerBits = stateBitsLow | dirty1 >> 6 & 0x70;
-            MutableState latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
+            r0.t0_2 latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
             // Pattern used throughout: if the caller's slot is unknown, ask the composer whether
             // `state` changed; if the caller already marked it as different, rebuild without
             // asking.
