@@ -32,11 +32,11 @@ public final class q_2 {
         }
     }
 
-    public static void B(Object value, f2.f setter, p_2 composer) {
+    public static void B(Object value, node.NodeSetter setter, p_2 composer) {
         setter.a(composer.node(), value);
     }
 
-    public static void t(p_2 composer, int keyHash, f2.f setter) {
+    public static void t(p_2 composer, int keyHash, node.NodeSetter setter) {
         setter.a(composer.node(), keyHash);
     }
 
