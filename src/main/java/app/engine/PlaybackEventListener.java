@@ -5,7 +5,7 @@ import state.ComponentHelpers;
 import player.PlaybackError;
 import player.PlayerListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors player errors and state changes into the session's status text.

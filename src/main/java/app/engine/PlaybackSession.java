@@ -24,7 +24,7 @@ import playback.PlaylistTimeline;
 
 import nl.alnotra.t2rx.NativeEngine;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.ShuffleOrder;
 

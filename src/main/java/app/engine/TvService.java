@@ -1,6 +1,6 @@
 package app.engine;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ObjectHelpers;
 

@@ -13,7 +13,7 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
     public final float[] spectrum;
     public final EngineStatus status;
 
-    public WaveformUpdater(boolean init, SdrViewModel sdrViewModel, float[] spec, EngineStatus engineStatus, h7.c_2 completion) {
+    public WaveformUpdater(boolean init, SdrViewModel sdrViewModel, float[] spec, EngineStatus engineStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         reset = init;
         viewModel = sdrViewModel;
@@ -24,13 +24,13 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         // Each invocation builds a fresh instance through o() and runs its body at once.
-        WaveformUpdater updater = (WaveformUpdater) this.o((h7.c_2) object2, object);
+        WaveformUpdater updater = (WaveformUpdater) this.o((kotlin.coroutines.Continuation) object2, object);
         updater.q(d7.n_2.a);
         return d7.n_2.a;
     }
 
     @Override
-    public final h7.c_2 o(h7.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
         return new WaveformUpdater(reset, viewModel, spectrum, status, completion);
     }
 

@@ -6,7 +6,7 @@ import animation.AnimatedState
 import animation.AnimationFunctions
 import animation.FrameLambda
 import callbacks.StepLambda
-import channels.EventChannel
+import kotlinx.coroutines.channels.Channel as EventChannel
 import collectors.CollectLambda
 import coroutines.CoroutineFunctions
 import coroutines.WorkScope
@@ -25,7 +25,7 @@ import holders.ChannelHolder
 import jobs.NodeJobs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import material.InteractionIndicatorNode
 import material.SheetState
 import motion.SettleState

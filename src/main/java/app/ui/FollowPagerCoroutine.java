@@ -3,7 +3,7 @@ package app.ui;
 public final class FollowPagerCoroutine extends j7.i_2 implements q7.e_2 {
     public Object scope;
 
-    public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, h7.c_2 continuation) {
+    public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
 
         this.controller = controller;
         this.owner = owner;
@@ -13,11 +13,11 @@ public final class FollowPagerCoroutine extends j7.i_2 implements q7.e_2 {
     @Override
     public final Object h(Object arg, Object continuation) {
         b8.u_2 scope = (b8.u_2) arg;
-        return ((FollowPagerCoroutine) o((h7.c_2) continuation, scope)).q(d7.n_2.a);
+        return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(d7.n_2.a);
     }
 
     @Override
-    public final h7.c_2 o(h7.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call gets a fresh instance, with the scope it was started in stored on it.
         FollowPagerCoroutine coroutine = new FollowPagerCoroutine(this.controller, this.owner, continuation);
         coroutine.scope = value;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ItemContent;
 import common.ItemIntervalContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import keys.KeyFactory;
 import lambdas.ComposableLambda;

@@ -44,7 +44,7 @@ public abstract class Licenses {
                 }
                 // A thrown lookup comes back as a d7.i_2 value, and a null versionName stays null.
                 // Both end up shown as "?".
-                String name = (String) (versionName instanceof d7.i_2 ? null : versionName);
+                String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 cached = name == null ? "?" : name;
                 composer.h0(cached);
             }

@@ -115,7 +115,7 @@ public final class MultiActionCallback implements q7.a_2 {
                         return d7.n_2.a;
                     }
                 }
-                b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 1), 3).v(new m0.f1_2(callback, 2));
+                b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 1), 3).invokeOnCompletion(new m0.f1_2(callback, 2));
                 return d7.n_2.a;
             }
             default: {

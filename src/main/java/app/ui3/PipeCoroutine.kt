@@ -2,11 +2,18 @@ package app.ui3
 
 import o0.a2_2
 import o0.z1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class PipeCoroutine(
     private val scope: z1_2,
     private val mode: Int
-) {
+) : q7.e_2 {
+    constructor(scope: z1_2, completion: Continuation<*>?, mode: Int) : this(scope, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     @Suppress("unused")
     suspend fun invokeSuspend() {
         // Any mode other than 1 behaves like mode 0 and just calls b.

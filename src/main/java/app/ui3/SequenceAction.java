@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**
@@ -8,10 +8,10 @@ import functions.Callback;
  */
 public final class SequenceAction implements Callback {
     public final int variant;
-    public final Callback firstAction;
-    public final Callback secondAction;
+    public final q7.a_2 firstAction;
+    public final q7.a_2 secondAction;
 
-    public SequenceAction(Callback firstAction, Callback secondAction, int variant) {
+    public SequenceAction(q7.a_2 firstAction, q7.a_2 secondAction, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -2,12 +2,19 @@ package app.ui3
 
 import r0.z0_2
 import w.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class SessionCoroutine(
     private val kind: Int,
     private val tool: p_2,
     private val index: Int = 0
-) {
+) : q7.e_2 {
+    constructor(tool: p_2, completion: Continuation<*>?) : this(0, tool, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     @Suppress("unused")
     suspend fun invokeSuspend() {
         when (kind) {

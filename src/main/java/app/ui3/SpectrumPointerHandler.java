@@ -28,12 +28,12 @@ public final class SpectrumPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.w_2 pointerScope, h7.c_2 continuation) {
+    public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         EngineStatus engineStatus = this.station;
         Object result = q.q3_2.e(pointerScope, new ProgressUpdater(this.running, this.startFreq, this.endFreq, this.analyzer, pointerScope), null, new SpectrumCollector(this.startFreq, this.endFreq, engineStatus, this.analyzer, pointerScope, this.clock, this.spectrumOutput), continuation, 6);
         // A suspended marker must be returned as is so the coroutine can resume later. The unit
         // value is returned only after completion.
-        if (result == i7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return d7.n_2.a;

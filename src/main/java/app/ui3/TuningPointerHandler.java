@@ -23,14 +23,14 @@ public final class TuningPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(z1.w_2 w_2Var, h7.c_2 c_2Var) {
+    public final Object invoke(z1.w_2 w_2Var, kotlin.coroutines.Continuation c_2Var) {
         boolean z9 = this.$this_pointerInput;
         // A new TuningDragHandler is built on every invoke, bound to the current pointer scope,
         // which is where it reads the width.
         TuningDragHandler tuningDragHandler = new TuningDragHandler(z9, w_2Var, this.radio, this.$startFrequency, this.$scrollOffset, this.scrollOffset, this.velocity, this.$frequencyState);
         Object objL = q.i_2.l(w_2Var, new q.r3_2(tuningDragHandler, null), c_2Var);
         d7.n_2 n_2Var = d7.n_2.a;
-        i7.a_2 a_2Var = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons a_2Var = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes the unit value. A suspended result is
         // returned as is, so the caller resumes later.
         if (objL != a_2Var) {

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import runtime.Composer;
 import runtime.Updater;
@@ -17,9 +17,9 @@ public final class TwoArgAction implements Function2 {
   public final Object first;
   public final Object second;
   public final boolean flag;
-  public final Callback action;
+  public final q7.a_2 action;
 
-  public TwoArgAction(Object first, Object second, boolean flag, Callback action, int flags, int variant) {
+  public TwoArgAction(Object first, Object second, boolean flag, q7.a_2 action, int flags, int variant) {
     dummy = variant;
     this.first = first;
     this.second = second;

@@ -21,8 +21,8 @@ import capture.ContentCaptureManager;
 import changelist.Operations;
 
 import collections.Collections;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import concurrent.Executors;
 import concurrent.Latch;
@@ -109,7 +109,7 @@ import recycler.RecyclerState;
 
 import reflect.PropertyGetter;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

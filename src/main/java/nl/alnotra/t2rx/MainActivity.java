@@ -44,10 +44,10 @@ import app.engine.ProviderLambda;
 
 import app.functions.UnaryFunction;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import app.pair.ValuePair;
+import kotlin.Pair;
 
 import app.runtime.ComposableLambda;
 
@@ -279,9 +279,9 @@ public final class MainActivity extends BaseActivity {
                             }
                         }
                     } else if (source.equals("usb")) {
-                        ValuePair attached = usbLocator.findAttachedDevice();
+                        Pair attached = usbLocator.findAttachedDevice();
                         if (attached != null) {
-                            UsbDevice device = (UsbDevice) attached.first;
+                            UsbDevice device = (UsbDevice) attached.getFirst();
                             Intrinsics.checkNotNullParameter(device, "d");
                             if (usbLocator.usbManager.hasPermission(device)) {
                                 viewModel.requestUsbSdr(intValue, true);

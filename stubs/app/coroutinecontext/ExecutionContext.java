@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.CoroutineContext: wraps the real context.
+package app.coroutinecontext;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ExecutionContext implements CoroutineContext {
+    private final CoroutineContext context;
+
+    public ExecutionContext(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return context.minusKey(key);
+    }
+}

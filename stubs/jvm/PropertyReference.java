@@ -1,0 +1,24 @@
+// Stand-in for a bound kotlin.jvm.internal.PropertyReference0Impl: get calls the getter that the JVM signature names.
+package jvm;
+
+import kotlin.jvm.internal.PropertyReference0Impl;
+import reflect.PropertyGetter;
+
+public final class PropertyReference extends PropertyReference0Impl implements PropertyGetter {
+    private final Class owner;
+
+    public PropertyReference(int kind, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        String signature = getSignature();
+        try {
+            return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(getBoundReceiver());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

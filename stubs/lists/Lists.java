@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.build(ListBuilder), the list built in place.
+package lists;
+
+import builders.GrowingList;
+
+public final class Lists {
+    public static GrowingList build(GrowingList builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries.
+package util.enums;
+
+public interface EnumEntries extends java.util.List {
+}
