@@ -1,1 +1,10 @@
-package q7; public interface a_2 extends kotlin.jvm.functions.Function0 { Object a(); default Object invoke() { return a(); } }
+// Stand-in for kotlin.jvm.functions.Function0 with invoke renamed a.
+package q7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, d7.c_2 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}

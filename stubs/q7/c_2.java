@@ -1,1 +1,10 @@
-package q7; public interface c_2 extends kotlin.jvm.functions.Function1 { Object b(Object a); default Object invoke(Object a) { return b(a); } }
+// Stand-in for kotlin.jvm.functions.Function1 with invoke renamed b.
+package q7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, d7.c_2 {
+    Object b(Object p1);
+
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

@@ -1,1 +1,10 @@
-package q7; public interface e_2 extends kotlin.jvm.functions.Function2 { Object h(Object a, Object b); default Object invoke(Object a, Object b) { return h(a, b); } }
+// Stand-in for kotlin.jvm.functions.Function2 with invoke renamed h.
+package q7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, d7.c_2 {
+    Object h(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

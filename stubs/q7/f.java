@@ -1,1 +1,10 @@
-package q7; public interface f extends kotlin.jvm.functions.Function3 { Object f(Object a, Object b, Object c); default Object invoke(Object a, Object b, Object c) { return f(a, b, c); } }
+// Stand-in for kotlin.jvm.functions.Function3 with invoke renamed f.
+package q7;
+
+public interface f extends kotlin.jvm.functions.Function3, d7.c_2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
