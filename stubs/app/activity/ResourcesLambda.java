@@ -1,0 +1,16 @@
+// Stand-in for SystemBarStyle.auto's dark mode check: whether the resources' configuration is in night mode.
+package app.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import app.functions.UnaryFunction;
+
+public final class ResourcesLambda implements UnaryFunction {
+    public ResourcesLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's Cancellable.
+package b;
+
+public interface d_2 {
+    void cancel();
+}
