@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical.
+package u;
+
+public interface c_2 {
+}

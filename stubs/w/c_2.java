@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScope.
+package w;
+
+public interface c_2 {
+}

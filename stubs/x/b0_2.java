@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutPinnedItemList: nothing is pinned here.
+package x;
+
+public final class b0_2 {
+}
