@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: d is then; an element that acts on its node (clickable ...) overrides applyTo.
 package f1;
 
-public interface s_2 {
+public interface s_2 extends ui.UiModifier {
     default s_2 d(s_2 other) {
         return p_2.chain(this, other);
     }

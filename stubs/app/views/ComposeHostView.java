@@ -13,6 +13,8 @@ public class ComposeHostView extends View {
         super(context);
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(g2.o1_2.l, (u1.a_2) this::performHapticFeedback);
+        locals.put(platform.PlatformLocals.clipboard, new g2.i_2((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         composer = new r0.p_2(new r0.h1_2(locals));
     }
 
@@ -65,6 +67,19 @@ public class ComposeHostView extends View {
         Node n = find(composer.tree, text, c -> ("switch".equals(c.role) || "checkbox".equals(c.role)) && c.onValueChange != null, true);
         if (n != null) n.onValueChange.invoke(!Boolean.TRUE.equals(n.value));
         return n != null;
+    }
+
+    /**
+     * Feeds one gesture to the pointerInput handlers of the node at text: pressed at (xy[0], xy[1]),
+     * moved through the further points, lifted millis later; a tap is gesture(text, 50, x, y).
+     */
+    public final boolean gesture(String text, long millis, float... xy) {
+        Node n = find(composer.tree, text, c -> !c.pointer.isEmpty(), true);
+        if (n == null) return false;
+        for (androidx.compose.ui.input.pointer.PointerInputEventHandler h : new java.util.ArrayList<>(n.pointer)) {
+            z1.i0_2.feed(h, getWidth(), getHeight(), getResources().getDisplayMetrics().density, millis, xy);
+        }
+        return true;
     }
 
     private boolean change(String text, String role, Object value) {

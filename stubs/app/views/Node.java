@@ -24,6 +24,8 @@ public final class Node {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
+    /** pointerInput handlers set on this node (see ComposeHostView.gesture). */
+    public final ArrayList<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointer = new ArrayList<>();
 
     /** Starts a node group with a new node under the current one; end it with composer.q(true). */
     public static Node add(r0.p_2 composer, String role, String text, f1.s_2 modifier) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's OnGloballyPositionedModifier: m; the callback runs after layout, which never happens here.
+package d2;
+
+public final class x_2 {
+    public static f1.s_2 m(f1.s_2 modifier, q7.c_2 onPositioned) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsContext (a type only).
+package graphics;
+
+public interface GraphicsContext {
+}

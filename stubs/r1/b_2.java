@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package r1;
+
+public abstract class b_2 {
+}

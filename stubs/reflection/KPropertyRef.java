@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package reflection;
+
+public interface KPropertyRef extends kotlin.reflect.KProperty {
+}

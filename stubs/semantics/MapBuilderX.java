@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: set stores a property.
+package semantics;
+
+public interface MapBuilderX {
+    void set(SemanticsKey key, Object value);
+}
