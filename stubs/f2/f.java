@@ -1,7 +1,7 @@
 // Stand-in for Compose's node setters (f2.h_2.d, e, f_2, g): only the modifier acts on this host's nodes.
 package f2;
 
-public final class f extends node.NodeSetter {
+public final class f {
     private final boolean modifier;
 
     f(boolean modifier) {

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Modifier under its readable name: then chains as f1.s_2.d does.
+// Stand-in for Compose's Modifier.
 package ui;
 
 public interface Modifier {
-    default Modifier then(Modifier other) {
-        return ((f1.s_2) this).d((f1.s_2) other);
-    }
+    Modifier then(Modifier other);
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SemanticsPropertyKey: a key of a semantics configuration.
-package semantics;
-
-public class SemanticsKey {
-}
