@@ -6,6 +6,11 @@ public interface s_2 extends ui.UiModifier {
         return p_2.chain(this, other);
     }
 
+    @Override
+    default ui.Modifier then(ui.Modifier other) {
+        return d((s_2) other);
+    }
+
     /** Gives the node this modifier is set on what the modifier carries (a click handler ...). */
     default void applyTo(app.views.Node node) {
     }

@@ -1,15 +1,18 @@
 // Stand-in for Compose's SemanticsModifierKt: a is semantics { }; its label or text becomes the text of a node that has none.
 package n2;
 
+import java.util.HashMap;
+import semantics.MapLayerKeys;
+
 public final class n_2 {
     public static f1.s_2 a(f1.s_2 modifier, boolean mergeDescendants, q7.c_2 properties) {
         return modifier.d(new f1.s_2() {
             @Override
             public void applyTo(app.views.Node node) {
-                semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                properties.b(config);
-                Object label = config.props.get(semantics.MapLayerKeys.labelKey), text = config.props.get(semantics.MapLayerKeys.textKey);
-                if (node.text == null) node.text = (String) (label != null ? label : text);
+                HashMap<semantics.MapLayer, Object> props = new HashMap<>();
+                properties.b((semantics.MapBuilderX) props::put);
+                Object label = props.get(MapLayerKeys.labelKey);
+                if (node.text == null) node.text = (String) (label != null ? label : props.get(MapLayerKeys.textKey));
             }
         });
     }

@@ -6,7 +6,7 @@ public interface d_2 {
 
     long d();
 
-    static void s0(d_2 scope, m1.f image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int defaults) {
+    static void s0(d_2 scope, m1.f image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int defaults) {
     }
 
     static void z(d_2 scope, m1.h_2 path, long color, h_2 style, int defaults) {

@@ -2,5 +2,5 @@
 package semantics;
 
 public interface MapBuilderX {
-    void set(SemanticsKey key, Object value);
+    void set(MapLayer key, Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyKey under a second readable name.
+// Stand-in for Compose's SemanticsPropertyKey, as the semantics builders set it.
 package semantics;
 
-public final class MapLayer extends SemanticsKey {
+public final class MapLayer {
 }
