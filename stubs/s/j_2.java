@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutableInteractionSource.
+package s;
+
+public interface j_2 {
+}
