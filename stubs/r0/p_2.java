@@ -6,6 +6,9 @@ import android.os.Looper;
 import app.views.Node;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class p_2 extends runtime.Composer {
     /** A remembered value that is told when it enters and leaves the composition (effects, scopes). */
@@ -13,6 +16,12 @@ public class p_2 extends runtime.Composer {
         void remembered();
 
         void forgotten();
+    }
+
+    /** Stand-in for the change list writer: b is the change list written to. */
+    public static final class Changes {
+        public s0.a_2 b;
+        public boolean e;
     }
 
     private static final class Group {
@@ -46,6 +55,8 @@ public class p_2 extends runtime.Composer {
     }
 
     private static final ArrayList<p_2> live = new ArrayList<>();
+    /** Counts state writes, so a snapshot flow knows when to read its producer again. */
+    public static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
     private static boolean composing;
 
     /** True while the current group is composed for the first time. */
@@ -54,6 +65,12 @@ public class p_2 extends runtime.Composer {
     public long T;
     /** The node tree of the last composition. */
     public Node tree = new Node();
+    /** The context effects of this composition run in: the main dispatcher. */
+    public final h7.h_2 R = h7.i_2.f.l(Dispatchers.getMain());
+    /** Change list writer, composition and pending maps of movable content; this composer applies no change lists. */
+    public final Changes M = new Changes();
+    public c2_2 G;
+    public Object o, v;
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
@@ -78,6 +95,9 @@ public class p_2 extends runtime.Composer {
 
     /** Asks every live composition to recompose on the main looper; writes made while composing schedule nothing. */
     static void invalidate() {
+        synchronized (live) {
+            writes.setValue(writes.getValue() + 1);
+        }
         if (composing && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (live) {
             for (p_2 c : live) {

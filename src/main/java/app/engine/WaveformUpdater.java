@@ -1,6 +1,6 @@
 package app.engine;
 
-import e8.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
 
@@ -66,11 +66,11 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
             pixels[i] = Waterfall.palette[(int) (norm * 255)];
         }
         waterfall.bitmap.setPixels(waterfall.pixels, 0, 1024, 0, 0, 1024, 256);
-        f0_2 frameCount = viewModel.frameCount;
+        MutableStateFlow frameCount = viewModel.frameCount;
         // The frame counter grows by one per painted row so observers can redraw.
         long next = ((Number) frameCount.getValue()).longValue() + 1L;
         frameCount.getClass();
-        frameCount.h(null, Long.valueOf(next));
+        frameCount.setValue(Long.valueOf(next));
         return d7.n_2.a;
     }
 }

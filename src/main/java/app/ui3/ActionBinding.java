@@ -26,9 +26,9 @@ public final class ActionBinding implements q7.a_2 {
                 // Flips the current airband flag, saves it, then applies it.
                 boolean enabled = !(Boolean) state.getValue();
                 SdrViewModel tuner = this.tuner;
-                e8.f0_2 flow = tuner.airbandFlag;
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.airbandFlag;
                 Boolean value = enabled;
-                flow.h(null, value);
+                flow.setValue(value);
                 tuner.saveSettings();
                 tuner.applyAirband();
                 break;

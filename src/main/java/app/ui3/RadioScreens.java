@@ -1938,13 +1938,13 @@ public abstract class RadioScreens {
         NativeEngine engine = viewModel.engine;
         ServiceDecoder serviceDecoder = viewModel.serviceDecoder;
         AudioPipeline audioPipeline = viewModel.audioPipeline;
-        e8.f0_2 modeFlow = viewModel.modeFlow;
+        kotlinx.coroutines.flow.MutableStateFlow modeFlow = viewModel.modeFlow;
         Integer modeValue = mode;
         Integer channel = null;
         Double freq = null;
         // modeFlow.h gets the new mode before any tuning. This also happens for values with no
         // case, which then tune nothing.
-        modeFlow.h(null, modeValue);
+        modeFlow.setValue(modeValue);
         switch (mode) {
             case 0:
                 {

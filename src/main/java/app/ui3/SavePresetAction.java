@@ -131,7 +131,7 @@ public final class SavePresetAction implements q7.a_2 {
                                 r7.k_2.e(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
-                                e8.f0_2 bandMap = sdrViewModel.bandMap;
+                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel.bandMap;
                                 Map map = (Map) bandMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
@@ -149,7 +149,7 @@ public final class SavePresetAction implements q7.a_2 {
                                     copy.put(modeKey, presets);
                                     updated = copy;
                                 }
-                                bandMap.h(null, updated);
+                                bandMap.setValue(updated);
                                 // The button number passed is slot + 1, a one-based number, so
                                 // slot 0 is reported as button 1.
                                 savedToButton = Helpers.savedToButton("Saved to button ", this.slot + 1);

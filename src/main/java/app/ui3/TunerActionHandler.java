@@ -34,8 +34,8 @@ public final class TunerActionHandler implements q7.c_2 {
             case 0: {
                 Float squelch = (Float) obj;
                 float floatValue = squelch;
-                e8.f0_2 flow = tuner.airbandSquelch;
-                flow.h(null, squelch);
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.airbandSquelch;
+                flow.setValue(squelch);
                 tuner.saveSettings();
                 tuner.engine.setAirbandSquelch(floatValue);
                 return unit;
@@ -44,16 +44,16 @@ public final class TunerActionHandler implements q7.c_2 {
             // runs.
             case 1: {
                 Integer channel = (Integer) obj;
-                e8.f0_2 flow = tuner.selectedChannel;
-                flow.h(null, channel);
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.selectedChannel;
+                flow.setValue(channel);
                 tuner.saveSettings();
                 tuner.applyAirband();
                 return unit;
             }
             case 2: {
                 Integer channel = (Integer) obj;
-                e8.f0_2 flow = tuner.selectedChannel;
-                flow.h(null, channel);
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.selectedChannel;
+                flow.setValue(channel);
                 tuner.saveSettings();
                 tuner.applyAirband();
                 return unit;
