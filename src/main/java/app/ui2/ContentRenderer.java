@@ -400,7 +400,7 @@ public final class ContentRenderer implements q7.e_2 {
                 s_2 modifier = (s_2) third;
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
-                ReceiverScreensKt.ActionButton(label, onClick, modifier, composer, q_2.E(flags | 1));
+                ReceiverScreensKt.CaptionRow(label, onClick, modifier, composer, q_2.E(flags | 1));
                 break;
             }
             case 5: {

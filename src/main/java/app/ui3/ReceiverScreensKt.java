@@ -1271,7 +1271,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.d_2(text, onClick, modifier, changed, 4);
+            scope.d = new app.ui2.ContentRenderer(text, onClick, modifier, changed, 4);
         }
     }
 

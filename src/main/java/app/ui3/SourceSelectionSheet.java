@@ -80,7 +80,7 @@ public final class SourceSelectionSheet implements q7.f {
             modes.add(new d7.g_2(7, "Satellites on 1.6 GHz, map"));
             f7.b_2 items = r8.g_2.g(modes);
             $composer.X(-1013166509);
-            d1.z_2 iterator = (d1.z_2) items.listIterator(0);
+            java.util.ListIterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {
                 d7.g_2 item = (d7.g_2) iterator.next();
                 int mode = ((Number) item.f).intValue();
