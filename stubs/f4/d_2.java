@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers: data-class hash steps (a, c, d, e, f, h) and string concatenations (k, l, o).
+// Stand-in for R8 outline helpers: data-class hash steps (a, c, d, e, f, h), string concatenations (k, l, o) and Compose node key-hash updates (s, t, v).
 package f4;
 
 import java.util.Objects;
@@ -38,5 +38,21 @@ public final class d_2 {
 
     public static StringBuilder o(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Remembers the key hash and sets it on the node; the caller has read the slot unless inserting. */
+    public static void s(int hash, r0.p_2 composer, int value, node.NodeSetter setter) {
+        if (composer.S) composer.M();
+        composer.h0(Integer.valueOf(hash));
+        r0.q_2.t(composer, value, setter);
+    }
+
+    public static void t(int hash, r0.p_2 composer, node.NodeSetter setter, r0.p_2 composer2, f2.e_2 action) {
+        r0.q_2.t(composer, hash, setter);
+        r0.q_2.x(composer2, action);
+    }
+
+    /** Nothing was transformed on this host's draw context, so there is nothing to restore. */
+    public static void v(b0.h1_2 drawContext, long size) {
     }
 }
