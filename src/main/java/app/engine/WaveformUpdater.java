@@ -44,12 +44,12 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
             // levels before the new row is drawn.
             Arrays.fill(waterfall.pixels, 0, waterfall.pixels.length, -16052974);
             waterfall.bitmap.eraseColor(-16052974);
-            waterfall.levels = new float[0];
+            waterfall.spectrum = new float[0];
         }
-        float noise = status.noiseDb;
+        float noise = status.specNoiseDb;
         int[] pixels = waterfall.pixels;
         float[] spectrum = this.spectrum;
-        waterfall.levels = spectrum;
+        waterfall.spectrum = spectrum;
         float level = waterfall.level;
         // smooth the reference level towards the current noise value
         waterfall.level = level != 0.0F ? (noise - level) * 0.1F + level : noise;

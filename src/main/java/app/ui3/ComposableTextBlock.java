@@ -160,7 +160,7 @@ public final class ComposableTextBlock implements q7.e_2 {
             default:
                 r0.p_2 composer5 = (r0.p_2) o;
                 ((Integer) o1).intValue();
-                SpectrumBandsKt.showConfidenceBadge(
+                SpectrumBandsKt.confidenceBadge(
                         text,
                         composer5,
                         r0.q_2.E(1)

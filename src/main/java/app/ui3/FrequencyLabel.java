@@ -20,7 +20,7 @@ public final class FrequencyLabel implements Function2 {
         r0.p_2 textComposer = (r0.p_2) composer;
         int changedFlags = (Integer) changed;
         if (textComposer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-            p7.b(SpectrumBandsKt.formatFrequency(this.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
+            p7.b(SpectrumBandsKt.formatSpan(this.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
         } else {
             textComposer.S();
         }

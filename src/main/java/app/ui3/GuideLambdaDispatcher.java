@@ -76,7 +76,7 @@ public final class GuideLambdaDispatcher implements q7.e_2 {
                 EngineStatus engineStatus7 = state;
                 SdrViewModel sdrViewModel7 = listener;
                 int flags7 = r0.q_2.E(1);
-                SpectrumBandsKt.showSpectrumContent(engineStatus7, sdrViewModel7, composer, flags7);
+                SpectrumBandsKt.spectrumPanel(engineStatus7, sdrViewModel7, composer, flags7);
                 return d7.n_2.a;
             case 8:
                 EngineStatus engineStatus8 = state;

@@ -29,7 +29,7 @@ public final class LabelTextContent implements q7.f {
         } else {
             // The offset is subtracted only in the second branch. For example, value 100.5 and
             // offset 0.5 format 100.0.
-            String label = this.showCurrent ? SpectrumBandsKt.formatFrequency(SpectrumBandsKt.unwrapDouble(this.state)).concat(" ▾") : SpectrumBandsKt.formatFrequency(this.value - this.offset);
+            String label = this.showCurrent ? SpectrumBandsKt.formatSpan(SpectrumBandsKt.readDouble(this.state)).concat(" ▾") : SpectrumBandsKt.formatSpan(this.value - this.offset);
             p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
         return d7.n_2.a;

@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import nl.alnotra.t2rx.SdrViewModel
 import r0.y0_2
@@ -12,7 +14,13 @@ private class LevelControlCoroutine(
     private val highThreshold: Double,
     private val levelSensor: y0_2,
     private val span: y0_2
-) {
+) : q7.e_2 {
+    constructor(enabled: Boolean, lowThreshold: Double, controllerRunning: Double, spectrumActuator: SdrViewModel, highThreshold: Double, levelSensor: y0_2, span: y0_2, completion: Continuation<*>?) :
+        this(enabled, lowThreshold, controllerRunning, spectrumActuator, highThreshold, levelSensor, span)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     @Suppress("unused")
     suspend fun invokeSuspend() {
         if (levelSensor.g() == 0.0f) return
@@ -31,6 +39,6 @@ private class LevelControlCoroutine(
         // Zeroing the sensor makes a repeated run return at the zero check above.
         levelSensor.h(0.0f)
 
-        SdrViewModel.applyValue(spectrumActuator, target)
+        spectrumActuator.tuneSpectrum(target)
     }
 }

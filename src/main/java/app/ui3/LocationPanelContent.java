@@ -25,7 +25,7 @@ public final class LocationPanelContent implements q7.e_2 {
         ((Integer) o1).intValue();
 
         // No P check here; every call forwards directly.
-        SpectrumBandsKt.showTuningRange(
+        SpectrumBandsKt.manualTuneSheet(
                 this.latitude,
                 this.longitude,
                 this.content,

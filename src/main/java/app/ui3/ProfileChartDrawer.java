@@ -41,7 +41,7 @@ public final class ProfileChartDrawer implements q7.c_2 {
                 // Reading the state makes the drawing follow its changes.
                 ((Number) ((r0.q2_2) this.second).getValue()).longValue();
                 float chartHeight = scope.x(150);
-                app.engine.Waterfall waterfall = ((SdrViewModel) this.first).lock;
+                app.engine.Waterfall waterfall = ((SdrViewModel) this.first).waterfall;
                 float offsetX = ((r0.y0_2) this.third).g();
                 // The bitmap fills the area under the profile band. It starts at (offsetX,
                 // chartHeight), is as wide as the canvas, and is chartHeight shorter than the
@@ -49,7 +49,7 @@ public final class ProfileChartDrawer implements q7.c_2 {
                 Bitmap bitmap = waterfall.bitmap;
                 // Offsets and sizes are packed as two 32-bit halves.
                 o1.d_2.s0(scope, new m1.f(bitmap), 0L, (((int) chartHeight) & 4294967295L) | (((long) (int) offsetX) << 32), ((((long) (int) Float.intBitsToFloat((int) (scope.d() >> 32))) << 32) | (((int) (Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - chartHeight)) & 4294967295L)), 0.0f, null, 0, 998);
-                float[] levels = waterfall.levels;
+                float[] levels = waterfall.spectrum;
                 // With no levels, no profile path is drawn, but the divider and cursor still are.
                 if (levels.length != 0) {
                     m1.h_2 path = m1.j_2.a();

@@ -27,7 +27,7 @@ public final class ProgressUpdater implements q7.c_2 {
             // and 87.5, with x 150 in a width of 300, retune to 87.5 + 20.5 × 0.5 = 97.75.
             if (first > second) {
                 // Maps the tap's x position across the layout width onto the value range
-                SdrViewModel.retuneSpectrumWithSpan(this.output, ((first - second) * (Float.intBitsToFloat((int) (offset.a >> 32)) / ((int) (((z1.i0_2) this.source).D >> 32)))) + second);
+                this.output.tuneSpectrum(((first - second) * (Float.intBitsToFloat((int) (offset.a >> 32)) / ((int) (((z1.i0_2) this.source).D >> 32)))) + second, this.output.getSpecSpanLive().getValue());
             }
         }
         return d7.n_2.a;

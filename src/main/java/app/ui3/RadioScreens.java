@@ -2034,7 +2034,7 @@ public abstract class RadioScreens {
                             target = 4.3392E08;
                         }
                     }
-                    SdrViewModel.tuneSpectrum(viewModel, target);
+                    viewModel.tuneSpectrum(target, viewModel.getSpecSpanLive().getValue());
                     return;
                 }
             // Unknown modes return here, after modeFlow has already been set.

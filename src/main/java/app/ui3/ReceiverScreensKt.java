@@ -2995,4 +2995,6 @@ public abstract class ReceiverScreensKt {
             scope.d = new i0.d_2(changed, st, vm, onFullscreen, onRotate);
         }
     }
+
+    public static final z0.d_2 tuneButtonContent = new z0.d_2(-1902314148, new SpectrumComposables("Tune"), false);
 }

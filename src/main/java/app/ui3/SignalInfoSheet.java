@@ -10,7 +10,6 @@ import collections.ListOps;
 import common.LabelContent;
 import font.FontWeight;
 import foundation.Scrolling;
-import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,9 +64,9 @@ public final class SignalInfoSheet implements Function3 {
   public final boolean expanded;
   public final InitialState details;
   public final SdrViewModel listener;
-  public final Callback onAction;
+  public final q7.a_2 onAction;
 
-  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, Callback onAction) {
+  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, q7.a_2 onAction) {
     this.measurement = measurement;
     this.expanded = expanded;
     this.details = details;
@@ -165,7 +164,7 @@ public final class SignalInfoSheet implements Function3 {
         // row end.
         Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                 131004);
-        SpectrumBandsKt.showConfidenceBadge(info.confidence, composer, 0);
+        SpectrumBandsKt.confidenceBadge(info.confidence, (r0.p_2) composer, 0);
         composer.end(true);
         String subtitle = info.subtitle;
         TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).body;
@@ -316,15 +315,15 @@ public final class SignalInfoSheet implements Function3 {
           // Otherwise the remembered instance is reused, so the button is not handed a new lambda
           // on each pass.
           boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(info);
-          Callback callback = onAction;
+          q7.a_2 callback = onAction;
           boolean changedAll = changedArgs | composer.changed(callback);
           Object remembered = composer.rememberedValue();
           // EMPTY means nothing has been remembered yet at this slot, as on the first composition.
           if (changedAll || remembered == empty) {
-            remembered = new ThreeArgAction(viewModel, info, callback, 6);
+            remembered = new TaskRunnable(viewModel, info, callback, 6);
             composer.updateRememberedValue(remembered);
           }
-          Callback channelAction = (Callback) remembered;
+          q7.a_2 channelAction = (q7.a_2) remembered;
           if (!(weight > 0.0)) {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
           }
@@ -334,8 +333,8 @@ public final class SignalInfoSheet implements Function3 {
           composer.startReplaceGroup(-2105038381);
         }
         composer.end(false);
-        // The outlined button appears only when the engine mode is 2.
-        if (status.mode == 2) {
+        // The outlined button appears only when the engine source is 2.
+        if (status.source == 2) {
           composer.startReplaceGroup(-2089234085);
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object remembered = composer.rememberedValue();
@@ -343,7 +342,7 @@ public final class SignalInfoSheet implements Function3 {
             remembered = new ViewModelAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
           }
-          Buttons.outlinedButton((Callback) remembered, Sizing.height(modifier, 48), false, null, null, null, null,
+          Buttons.outlinedButton((q7.a_2) remembered, Sizing.height(modifier, 48), false, null, null, null, null,
                   ComponentHelpers.modeButtonContent, composer, 805306416, 508);
         } else {
           // This uses the same empty group key as the branch without a channel button.
@@ -355,10 +354,11 @@ public final class SignalInfoSheet implements Function3 {
         boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(info) | composer.changedInstance(rows);
         Object copyAction = composer.rememberedValue();
         if (copyChanged || copyAction == empty) {
-          copyAction = new ThreeArgAction(clipboard, info, rows, 7);
+          copyAction = new TaskRunnable(clipboard, info, rows, 7);
           composer.updateRememberedValue(copyAction);
         }
-        Buttons.textButton((Callback) copyAction, Sizing.height(modifier, 48), false, null, null, null, null, composer, 805306416);
+        Buttons.textButton((q7.a_2) copyAction, Sizing.height(modifier, 48), false, null, null, null,
+                ComposableLambdas.remember(-1529911805, new LabelContent(7, info), composer), composer, 805306416);
         // This closes the button row node.
         composer.end(true);
         TextStyle noteStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).label;

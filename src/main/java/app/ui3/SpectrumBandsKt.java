@@ -40,7 +40,7 @@ public abstract class SpectrumBandsKt {
             InitialState initialState = engineStatus.specResult;
             // The shift moves onDismiss's bits down to the first slot: 2048 >> 9 = 4 and 1024 >> 9
             // = 2.
-            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, false), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(616167904, new SignalResultContent(engineStatus, hasNewResult, initialState, sdrViewModel, onDismiss), composer), composer, dirtyWithCallback >> 9 & 0xe);
+            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, false), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(616167904, new SignalInfoSheet(engineStatus, hasNewResult, initialState, sdrViewModel, onDismiss), composer), composer, dirtyWithCallback >> 9 & 0xe);
         } else {
             composer.S();
         }
@@ -55,14 +55,14 @@ public abstract class SpectrumBandsKt {
         f1.k_2 messageAlignment = f1.d_2.j;
         r7.k_2.f(engineStatus, "st");
         boolean running = engineStatus.running;
-        int mode = engineStatus.mode;
+        int mode = engineStatus.source;
         composer.Y(442557254);
         int dirty = changed | (composer.i(engineStatus) ? 4 : 2) | (composer.i(sdrViewModel) ? 32 : 16);
         // When both arguments report unchanged, the masked value is 2 | 16 = 18, and the whole
         // panel is skipped.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.t0_2 spectrumState = r0.q_2.k(sdrViewModel.spectrum, composer);
-            r0.t0_2 bandwidthState = r0.q_2.k(sdrViewModel.bandwidth, composer);
+            r0.t0_2 spectrumState = r0.q_2.k(sdrViewModel.frameCount, composer);
+            r0.t0_2 bandwidthState = r0.q_2.k(sdrViewModel.getSpecSpanLive(), composer);
             boolean tunable;
             // Only mode 2 counts as tunable. In every other mode the step, centre and span buttons
             // are passed tunable = false.
@@ -71,11 +71,11 @@ public abstract class SpectrumBandsKt {
             } else {
                 tunable = false;
             }
-            double low = engineStatus.lowFrequency;
-            double high = engineStatus.highFrequency;
+            double low = engineStatus.specLoHz;
+            double high = engineStatus.specHiHz;
             double center;
             // Only a tunable source with a known centre uses it; otherwise the middle of the band.
-            if (!tunable || !((center = engineStatus.centerFrequency) > 0.0)) {
+            if (!tunable || !((center = engineStatus.freqHz) > 0.0)) {
                 center = (low + high) / 2;
             }
             Object[] dialogInputs = new Object[0];
@@ -85,21 +85,21 @@ public abstract class SpectrumBandsKt {
             // after that. The three saved states are tune-dialog visibility, result-sheet
             // visibility and the last seen result version.
             if (dialogFactory == empty) {
-                dialogFactory = new SaveableStateFactory(1);
+                dialogFactory = new DefaultProviderFactory(1);
                 composer.h0(dialogFactory);
             }
             r0.t0_2 tuneDialogVisible = (r0.t0_2) c1.m_2.d(dialogInputs, (q7.a_2) dialogFactory, composer);
             Object[] sheetInputs = new Object[0];
             Object sheetFactory = composer.M();
             if (sheetFactory == empty) {
-                sheetFactory = new SaveableStateFactory(2);
+                sheetFactory = new DefaultProviderFactory(2);
                 composer.h0(sheetFactory);
             }
             r0.t0_2 resultSheetVisible = (r0.t0_2) c1.m_2.d(sheetInputs, (q7.a_2) sheetFactory, composer);
             Object[] seenInputs = new Object[0];
             Object seenFactory = composer.M();
             if (seenFactory == empty) {
-                seenFactory = new SaveableStateFactory(3);
+                seenFactory = new DefaultProviderFactory(3);
                 composer.h0(seenFactory);
             }
             r0.a1_2 seenResultVersion = (r0.a1_2) c1.m_2.d(seenInputs, (q7.a_2) seenFactory, composer);
@@ -128,7 +128,7 @@ public abstract class SpectrumBandsKt {
             boolean effectChanged = composer.h(tunable) | composer.c(high) | composer.c(low) | composer.i(sdrViewModel) | composer.c(center);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new CenterSyncEffect(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
+                effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
                 composer.h0(effect);
             }
             r0.q_2.f(offsetKey, (q7.e_2) effect, composer);
@@ -177,12 +177,12 @@ public abstract class SpectrumBandsKt {
             f1.s_2 stepBackModifier = u.q1_2.j(modifier, buttonHeight);
             float zero = 0;
             u.h1_2 stepBackPadding = new u.h1_2(zero, zero, zero, zero);
-            // Step back and step forward differ only in the last TuneStepAction argument, 0 or 1.
+            // Step back and step forward differ only in the last TunerStepAction argument, 0 or 1.
             // Both are rebuilt when the centre or the bandwidth state changes.
             boolean stepBackChanged = composer.i(sdrViewModel) | composer.c(center) | composer.g(bandwidthState);
             Object stepBack = composer.M();
             if (stepBackChanged || stepBack == empty) {
-                stepBack = new TuneStepAction(sdrViewModel, center, bandwidthState, 0);
+                stepBack = new TunerStepAction(sdrViewModel, center, bandwidthState, 0);
                 composer.h0(stepBack);
             }
             k5_2.j((q7.a_2) stepBack, stepBackModifier, tunable, null, null, null, stepBackPadding, SpectrumComposables.stepBackContent, composer, 817889328, 376);
@@ -196,16 +196,16 @@ public abstract class SpectrumBandsKt {
             boolean centerDialogChanged = composer.g(tuneDialogVisible);
             Object openFromCenter = composer.M();
             if (centerDialogChanged || openFromCenter == empty) {
-                openFromCenter = new StateToggleAction(7, tuneDialogVisible);
+                openFromCenter = new StateAccessor(7, tuneDialogVisible);
                 composer.h0(openFromCenter);
             }
-            k5_2.j((q7.a_2) openFromCenter, centerButtonModifier, tunable, centerButtonShape, null, null, null, z0.i_2.c(1097772617, new LabelTextContent(tunable, center, high, low), composer), composer, 805306368, 496);
+            k5_2.j((q7.a_2) openFromCenter, centerButtonModifier, tunable, centerButtonShape, null, null, null, z0.i_2.c(1097772617, new FrequencyRangeButtonContent(tunable, center, high, low), composer), composer, 805306368, 496);
             f1.s_2 stepForwardModifier = u.q1_2.j(modifier, buttonHeight);
             u.h1_2 stepForwardPadding = new u.h1_2(zero, zero, zero, zero);
             boolean stepForwardChanged = composer.i(sdrViewModel) | composer.c(center) | composer.g(bandwidthState);
             Object stepForward = composer.M();
             if (stepForwardChanged || stepForward == empty) {
-                TuneStepAction stepForwardAction = new TuneStepAction(sdrViewModel, center, bandwidthState, 1);
+                TunerStepAction stepForwardAction = new TunerStepAction(sdrViewModel, center, bandwidthState, 1);
                 composer.h0(stepForwardAction);
                 stepForward = stepForwardAction;
             }
@@ -215,10 +215,10 @@ public abstract class SpectrumBandsKt {
             boolean spanDialogChanged = composer.g(tuneDialogVisible);
             Object openFromSpan = composer.M();
             if (spanDialogChanged || openFromSpan == empty) {
-                openFromSpan = new StateToggleAction(8, tuneDialogVisible);
+                openFromSpan = new StateAccessor(8, tuneDialogVisible);
                 composer.h0(openFromSpan);
             }
-            k5_2.j((q7.a_2) openFromSpan, spanButtonModifier, tunable, null, null, null, spanButtonPadding, z0.i_2.c(-1183349301, new SpanButtonLabel(tunable, high, low, bandwidthState), composer), composer, 817889328, 376);
+            k5_2.j((q7.a_2) openFromSpan, spanButtonModifier, tunable, null, null, null, spanButtonPadding, z0.i_2.c(-1183349301, new LabelTextContent(tunable, high, low, bandwidthState), composer), composer, 817889328, 376);
             composer.q(true);
             // The recording note appears only in mode 1.
             if (!tunable && mode == 1) {
@@ -272,12 +272,12 @@ public abstract class SpectrumBandsKt {
             double end;
             // A marker is placed when the engine shows one or the result sheet is open, and only
             // if it lies inside a non-empty band. For example, 105 MHz in 100–120 MHz gives 0.25.
-            if (!engineStatus.markerVisible && !(Boolean) resultSheetVisible.getValue()) {
+            if (!engineStatus.specAnalyzing && !(Boolean) resultSheetVisible.getValue()) {
                 start = low;
                 end = high;
                 markerPosition = -1.0F;
             } else {
-                double marker = engineStatus.markerFrequency;
+                double marker = engineStatus.specAnalyzeHz;
                 start = low;
                 end = high;
                 if (start <= marker && marker <= end && high > low) {
@@ -293,7 +293,7 @@ public abstract class SpectrumBandsKt {
             boolean tapChanged = composer.h(tunable) | composer.c(end) | composer.c(start) | composer.i(sdrViewModel) | composer.g(seenResultVersion) | composer.i(engineStatus) | composer.g(resultSheetVisible);
             Object tapValue = composer.M();
             if (tapChanged || tapValue == empty) {
-                tapValue = new SpectrumTapHandler(tunable, end, start, sdrViewModel, engineStatus, seenResultVersion, resultSheetVisible);
+                tapValue = new SpectrumPointerHandler(tunable, end, start, sdrViewModel, engineStatus, seenResultVersion, resultSheetVisible);
                 composer.h0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -303,7 +303,7 @@ public abstract class SpectrumBandsKt {
             boolean gestureChanged = composer.h(tunable) | composer.g(bandwidthState) | composer.i(sdrViewModel) | composer.c(center);
             Object gestureValue = composer.M();
             if (gestureChanged || gestureValue == empty) {
-                SpectrumGestureHandler gestures = new SpectrumGestureHandler(tunable, sdrViewModel, center, zoom, dragOffset, pinchZoom, bandwidthState);
+                TuningPointerHandler gestures = new TuningPointerHandler(tunable, sdrViewModel, center, zoom, dragOffset, pinchZoom, bandwidthState);
                 composer.h0(gestures);
                 gestureValue = gestures;
             }
@@ -331,13 +331,13 @@ public abstract class SpectrumBandsKt {
             boolean drawChanged = composer.g(spectrumState) | composer.i(sdrViewModel) | composer.d(markerPosition);
             Object drawer = composer.M();
             if (drawChanged || drawer == empty) {
-                drawer = new SpectrumDrawer(sdrViewModel, markerPosition, spectrumState, dragOffset);
+                drawer = new ProfileChartDrawer(sdrViewModel, markerPosition, spectrumState, dragOffset);
                 composer.h0(drawer);
             }
             o.o_2.b(fillModifier, (q7.c_2) drawer, composer, 6);
             // A waiting note shows while running with no samples, and a start prompt whenever
             // stopped. Nothing is shown once samples arrive while running.
-            if (sdrViewModel.samples.values.length == 0 && running) {
+            if (sdrViewModel.waterfall.spectrum.length == 0 && running) {
                 composer.X(746205084);
                 long waitingColor = m1.x_2.d(4291086287L);
                 p7.b("Waiting for samples\u2026", boxScope.e(modifier, messageAlignment), waitingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
@@ -364,11 +364,11 @@ public abstract class SpectrumBandsKt {
                 composer.X(-1318900148);
                 // A result counts as new only when the engine's version is greater than the
                 // version stored in seenResultVersion.
-                boolean hasNewResult = engineStatus.resultVersion > seenResultVersion.g();
+                boolean hasNewResult = engineStatus.specResultSeq > seenResultVersion.g();
                 boolean sheetChanged = composer.g(resultSheetVisible);
                 Object closeSheet = composer.M();
                 if (sheetChanged || closeSheet == empty) {
-                    closeSheet = new StateToggleAction(5, resultSheetVisible);
+                    closeSheet = new StateAccessor(5, resultSheetVisible);
                     composer.h0(closeSheet);
                 }
                 // dirty & 0x7e forwards the change bits of engineStatus and sdrViewModel, which
@@ -386,14 +386,14 @@ public abstract class SpectrumBandsKt {
                 boolean viewModelChanged = composer.i(sdrViewModel);
                 Object tuneValue = composer.M();
                 if (viewModelChanged || tuneValue == empty) {
-                    tuneValue = new ManualTuneAction(sdrViewModel);
+                    tuneValue = new TunerParamAction(sdrViewModel);
                     composer.h0(tuneValue);
                 }
                 q7.e_2 onTune = (q7.e_2) tuneValue;
                 boolean dialogChanged = composer.g(tuneDialogVisible);
                 Object closeDialog = composer.M();
                 if (dialogChanged || closeDialog == empty) {
-                    closeDialog = new StateToggleAction(6, tuneDialogVisible);
+                    closeDialog = new StateAccessor(6, tuneDialogVisible);
                     composer.h0(closeDialog);
                 }
                 manualTuneSheet(center, bandwidth, onTune, (q7.a_2) closeDialog, composer, 0);
@@ -406,7 +406,7 @@ public abstract class SpectrumBandsKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpectrumRestart(engineStatus, sdrViewModel, changed, 7);
+            scope.d = new GuideLambdaDispatcher(engineStatus, sdrViewModel, changed, 7);
         }
     }
 
@@ -479,13 +479,13 @@ public abstract class SpectrumBandsKt {
             r0.t0_2 bandwidthInput = (r0.t0_2) bandwidthValue;
             // dirty >> 9 & 0xe moves onDismiss's bits into the first slot, the same as in
             // signalResultSheet.
-            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, true), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(1384494909, new TuneDialogContent(onTune, onDismiss, frequencyInput, bandwidthInput, frequency), composer), composer, dirty >> 9 & 0xe);
+            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, true), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(1384494909, new SpectrumSheetContent(onTune, onDismiss, frequencyInput, bandwidthInput, frequency), composer), composer, dirty >> 9 & 0xe);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpectrumSheetContentHost(frequency, bandwidth, onTune, onDismiss, changed);
+            scope.d = new LocationPanelContent(frequency, bandwidth, onTune, onDismiss, changed);
         }
     }
 }

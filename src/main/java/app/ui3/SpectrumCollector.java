@@ -36,7 +36,7 @@ public final class SpectrumCollector implements q7.c_2 {
         // tap is ignored.
         if (!(start <= end)) {
             long resultSeq = this.station.specResultSeq;
-            List presets = SpectrumScreen.presets;
+            List presets = SpectrumBandsKt.bands;
             clock.h(resultSeq);
             // Map the x position within the area onto the frequency span
             double frequency = (start - end) * (Float.intBitsToFloat((int) (position.a >> 32)) / (int) (((z1.i0_2) scope).D >> 32)) + end;

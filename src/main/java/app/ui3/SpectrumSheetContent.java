@@ -110,7 +110,7 @@ public final class SpectrumSheetContent implements Function3 {
             Object onTune = c.M();
             r0.t0_2 gain = this.gain;
             if (changed || onTune == empty) {
-                onTune = new MultiActionCallback(frequency, onSelect, onChange, gain);
+                onTune = new MultiActionCallback(frequency, (q7.e_2) onSelect, onChange, gain);
                 c.h0(onTune);
             }
             k5_2.b((q7.a_2) onTune, u.q1_2.d(companion, 52), false, null, null, null, null, null, ReceiverScreensKt.tuneButtonContent, c, 805306416, 508);
@@ -135,7 +135,7 @@ public final class SpectrumSheetContent implements Function3 {
             f4.d_2.t(keyHash3, c, setKeyHash, c, applyKeyHash);
             r0.q_2.B(spanRowModifier, setModifier, c);
             c.X(76372044);
-            for (Number number : (List<Number>) SpectrumBandsKt.bandwidths) {
+            for (Number number : SpectrumBandsKt.bandwidths) {
                 double bandwidth = number.doubleValue();
                 // A chip counts as selected when gain is within 1.0 of its bandwidth: gain
                 // 200000.4 selects 200000, and gain 200001.5 does not.
@@ -205,7 +205,7 @@ public final class SpectrumSheetContent implements Function3 {
                     boolean bandChanged = c.g(onSelect) | c.g(band) | c.g(onChange);
                     Object onBandClick = c.M();
                     if (bandChanged || onBandClick == empty) {
-                        onBandClick = new ToolPanelUpdate(onSelect, band, onChange);
+                        onBandClick = new TaskRunnable((q7.e_2) onSelect, band, onChange);
                         c.h0(onBandClick);
                     }
                     h7_2.c((q7.a_2) onBandClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,

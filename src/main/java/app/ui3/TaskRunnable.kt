@@ -142,18 +142,18 @@ class TaskRunnable(
                 // A negative modeIndex skips tuning entirely, but done.a() below still runs.
                 state.modeIndex.takeIf { it >= 0 }?.let { mode ->
                     val frequency = state.frequencyHz
-                    sdr.mode.h(null, mode)
+                    sdr._mode.value = mode
                     when (mode) {
                         0 -> sdr.tuneFm(frequency / 1_000_000.0)
                         1 -> {
-                            val blockFreqs = NativeEngine.getDabBlockFreqs()
+                            val blockFreqs = NativeEngine.dabBlockFreqs
                             // Block whose centre frequency lies closest to the requested one
                             val nearest =
                                 blockFreqs
                                     .indices
                                     .minByOrNull { Math.abs((blockFreqs[it] as Number).toDouble() - frequency) }
                                     ?: return@let
-                            sdr.tuneDab(NativeEngine.getDabBlockNames()[nearest], "")
+                            sdr.tuneDab(NativeEngine.dabBlockNames[nearest], "")
                         }
 
                         // The channel number is the offset from 306 MHz in 8 MHz steps, rounded.
@@ -163,21 +163,21 @@ class TaskRunnable(
                         4 -> sdr.tuneDrm(frequency / 1000.0)
                         5 -> {
                             sdr.audioRunner.stop()
-                            sdr.player.stop()
+                            sdr.player.clearPlaylist()
                             sdr.engine.tuneAis()
                         }
 
                         // The channel is added in MHz with an empty name.
-                        6 -> sdr.addChannel(frequency / 1_000_000.0, "")
+                        6 -> sdr.addAirbandChannel(frequency / 1_000_000.0, "")
                         7 -> {
                             sdr.audioRunner.stop()
-                            sdr.player.stop()
+                            sdr.player.clearPlaylist()
                             sdr.engine.tuneIridium()
                         }
                     }
                     // The audio thread is started only if the engine is running and the mode is
                     // not 2, 3, 5, 7 or 8. Modes 5 and 7 have already stopped the runner above.
-                    if ((sdr.state.getValue() as EngineStatus).running &&
+                    if (sdr.stateLive.value.running &&
                         mode !in intArrayOf(2, 3, 5, 7, 8)
                     ) {
                         val runner = sdr.audioRunner
@@ -187,7 +187,7 @@ class TaskRunnable(
                             runner.running = true
                             val thread = Thread(a5.l_2(9, runner), "t2rx-audio")
                             thread.start()
-                            runner.thread = thread
+                            runner.worker = thread
                         }
                     }
                 }
@@ -204,8 +204,8 @@ class TaskRunnable(
                 val headerLines = r8.g_2.F(arrayOf("${state.title} (${state.subtitle})", state.detail))
                 val entryLines = ArrayList<String>(e7.n_2.N(entries))
                 for (entry in entries) {
-                    val pair = entry as d7.g_2
-                    entryLines.add((pair.f as String).lowercase(Locale.ROOT) + ": " + pair.g)
+                    val pair = entry as base.Field
+                    entryLines.add((pair.first as String).lowercase(Locale.ROOT) + ": " + pair.second)
                 }
                 val text = e7.m_2.a0(e7.m_2.e0(headerLines, entryLines), "\n", null, null, null, 62)
                 var clipText: CharSequence = text
@@ -342,7 +342,7 @@ class TaskRunnable(
                 val callback = second as q7.e_2
                 val band = first as BandPreset
                 val done = third as q7.a_2
-                callback.h(band.value, band.label)
+                callback.h(band.centerHz, band.spanHz)
                 done.a()
             }
 

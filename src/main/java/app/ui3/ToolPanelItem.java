@@ -87,13 +87,13 @@ public final class ToolPanelItem implements Function3 {
                     c.q(false);
                 } else if (((Number) mode.getValue()).intValue() == 8) {
                     c.X(-1472519437);
-                    SpectrumBandsKt.showSpectrumContent((EngineStatus) stationState.getValue(), station, c, 0);
+                    SpectrumBandsKt.spectrumPanel((EngineStatus) stationState.getValue(), station, c, 0);
                     c.q(false);
                 } else {
                     c.X(-1472517459);
                     EngineStatus inner8 = (EngineStatus) stationState.getValue();
                     int currentMode = ((Number) mode.getValue()).intValue();
-                    int state = ((EngineStatus) stationState.getValue()).state;
+                    int state = ((EngineStatus) stationState.getValue()).source;
                     q7.c_2 onService = null;
                     q7.a_2 onSeek;
                     // Seeking is offered only when the engine state is 2; otherwise pointerBox
@@ -116,7 +116,7 @@ public final class ToolPanelItem implements Function3 {
                     }
                     // The service list is built only in mode 1; elsewhere the count is 0.
                     int serviceCount = ((Number) mode.getValue()).intValue() == 1
-                            ? SdrViewModel.buildServiceList((EngineStatus) stationState.getValue()).size() : 0;
+                            ? SdrViewModel.serviceEntries((EngineStatus) stationState.getValue()).size() : 0;
                     boolean changed4 = c.g(gain);
                     Object gainCallback = c.M();
                     if (changed4 || gainCallback == empty) {

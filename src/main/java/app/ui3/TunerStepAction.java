@@ -21,17 +21,17 @@ public final class TunerStepAction implements q7.a_2 {
                 {
                     // The target is one half span below step, with the span in the same unit as
                     // step. For example, a span of 2.4 and a step of 100 retune to 98.8.
-                    double halfSpan = SpectrumScreensKt.spanOf(frequencyState) / 2;
+                    double halfSpan = SpectrumBandsKt.readDouble(frequencyState) / 2;
                     double target = step - halfSpan;
-                    nl.alnotra.t2rx.SdrViewModel.tuneSpectrum(radio, target);
+                    radio.tuneSpectrum(target, radio.getSpecSpanLive().getValue());
                     break;
                 }
             default:
                 {
                     // The target is one half span above step, so a span of 2.4 and a step of 100
                     // retune to 101.2.
-                    double target = SpectrumScreensKt.spanOf(frequencyState) / 2 + step;
-                    nl.alnotra.t2rx.SdrViewModel.tuneSpectrum(radio, target);
+                    double target = SpectrumBandsKt.readDouble(frequencyState) / 2 + step;
+                    radio.tuneSpectrum(target, radio.getSpecSpanLive().getValue());
                     break;
                 }
         }

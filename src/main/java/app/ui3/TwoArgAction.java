@@ -45,7 +45,7 @@ public final class TwoArgAction implements Function2 {
         SdrViewModel viewModel = (SdrViewModel) this.second;
         Composer context = (Composer) obj;
         int updateChangedFlags = Updater.updateChangedFlags(1);
-        SpectrumBandsKt.showScanPanel(status, viewModel, flag, action, context, updateChangedFlags);
+        SpectrumBandsKt.signalResultSheet(status, viewModel, flag, action, (r0.p_2) context, updateChangedFlags);
         break;
       }
     }

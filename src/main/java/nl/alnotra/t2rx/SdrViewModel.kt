@@ -24,6 +24,8 @@ import app.engine.SampleFileFilter
 import app.engine.TvService
 import app.engine.UsbPermissionCallback
 import app.engine.UsbPermissionReceiver
+import app.engine.Waterfall
+import app.engine.WaveformUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,7 +52,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     private var serviceName_OLD = ""
 
-    private val _mode = MutableStateFlow(
+    @JvmField val _mode = MutableStateFlow(
         lastPrefs.getInt("mode", 0)
     )
     val modeLive: StateFlow<Int> = _mode
@@ -86,6 +88,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             while (isActive) {
                 val s = engine.statusSeq()
                 if (s != seq) { seq = s; _state.value = RadioUtils.parseStatus(engine.statusJson()) }
+                if (_state.value.isSpectrum) pullSpectrumRow()
                 delay(50)
             }
         }
@@ -476,6 +479,15 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         if (_state.value.source != 1 && frequencyHz <= 0.0) { _status.value = "Invalid UHF channel: $uhf"; return }
         _status.value = ""
         engine.tuneT2(frequencyHz, serviceName)
+    }
+
+    @JvmField val waterfall = Waterfall()
+    @JvmField val frameCount = MutableStateFlow(0L)
+    private val rowSeq = LongArray(1)
+    private fun pullSpectrumRow() {
+        val last = rowSeq[0]
+        val row = FloatArray(1024)
+        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).h(this, null)
     }
 
     companion object {
