@@ -30,6 +30,13 @@ public final class o_2 {
         return new w_2();
     }
 
+    /** Canvas: a node carrying the modifier; onDraw runs once per pass on a draw scope of size 0 (nothing is measured) that records nothing. */
+    public static void b(f1.s_2 modifier, q7.c_2 onDraw, r0.p_2 composer, int changed) {
+        app.views.Node.add(composer, null, null, modifier);
+        onDraw.b(new o1.b_2(0L, context(composer).getResources().getDisplayMetrics().density));
+        composer.q(true);
+    }
+
     public static void c(Object painter, f1.s_2 modifier, Object alignment, Object contentScale, r0.p_2 composer, int changed) {
         app.views.Node.add(composer, "image", null, modifier);
         composer.q(true);
@@ -53,8 +60,11 @@ public final class o_2 {
     }
 
     public static boolean o(r0.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return (context(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    private static Context context(r0.p_2 composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     public static c2_2 p(r0.p_2 composer) {

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's AnimationSpec.
+package m;
+
+public interface r0_2 {
+}
