@@ -32,11 +32,11 @@ public final class q_2 {
         }
     }
 
-    public static void B(Object value, f2.f setter, p_2 composer) {
+    public static void B(Object value, node.NodeSetter setter, p_2 composer) {
         setter.a(composer.node(), value);
     }
 
-    public static void t(p_2 composer, int keyHash, f2.f setter) {
+    public static void t(p_2 composer, int keyHash, node.NodeSetter setter) {
         setter.a(composer.node(), keyHash);
     }
 
@@ -49,7 +49,7 @@ public final class q_2 {
         return (flags & ~(0x49249249 | 0x92492492)) | low | (high >>> 1) | ((low << 1) & high);
     }
 
-    public static t0_2 v(Object value) {
+    public static c1_2 v(Object value) {
         return new c1_2(value, e_2.l);
     }
 
