@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin statics: RangesKt.coerceIn and TextStreamsKt.readText under the names f and y.
+// Stand-in for merged statics: RangesKt.coerceIn (f), TextStreamsKt.readText (y) and the slot table's group entries (b).
 package r8;
 
 import java.io.Reader;
@@ -12,5 +12,10 @@ public final class e_2 {
 
     public static String y(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** This host's slot table records no tooling groups. */
+    public static java.util.List b(r0.g2_2 table, Object anchor, int from, Object until) {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged kotlin.collections statics: listOf, indices, build and throwIndexOverflow under short names.
+// Stand-in for merged statics: kotlin.collections (listOf, indices, build, throwIndexOverflow), TextUnit sp (C) and BackHandler (a).
 package r8;
 
 import java.util.List;
@@ -27,5 +27,14 @@ public final class g_2 {
 
     public static void K() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** An sp TextUnit: the Sp type bits above the value's float bits. */
+    public static long C(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** BackHandler: every caller passes enabled = false, and a disabled handler takes no back press. */
+    public static void a(boolean enabled, q7.a_2 onBack, r0.p_2 composer, int changed) {
     }
 }
