@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function.
 package d7;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 with invoke renamed h.
 package q7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, d7.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d7.c_2 {
     Object h(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 with invoke renamed f.
 package q7;
 
-public interface f extends kotlin.jvm.functions.Function3, d7.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d7.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {
