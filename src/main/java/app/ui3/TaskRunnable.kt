@@ -65,7 +65,7 @@ class TaskRunnable(
                 val gainName = second as String
                 val gain = (third as r0.y0_2).g()
                 // The gain is read when this runs, not when the task was created.
-                sdr.engine.setGain(gainName, gain)
+                sdr.engine.setGain(gainName, gain.toDouble())
             }
 
             2 -> {
@@ -76,10 +76,10 @@ class TaskRunnable(
                     ?.let {
                         val service = it.service
                         val freqHz = it.freqHz
-                        val state = sdr.state
+                        val state = sdr.stateLive
                         // Presets are applied only when the source is 2. For any other source the
                         // press is ignored.
-                        if ((state.getValue() as EngineStatus).source == 2) {
+                        if ((state.value as EngineStatus).source == 2) {
                             when (it.mode) {
                                 // Hz are converted to MHz here, so 98_500_000 becomes 98.5.
                                 0 -> sdr.tuneFm(freqHz / 1_000_000.0)
@@ -89,7 +89,7 @@ class TaskRunnable(
                                 4 -> sdr.tuneDrm(freqHz / 1000.0)
                                 else -> return Unit
                             }
-                            if (!(state.getValue() as EngineStatus).running) sdr.startAudio()
+                            if (!(state.value as EngineStatus).running) sdr.startAudio()
                         }
                     }
                     ?: run { hint.setValue("Hold a button for 2 seconds to save the current station") }
@@ -117,12 +117,12 @@ class TaskRunnable(
                 val engine = sdr.engine
                 val recording = second as File
                 val selection = third as r0.t0_2
-                val status = sdr.state.getValue() as EngineStatus
+                val status = sdr.stateLive.value as EngineStatus
                 // When the recording is the open source, audio, player and engine are stopped and
                 // the source is closed before the file is deleted.
                 if (status.sourceName == recording.name) {
                     sdr.audioRunner.stop()
-                    sdr.player.stop()
+                    sdr.player.clearPlaylist()
                     engine.stop()
                     engine.closeSource()
                 }
@@ -342,7 +342,7 @@ class TaskRunnable(
                 val callback = second as q7.e_2
                 val band = first as BandPreset
                 val done = third as q7.a_2
-                callback.h(band.value, band.label)
+                callback.h(band.centerHz, band.name)
                 done.a()
             }
 

@@ -22,7 +22,7 @@ import changelist.Operations;
 
 import collections.Collections;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import concurrent.Executors;
 import concurrent.Latch;

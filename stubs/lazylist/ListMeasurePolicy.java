@@ -1,0 +1,34 @@
+// Stand-in for Compose's lazy list measure policy; the stand-in measures nothing, so it only keeps its inputs.
+package lazylist;
+
+import coroutines.TaskScope;
+import graphics.GraphicsContext;
+import layout.PaddingValues;
+import layout.VerticalArrangement;
+import lazylayout.StickyPlacement;
+import reflect.PropertyGetter;
+import ui.HorizontalAlignment;
+
+public final class ListMeasurePolicy {
+    public final ListState state;
+    public final PaddingValues contentPadding;
+    public final PropertyGetter itemProvider;
+    public final VerticalArrangement verticalArrangement;
+    public final TaskScope scope;
+    public final GraphicsContext graphicsContext;
+    public final StickyPlacement stickyPlacement;
+    public final HorizontalAlignment horizontalAlignment;
+
+    public ListMeasurePolicy(ListState state, PaddingValues contentPadding, PropertyGetter itemProvider,
+            VerticalArrangement verticalArrangement, TaskScope scope, GraphicsContext graphicsContext,
+            StickyPlacement stickyPlacement, HorizontalAlignment horizontalAlignment) {
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.scope = scope;
+        this.graphicsContext = graphicsContext;
+        this.stickyPlacement = stickyPlacement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}
