@@ -1,17 +1,16 @@
 package app.ui;
 
-public final class FollowPagerCoroutine extends j7.i_2 implements q7.e_2 {
+public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
-
+        super(2, continuation);
         this.controller = controller;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override
-    public final Object h(Object arg, Object continuation) {
+    public final Object invoke(Object arg, Object continuation) {
         b8.u_2 scope = (b8.u_2) arg;
         return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(d7.n_2.a);
     }

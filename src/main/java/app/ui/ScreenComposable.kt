@@ -13,7 +13,7 @@ import app.ui3.Licenses
 import app.ui3.ReceiverScreensKt
 import app.ui3.SpacingConstants
 import app.ui3.ThirdPartyLicense
-import app.ui3.ValueProvider
+import app.ui3.ValueSupplier as ValueProvider
 import nl.alnotra.t2rx.DeviceCatalog
 import nl.alnotra.t2rx.ReceiverActions
 import nl.alnotra.t2rx.UsbDevices

@@ -110,7 +110,7 @@ public final class MultiActionCallback implements q7.a_2 {
                     f6_2 partiallyExpanded = f6_2.PartiallyExpanded;
                     // Step down to the partially expanded state when the sheet has one
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        b8.x_2.p(coroutineScope, null, new b0.u1_2(sheetController, null, 10), 3);
+                        b8.x_2.p(coroutineScope, null, new app.ui.CoroutineLambda(sheetController, null, 10), 3);
                         b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 0), 3);
                         return d7.n_2.a;
                     }

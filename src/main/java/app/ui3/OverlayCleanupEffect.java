@@ -44,7 +44,7 @@ public final class OverlayCleanupEffect implements q7.c_2 {
                     while (reversed.f.hasPrevious()) {
                         ((w8.g_2) reversed.next()).getClass();
                     }
-                    return new b0.m0_2(8, host);
+                    return new app.ui.CleanupAction(8, host);
                 }
             }
             default:

@@ -478,6 +478,12 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         engine.tuneT2(frequencyHz, serviceName)
     }
 
+    fun removeAirbandChannel(index: Int) {
+        _airbandChannels.value = _airbandChannels.value.filterIndexed { i, _ -> i != index }
+        _selectedChannel.value = minOf(_selectedChannel.value, _airbandChannels.value.size - 1).coerceAtLeast(0)
+        saveAirband(); applyAirband()
+    }
+
     companion object {
         /** Mode index of the decoder that the status reports as active. */
         @JvmStatic

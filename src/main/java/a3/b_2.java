@@ -1,0 +1,26 @@
+package a3;
+
+import app.engine.EngineStatus;
+
+/** Kind 16 opens the file picker for recordings; kind 17 is the playback progress of a recording, 0 to 1. */
+public final class b_2 implements q7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 16:
+                ((c.h_2) this.target).launch("*/*");
+                return d7.n_2.a;
+            default:
+                EngineStatus status = (EngineStatus) this.target;
+                return (float) Math.min(1.0, Math.max(0.0, status.positionS / status.durationS));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package a5;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.ui3.MapTarget;
+
+/** Posted to the map when the number of targets changes: centres the map on them. */
+public final class m_2 implements Runnable {
+    public final int kind;
+    public final ArrayList targets;
+    public final View view;
+
+    public m_2(int kind, ArrayList targets, View view) {
+        this.kind = kind;
+        this.targets = targets;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        double lat = 0.0;
+        double lon = 0.0;
+        for (Object target : this.targets) {
+            lat += ((MapTarget) target).lat;
+            lon += ((MapTarget) target).lon;
+        }
+        int count = this.targets.size();
+        ((v8.f) ((v8.j_2) this.view).getController()).c(new u8.d_2(lat / count, lon / count));
+    }
+}

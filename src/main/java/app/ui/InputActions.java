@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Keyboard actions of a text input (none). */
+public final class InputActions {
+}

@@ -1,0 +1,60 @@
+package b0;
+
+import app.ui3.LabelContent;
+import app.ui3.TaskRunnable;
+import o0.k5_2;
+import o0.p7;
+import o0.z4_2;
+
+/**
+ * Dialog parts: kind 2 the add button of the airband channel dialog, kind 3 its fields, kind 5
+ * the delete button of the recording dialog.
+ */
+public final class a0_2 implements q7.e_2 {
+    public final Object first;
+    public final Object second;
+    public final r0.t0_2 third;
+    public final int kind;
+
+    public a0_2(Object first, Object second, r0.t0_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object c, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) c;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return d7.n_2.a;
+        }
+        switch (this.kind) {
+            case 2:
+                k5_2.l(new TaskRunnable(this.first, this.second, this.third, 0), null, this.first != null, null, null, null,
+                        z0.i_2.c(-1478032143, new e_2(7), composer), composer, 0, 0);
+                break;
+            case 3: {
+                r0.t0_2 text = (r0.t0_2) this.second;
+                z4_2.a((String) text.getValue(), new c2_2(3, text), null, true, null,
+                        z0.i_2.c(-1478032144, new LabelContent("Frequency (MHz)", 1), composer), null, false, null, null, null,
+                        true, 0, 0, null, null, composer, 0, 0, 0);
+                z4_2.a((String) this.third.getValue(), new c2_2(3, this.third), null, true, null,
+                        z0.i_2.c(-1478032145, new LabelContent("Name", 1), composer), null, false, null, null, null, true,
+                        0, 0, null, null, composer, 0, 0, 0);
+                if (this.first == null && !((String) text.getValue()).isEmpty()) {
+                    p7.b("Enter a frequency from 108 to 137 MHz", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                }
+                break;
+            }
+            default:
+                k5_2.l(new TaskRunnable(this.first, this.second, this.third, 5), null, true, null, null, null,
+                        z0.i_2.c(-1478032146, new e_2(1), composer), composer, 0, 0);
+                break;
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package b0;
+
+/** A text field's onValueChange: the typed text goes into the state. */
+public final class c2_2 implements q7.c_2 {
+    public final int kind;
+    public final r0.t0_2 text;
+
+    public c2_2(int kind, r0.t0_2 text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.text.setValue((String) value);
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package b0;
+
+import o0.p7;
+
+/** Button labels (content of a button's row); kinds without a label compose nothing. */
+public final class e_2 implements q7.f {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object c, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) c;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
+            composer.S();
+            return d7.n_2.a;
+        }
+        String label;
+        switch (this.kind) {
+            case 1: label = "Delete"; break;
+            case 2: label = "Add channel"; break;
+            case 3: label = "Cancel"; break;
+            case 4: label = "Remove"; break;
+            case 5: label = "Connect"; break;
+            case 6: label = "Close"; break;
+            case 7: label = "Add"; break;
+            case 8: label = "Connect SDR"; break;
+            case 9: label = "Open recording"; break;
+            case 10: label = "USB SDR"; break;
+            case 18: label = "Stop"; break;
+            case 19: label = "Scan"; break;
+            case 20: label = "Live"; break;
+            case 26: label = "Tune"; break;
+            default: return d7.n_2.a;
+        }
+        p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return d7.n_2.a;
+    }
+}

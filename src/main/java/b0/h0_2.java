@@ -1,0 +1,24 @@
+package b0;
+
+import app.ui3.GainSpec;
+
+/** A gain slider's onValueChange: the level snapped to the gain's step. */
+public final class h0_2 implements q7.c_2 {
+    public final int kind;
+    public final GainSpec spec;
+    public final r0.y0_2 level;
+
+    public h0_2(int kind, GainSpec spec, r0.y0_2 level) {
+        this.kind = kind;
+        this.spec = spec;
+        this.level = level;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        GainSpec spec = this.spec;
+        float snapped = spec.min + Math.round(((Float) value - spec.min) / spec.step) * spec.step;
+        this.level.h(Math.max(spec.min, Math.min(spec.max, snapped)));
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package b0;
+
+/** Sets a flag state: kinds 5, 8 and 9 toggle it, the opening kinds set it and every other kind clears it. */
+public final class i0_2 implements q7.a_2 {
+    public final int kind;
+    public final r0.t0_2 state;
+
+    public i0_2(int kind, r0.t0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+            case 8:
+            case 9:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 6:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 16:
+            case 19:
+            case 26:
+            case 27:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return d7.n_2.a;
+    }
+}

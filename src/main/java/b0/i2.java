@@ -1,0 +1,40 @@
+package b0;
+
+import app.engine.EngineStatus;
+import o0.p7;
+
+/** The Iridium pager card: the message count, and the kinds of messages while expanded. */
+public final class i2 implements q7.f {
+    public final int kind;
+    public final EngineStatus st;
+    public final r0.t0_2 expanded;
+    public final boolean hasMessages;
+
+    public i2(int kind, EngineStatus st, r0.t0_2 expanded, boolean hasMessages) {
+        this.kind = kind;
+        this.st = st;
+        this.expanded = expanded;
+        this.hasMessages = hasMessages;
+    }
+
+    @Override
+    public final Object f(Object scope, Object c, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) c;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
+            composer.S();
+            return d7.n_2.a;
+        }
+        EngineStatus st = this.st;
+        boolean open = (Boolean) this.expanded.getValue();
+        String title = this.hasMessages ? "Pager messages: " + st.iridiumPagerMsgs : "No pager messages yet";
+        p7.b((open ? "⌃  " : "⌄  ") + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        if (open) {
+            p7.b(st.iridiumPagerText + " text · " + st.iridiumPagerNumeric + " numeric · " + st.iridiumPagerUnreadable
+                    + " unreadable · " + st.iridiumSbd + " short bursts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        }
+        return d7.n_2.a;
+    }
+}

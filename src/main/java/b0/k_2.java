@@ -1,0 +1,30 @@
+package b0;
+
+import app.engine.EngineStatus;
+import nl.alnotra.t2rx.SdrViewModel;
+
+/** The now-playing button: stops a running source, else starts it. */
+public final class k_2 implements q7.a_2 {
+    public final int kind;
+    public final EngineStatus status;
+    public final SdrViewModel viewModel;
+
+    public k_2(int kind, EngineStatus status, SdrViewModel viewModel) {
+        this.kind = kind;
+        this.status = status;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        SdrViewModel vm = this.viewModel;
+        if (this.status.running) {
+            vm.audioRunner.stop();
+            vm.player.clearPlaylist();
+            vm.engine.stop();
+        } else {
+            vm.startAudio();
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package b0;
+
+import java.util.List;
+
+import app.engine.EngineStatus;
+import app.ui.CleanupAction;
+import app.ui3.FileListItem;
+import common.ItemIntervalContent;
+import kotlin.jvm.functions.Function1;
+import lazy.LazyListScope;
+import nl.alnotra.t2rx.SdrViewModel;
+
+/**
+ * Kind 1 registers the import launcher with the activity's result registry (and unregisters it
+ * when disposed); kind 3 adds one list item per recording.
+ */
+public final class s1_2 implements q7.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public s1_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.kind) {
+            case 1: {
+                c.a_2 launcherHolder = (c.a_2) this.first;
+                r0.q2_2 currentOnResult = (r0.q2_2) this.fifth;
+                Function1 callback = result -> ((q7.c_2) currentOnResult.getValue()).b(result);
+                launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (androidx.lifecycle.l0_2) this.fourth,
+                        callback);
+                return new CleanupAction(1, launcherHolder);
+            }
+            default: {
+                List files = (List) ((r0.q2_2) this.first).getValue();
+                FileListItem item = new FileListItem(files, (SdrViewModel) this.second, (EngineStatus) this.third,
+                        (q7.a_2) this.fourth, (r0.t0_2) this.fifth);
+                ((LazyListScope) arg).intervals.add(files.size(),
+                        new ItemIntervalContent(null, null, new z0.d_2(-1137120287, item, true), 0));
+                return d7.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package b0;
+
+import java.util.List;
+
+import app.engine.MuxEntry;
+import app.ui3.LabelContent;
+import app.ui3.TaskRunnable;
+import nl.alnotra.t2rx.SdrViewModel;
+import o0.k5_2;
+import o0.p7;
+
+/** Kind 1 is the DAB block menu, kind 2 the service sheet. */
+public final class t1_2 implements q7.f {
+    public final List items;
+    public final SdrViewModel viewModel;
+    public final Object third;
+    public final r0.t0_2 state;
+    public final int kind;
+
+    public t1_2(List items, SdrViewModel viewModel, Object third, r0.t0_2 state, int kind) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.third = third;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object c, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) c;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
+            composer.S();
+            return d7.n_2.a;
+        }
+        SdrViewModel vm = this.viewModel;
+        if (this.kind == 1) {
+            List freqs = (List) this.third;
+            for (int i = 0; i < this.items.size(); i++) {
+                String block = (String) this.items.get(i);
+                composer.X(block.hashCode());
+                String label = String.format("%s · %.3f MHz", block, ((Number) freqs.get(i)).doubleValue() / 1E6);
+                o0.m_2.b(z0.i_2.c(-1137120288, new LabelContent(label, 1), composer), new TaskRunnable(vm, block, this.state, 4),
+                        null, true, null, null, composer, 0);
+                composer.q(false);
+            }
+            return d7.n_2.a;
+        }
+        r0.t0_2 sheetOpen = (r0.t0_2) this.third;
+        p7.b("Services", null, 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object item : this.items) {
+            MuxEntry entry = (MuxEntry) item;
+            composer.X(entry.key.hashCode());
+            k5_2.l(() -> {
+                vm.selectService(entry);
+                sheetOpen.setValue(Boolean.FALSE);
+                return d7.n_2.a;
+            }, null, true, null, null, null,
+                    z0.i_2.c(-1137120289, new b2(7, (entry.selected ? "● " : "") + entry.label, null), composer), composer, 0, 0);
+            composer.q(false);
+        }
+        return d7.n_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package g0;
+
+import android.graphics.Bitmap;
+
+import app.engine.Aircraft;
+import app.engine.EngineStatus;
+import app.ui3.AboutSectionContent;
+import app.ui3.ContentLambda;
+import app.ui3.RadioScreens;
+import app.ui3.ReceiverScreensKt;
+import app.ui3.SignalColor;
+import nl.alnotra.t2rx.SdrViewModel;
+import o0.k5_2;
+
+/**
+ * Kinds 4, 6, 8 and 9 run a composable again with its arguments (restart). Kind 3 is the about
+ * screen's body, 5 adds an airband channel and closes its dialog, 7 is the remove button of the
+ * channel dialog, 10 a mode's icon.
+ */
+public final class l_2 implements q7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public l_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.kind) {
+            case 4:
+                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return d7.n_2.a;
+            case 5: {
+                SdrViewModel vm = (SdrViewModel) this.first;
+                vm.addAirbandChannel(((Number) first).doubleValue(), (String) second);
+                ((r0.t0_2) this.second).setValue(Boolean.FALSE);
+                return d7.n_2.a;
+            }
+            case 6:
+                ReceiverScreensKt.FrequencyInput((q7.a_2) this.first, (q7.e_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return d7.n_2.a;
+            case 8:
+                RadioScreens.imageCard((Bitmap) this.first, (String) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return d7.n_2.a;
+            case 9:
+                RadioScreens.panelFrame((EngineStatus) this.first, (q7.a_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return d7.n_2.a;
+        }
+        r0.p_2 composer = (r0.p_2) first;
+        int changed = (Integer) second;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return d7.n_2.a;
+        }
+        switch (this.kind) {
+            case 3: {
+                String version = (String) this.second;
+                composer.a0();
+                composer.k0();
+                new AboutSectionContent((q7.a_2) this.first, 1, (byte) 0).h(composer, 0);
+                a.a_2.b(6, 510, null, u.q1_2.c(f1.p_2.a, 1.0F), null, null,
+                        scope -> new ContentLambda(version, 0).invoke(scope), composer, null, null, null, false);
+                composer.q(true);
+                break;
+            }
+            case 7: {
+                SdrViewModel vm = (SdrViewModel) this.first;
+                r0.z0_2 detailIndex = (r0.z0_2) this.second;
+                k5_2.l(() -> {
+                    vm.removeAirbandChannel(detailIndex.g());
+                    detailIndex.h(-1);
+                    return d7.n_2.a;
+                }, null, true, null, null, null, z0.i_2.c(-2009471234, new b0.e_2(4), composer), composer, 0, 0);
+                break;
+            }
+            default:
+                o0.h2.b(this.first, null, m1.x_2.d(((SignalColor) this.second).lightColor), composer, 0);
+                break;
+        }
+        return d7.n_2.a;
+    }
+}
