@@ -89,10 +89,10 @@ public final class b2 implements q7.f {
                 SdrViewModel vm = (SdrViewModel) this.first;
                 text("Source", composer);
                 k5_2.j(() -> {
-                    vm.connectUsb((Integer) vm.getModeLive().getValue(), true);
+                    vm.connectUsb(SdrViewModel.modeOf((EngineStatus) ((r0.q2_2) this.second).getValue()), true);
                     return d7.n_2.a;
                 }, null, true, null, null, null, null, z0.i_2.c(-1101865, new e_2(10), composer), composer, 0, 0);
-                for (File file : (List<File>) vm.getRecordingsLive().getValue()) {
+                for (File file : (List<File>) vm.recordingsLive.getValue()) {
                     composer.X(file.getName().hashCode());
                     k5_2.l(() -> {
                         vm.tuneFile(file);

@@ -55,7 +55,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val _mode = MutableStateFlow(
         lastPrefs.getInt("mode", 0)
     )
-    val modeLive: StateFlow<Int> = _mode
+    @JvmField val modeLive: StateFlow<Int> = _mode
 
     @Volatile var dabServiceKey = ""
 
@@ -68,7 +68,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private var fileSize: Long = -1
 
     private val _recordings = MutableStateFlow<List<File>>(emptyList())
-    val recordingsLive: StateFlow<List<File>> = _recordings
+    @JvmField val recordingsLive: StateFlow<List<File>> = _recordings
 
     @JvmField val _status = MutableStateFlow("")
     val statusLive: StateFlow<String> = _status
