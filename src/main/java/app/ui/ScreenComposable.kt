@@ -14,7 +14,7 @@ import app.ui3.ReceiverScreensKt
 import app.ui3.SpacingConstants
 import app.ui3.ThirdPartyLicense
 import app.ui3.ValueSupplier as ValueProvider
-import nl.alnotra.t2rx.DeviceCatalog
+import nl.alnotra.t2rx.UsbSdrLocator
 import nl.alnotra.t2rx.ReceiverActions
 import nl.alnotra.t2rx.UsbDevices
 import o0.b8_2
@@ -112,7 +112,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     }
                     val onToggle = toggle as Function0<*>
                     val companion = f1.p_2.a
-                    val cardModifier = u.b_2.v(o.o_2.j(companion, false, null, onToggle, 15), SpacingConstants.screenPadding, 10)
+                    val cardModifier = u.b_2.v(o.o_2.j(companion, false, null, onToggle, 15), SpacingConstants.spacingLarge, 10)
                     val top = u.h_2.c
                     val start = f1.d_2.r
                     val columnPolicy = u.s_2.a(top, start, composer, 0)
@@ -201,11 +201,11 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     // whichever one ran.
                     if (expandedState.value as Boolean) {
                         composer.X(-1180065178)
-                        val description = license.description
+                        val description = license.use
                         val descriptionStyle = (composer.k(typography) as b8_2).l
                         p7.b(description, u.b_2.y(companion, 0.0f, 6f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, descriptionStyle, composer, 48, 0, 131068)
-                        Licenses.LicenseBody(license.text, composer, 0)
+                        Licenses.licenseTexts(license.files, composer, 0)
                     } else {
                         composer.X(-1189090766)
                     }
@@ -272,8 +272,8 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     // window in the label is not applied here.
                     val stats: List<Pair<String, String>> = listOf(
                             Pair(satellites.size.toString(), "satellites (10 min)"),
-                            Pair(String.format("%.1f/s", status.ringAlertsPerS), "ring alerts"),
-                            Pair(String.format("%.0f/s", status.detectionsPerS), "detections"))
+                            Pair(String.format("%.1f/s", status.iridiumRaPerS), "ring alerts"),
+                            Pair(String.format("%.0f/s", status.iridiumBurstsPerS), "detections"))
                     for (stat in stats) {
                         val value = stat.first
                         val label = stat.second
@@ -312,7 +312,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     // stats row; the card column stays open.
                     composer.q(false)
                     composer.q(true)
-                    val allPerS = status.iridiumAllPerS
+                    val allPerS = status.iridiumBurstsPerS
                     var validPerS = status.iridiumValidPerS
                     // Valid bursts are clamped to the total so the ratio never exceeds 1. For
                     // example, 12 valid of 10 total becomes 10 of 10, ratio 1.0, shown as 100%.
@@ -519,7 +519,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                 val composer = p2 as r0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val cardModifier = u.b_2.u(modifierCompanion, SpacingConstants.screenPadding)
+                    val cardModifier = u.b_2.u(modifierCompanion, SpacingConstants.spacingLarge)
                     val columnPolicy = u.s_2.a(u.h_2.g(10f), f1.d_2.r, composer, 6)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
@@ -547,7 +547,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     p7.b("Connect a HackRF, LimeSDR or RTL-SDR via USB OTG, or play a recording. Choose what to receive in the menu (\u2630).",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as b8_2).k, composer, 0, 0,
                             131070)
-                    val rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.buttonSpacing), f1.d_2.o, composer, 0)
+                    val rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), f1.d_2.o, composer, 0)
                     val rowHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowModifier = f1.a_2.c(modifierCompanion, composer)
@@ -561,7 +561,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     r0.q_2.B(rowLocals, setLocals, composer)
                     Outlines.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash)
                     r0.q_2.B(rowModifier, setModifier, composer)
-                    val devices = DeviceCatalog.devices
+                    val devices = UsbSdrLocator.supportedDevices
                     // The third argument is true only while UsbDevices.attached() returns at least
                     // one device.
                     k5_2.b(onConnect, null, !UsbDevices.attached().isEmpty(), null, null, null, null, null, GainPanelKt.connectContent,
@@ -583,7 +583,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                 val composer = p2 as r0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val sheetModifier = u.b_2.y(u.b_2.w(modifierCompanion, SpacingConstants.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24f, 7)
+                    val sheetModifier = u.b_2.y(u.b_2.w(modifierCompanion, SpacingConstants.spacingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24f, 7)
                     val columnPolicy = u.s_2.a(u.h_2.g(12f), f1.d_2.r, composer, 6)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
@@ -605,7 +605,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     GainPanelKt.GainControls(statusState.value as EngineStatus, actions, composer, 0)
                     // The divider and the record section appear only when recordingAvailable is
                     // set. The two X keys differ, and the q(false) below closes either one.
-                    if ((statusState.value as EngineStatus).recordingAvailable) {
+                    if ((statusState.value as EngineStatus).source == 2) {
                         composer.X(-1085711686)
                         k5_2.f(null, 0.0f, 0L, composer, 0, 7)
                         ReceiverScreensKt.RecordSection(statusState.value as EngineStatus, actions, composer, 0)

@@ -227,7 +227,7 @@ public final class ContentRenderer implements q7.e_2 {
                         composer.X(-295230965);
                     }
                     composer.q(false);
-                    s_2 rowModifier = u.b_2.v(modifier, SpacingConstants.contentPadding, 10);
+                    s_2 rowModifier = u.b_2.v(modifier, SpacingConstants.spacingLarge, 10);
                     f1.j_2 verticalAlignment = f1.d_2.p;
                     m1_2 rowPolicy = l1_2.a(u.h_2.g(12), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -273,9 +273,9 @@ public final class ContentRenderer implements q7.e_2 {
                     q_2.B(textLocals, setLocals, composer);
                     f4.d_2.t(textKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     q_2.B(textMaterialized, setModifier, composer);
-                    double frequency = status.frequencyHz;
+                    double frequency = status.freqHz;
                     String title = status.title;
-                    double spectrumStop = status.spectrumStopHz;
+                    double spectrumStop = status.specHiHz;
                     // For kind 3, flags carries the screen mode rather than change bits.
                     int mode = flags;
                     // Title order: no source gives the mode label; modes 3, 5 and 7 show counts;
@@ -291,7 +291,7 @@ public final class ContentRenderer implements q7.e_2 {
                             prefix = "Aircraft \u00b7 ";
                             title = f4.d_2.l(prefix, size);
                         } else if (mode == 5) {
-                            List ships = status.ships;
+                            List ships = status.vessels;
                             int count;
                             // Only ships that are neither stale nor hidden are counted. Going past
                             // Integer.MAX_VALUE makes count negative and throws.
@@ -302,7 +302,7 @@ public final class ContentRenderer implements q7.e_2 {
                                 count = 0;
                                 while (iterator.hasNext()) {
                                     Vessel vessel = (Vessel) iterator.next();
-                                    if (!vessel.stale && !vessel.hidden && ++count < 0) {
+                                    if (!vessel.aton && !vessel.base && ++count < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -311,7 +311,7 @@ public final class ContentRenderer implements q7.e_2 {
                         } else if (mode != 7) {
                             titleBlock: {
                                 if (mode == 8) {
-                                    double spectrumStart = status.spectrumStartHz;
+                                    double spectrumStart = status.specLoHz;
                                     // If stop is not above start, the range is skipped and the
                                     // generic title rules below apply.
                                     if (spectrumStop > spectrumStart) {
@@ -328,14 +328,14 @@ public final class ContentRenderer implements q7.e_2 {
                                     if (mode == 1) {
                                         // Mode 1 always uses the DAB channel name, even when it is
                                         // empty.
-                                        title = "DAB ".concat(status.dabChannel);
+                                        title = "DAB ".concat(status.dabBlock);
                                     } else if (mode == 4 && frequency > 0.0) {
                                         // For example, 6,095,000 Hz gives "DRM 6095 kHz".
                                         title = String.format("DRM %.0f kHz",
                                                 Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1000.0)}, 1));
                                     } else {
                                         int tvChannel;
-                                        if (mode == 2 && (tvChannel = status.tvChannel) > 0) {
+                                        if (mode == 2 && (tvChannel = status.uhfChannel) > 0) {
                                             title = f4.d_2.l("TV channel ", tvChannel);
                                         } else if (frequency > 0.0 && mode == 0) {
                                             // For example, 98,500,000 Hz gives "FM 98.50 MHz".
@@ -348,7 +348,7 @@ public final class ContentRenderer implements q7.e_2 {
                                 }
                             }
                         } else {
-                            size = status.satellites.size();
+                            size = status.iridiumSats.size();
                             prefix = "Satellites \u00b7 ";
                             title = f4.d_2.l(prefix, size);
                         }
