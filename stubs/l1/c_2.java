@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: a left, b top, c right, d bottom; e is Rect.Zero.
+// Stand-in for Compose's Rect: a left, b top, c right, d bottom; e is Rect.Zero; j translates by a packed offset.
 package l1;
 
 public final class c_2 {
@@ -13,5 +13,10 @@ public final class c_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

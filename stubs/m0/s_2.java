@@ -1,0 +1,16 @@
+// Stand-in for material3's tooltip dismissal run as a coroutine: dismisses the state's tooltip at once.
+package m0;
+
+public final class s_2 implements q7.e_2 {
+    private final o0.a8_2 state;
+
+    public s_2(o0.a8_2 state, kotlin.coroutines.Continuation completion, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        state.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}
