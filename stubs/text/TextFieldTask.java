@@ -2,5 +2,5 @@
 package text;
 
 public interface TextFieldTask {
-    Object run(kotlin.coroutines.Continuation continuation);
+    Object run(Object continuation);
 }

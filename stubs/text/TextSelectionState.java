@@ -3,7 +3,7 @@ package text;
 
 public abstract class TextSelectionState {
     public interface Action {
-        Object perform(Object text, long range, kotlin.coroutines.Continuation continuation);
+        Object perform(Object text, long range, Object continuation);
     }
 
     public Action selectionAction;
