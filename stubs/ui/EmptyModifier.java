@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Compose's empty Modifier (the companion).
 package ui;
 
@@ -7,5 +8,14 @@ public final class EmptyModifier implements Modifier {
     @Override
     public Modifier then(Modifier other) {
         return other;
+=======
+// Stand-in for Compose's Modifier.Companion under its readable name: the empty modifier.
+package ui;
+
+public final class EmptyModifier implements f1.s_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+>>>>>>> ui
     }
 }
