@@ -201,11 +201,11 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     // whichever one ran.
                     if (expandedState.value as Boolean) {
                         composer.X(-1180065178)
-                        val description = license.description
+                        val description = license.use
                         val descriptionStyle = (composer.k(typography) as b8_2).l
                         p7.b(description, u.b_2.y(companion, 0.0f, 6f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, descriptionStyle, composer, 48, 0, 131068)
-                        Licenses.LicenseBody(license.text, composer, 0)
+                        Licenses.licenseTexts(license.files, composer, 0)
                     } else {
                         composer.X(-1189090766)
                     }

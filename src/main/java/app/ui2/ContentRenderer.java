@@ -282,7 +282,7 @@ public final class ContentRenderer implements q7.e_2 {
                     // mode 8 shows its range when valid; otherwise a non-empty status.title wins,
                     // then the per-mode fallbacks.
                     if (source == 0) {
-                        title = RadioScreens.modeLabel(mode);
+                        title = RadioScreens.modeName(mode);
                     } else {
                         int size;
                         String prefix;
@@ -342,7 +342,7 @@ public final class ContentRenderer implements q7.e_2 {
                                             title = String.format("FM %.2f MHz",
                                                     Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1E06)}, 1));
                                         } else {
-                                            title = RadioScreens.modeLabel(mode);
+                                            title = RadioScreens.modeName(mode);
                                         }
                                     }
                                 }

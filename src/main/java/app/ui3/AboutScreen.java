@@ -45,7 +45,7 @@ public final class AboutScreen implements Function3 {
                 r0.p_2 cardComposer = (r0.p_2) composer;
                 int cardChanged = (Integer) int1;
                 if (cardComposer.P(cardChanged & 1, (cardChanged & 0x11) != 16)) {
-                    f1.s_2 paddedModifier = u.b_2.u(f1.p_2.a, LayoutConstants.cardPadding);
+                    f1.s_2 paddedModifier = u.b_2.u(f1.p_2.a, SpacingConstants.spacingLarge);
                     u.t_2 column = u.s_2.a(u.h_2.g(6), f1.d_2.r, cardComposer, 6);
                     int compositeKeyHash = Long.hashCode(cardComposer.T);
                     r0.h1_2 localMap = cardComposer.m();

@@ -66,8 +66,8 @@ public final class ChannelListItem implements q7.g_2 {
             app.engine.EngineStatus status = settings;
 
             String title;
-            boolean t2Mode = status.t2Mode;
-            boolean dabMode = status.dabMode;
+            boolean t2Mode = status.isT2;
+            boolean dabMode = status.isDab;
 
             // T2 is tested first, so T2 wins if both mode flags are set. In FM, label "98.5" with
             // detail "Radio One" gives "98.5 MHz  Radio One"; a detail that starts with the label
@@ -100,8 +100,8 @@ public final class ChannelListItem implements q7.g_2 {
 
             // A T2 label is compared with the decimal text of t2Channel. FM rows count as selected
             // within 50 kHz, so 98.54 MHz matches a tuned 98.50 MHz.
-            boolean selected = t2Mode ? channel.label.equals( String.valueOf( status.t2Channel ) )
-                    : dabMode ? channel.label.equals( status.dabChannel ) : Math.abs( channel.frequencyHz - status.frequencyHz ) < 50000.0;
+            boolean selected = t2Mode ? channel.label.equals( String.valueOf( status.uhfChannel ) )
+                    : dabMode ? channel.label.equals( status.dabBlock ) : Math.abs( channel.frequencyHz - status.freqHz ) < 50000.0;
             // The non-short-circuit | makes sure every input reaches composer.i or composer.g,
             // even when an earlier one already reports true.
             boolean inputsChanged = composer.i( status ) | composer.i( engine ) | composer.i( channel );
@@ -117,13 +117,13 @@ public final class ChannelListItem implements q7.g_2 {
                 );
                 composer.h0(onClick);
             }
-            RadioScreens.toggleRow( title, subtitle, selected, (q7.a_2) onClick, composer, 0 );
+            RadioScreens.optionCard( title, subtitle, selected, (q7.a_2) onClick, composer, 0 );
             // Service chips appear only in DAB mode and only when the entry has services.
             if( dabMode && !((Collection) channel.services).isEmpty()) {
                 composer.X( 24039648 );
                 float padding = 8;
                 u.b_2.a( u.b_2.y( u.q1_2.c( modifier, 1.0F ), 40, 0.0F, padding, padding, 2 ), u.h_2.g( 6 ), null, null, 0, 0,
-                        z0.i_2.c( -115633836, new ServiceChips( status, channel, onTune, engine ), composer ), composer, 1572918 );
+                        z0.i_2.c( -115633836, new ItemListContent2( status, channel, onTune, engine ), composer ), composer, 1572918 );
             }else{
                 composer.X( -24716594 );
             }

@@ -52,7 +52,7 @@ public final class ChannelPresetLambda implements q7.f {
                     r7.k_2.f(cardScope, "$this$Card");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         long textColor = ((o0.f1_2) composer.k(o0.g1_2.a)).d;
-                        float cardPadding = Dimens.cardPadding;
+                        float cardPadding = SpacingConstants.spacingLarge;
                         f1.p_2 emptyModifier = f1.p_2.a;
                         f1.s_2 paddedModifier = u.b_2.u(emptyModifier, cardPadding);
                         float spacing = 8;
@@ -145,7 +145,7 @@ public final class ChannelPresetLambda implements q7.f {
                                 a0.c_2 halfCorner = new a0.c_2(50);
                                 f1.s_2 clippedBadge = j1.g_2.a(badgeModifier,
                                         new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner));
-                                long accent = Palette.accent;
+                                long accent = ColorPalette.colorPrimary;
                                 long badgeColor = m1.r_2.b(accent, 0.35F);
                                 m1.f0_2 rectangleShape = m1.x_2.b;
                                 f1.s_2 badgeBackground = u.b_2.v(o.o_2.e(clippedBadge, badgeColor, rectangleShape), 10,
@@ -228,7 +228,7 @@ public final class ChannelPresetLambda implements q7.f {
                         // indexOf matches by equals and returns -1 when the current block is not
                         // in the list, which shows "Pick a block". frequencies must follow the
                         // same order as blocks.
-                        int blockIndex = blocks.indexOf(engineStatus.block);
+                        int blockIndex = blocks.indexOf(engineStatus.dabBlock);
                         // Hz are divided by 1E06 and shown with three decimals, so 174928000
                         // becomes "174.928 MHz".
                         p7.b(blockIndex >= 0

@@ -6,8 +6,8 @@ import o0.p7;
 
 /**
  * Renders text one way per kind. 0 drops trailing whitespace and uses font size 10 with line
- * height 13. 1 fills the width in AppColors.accent. 3 passes 2 in two argument slots. 4 applies
- * the n style with bold weight. Kind 2 goes to RadioScreens.infoLabel and every other kind to
+ * height 13. 1 fills the width in ColorPalette.colorPrimary. 3 passes 2 in two argument slots. 4 applies
+ * the n style with bold weight. Kind 2 goes to RadioScreens.highlightBox and every other kind to
  * showConfidenceBadge.
  */
 public final class ComposableTextBlock implements q7.e_2 {
@@ -76,7 +76,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                 r0.p_2 composer1 = (r0.p_2) o;
                 int flags = (Integer) o1;
                 if (composer1.P(flags & 1, (flags & 3) != 2)) {
-                    long accentPink = AppColors.accent;
+                    long accentPink = ColorPalette.colorPrimary;
                     f1.s_2 textModifier = u.b_2.u(u.q1_2.c(f1.p_2.a, 1.0F), 12);
                     q2.m0_2 bodySmall = ((b8_2) composer1.k(c8_2.a)).k;
                     p7.b(text, textModifier, accentPink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer1, 0x30, 0, 0x1FFF8);
@@ -90,7 +90,7 @@ public final class ComposableTextBlock implements q7.e_2 {
             case 2:
                 r0.p_2 composer2 = (r0.p_2) o;
                 ((Integer) o1).intValue();
-                RadioScreens.infoLabel(this.text, composer2, r0.q_2.E(1));
+                RadioScreens.highlightBox(this.text, composer2, r0.q_2.E(1));
                 break;
 
             case 3:

@@ -25,7 +25,7 @@ public final class ContentComposer implements q7.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // When P returns false, only S() is called and nothing is emitted.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    TextHelpers.ModeLabel(((RecordingInfo) payload).mode, composer, 0);
+                    RadioScreens.statusIcon(((RecordingInfo) payload).mode, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -43,7 +43,7 @@ public final class ContentComposer implements q7.e_2 {
                     boolean descriptionChanged = composer.g(description);
                     Object remembered = composer.M();
                     if (descriptionChanged || remembered == r0.l_2.a) {
-                        remembered = new LabelSemantics(description, 2);
+                        remembered = new ContentLambda(description, 2);
                         composer.h0(remembered);
                     }
                     q7.c_2 semantics = (q7.c_2) remembered;

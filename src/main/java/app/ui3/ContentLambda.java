@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.Unit;
 import common.ItemContent;
 import common.ItemIntervalContent;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 import keys.KeyFactory;
 import lambdas.ComposableLambda;
@@ -19,7 +18,7 @@ import semantics.NoopListener;
  * One lambda class serving several list and semantics builders, chosen by caseIndex. The meaning
  * of label depends on the case.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements q7.c_2 {
   public final int caseIndex;
   public final String label;
 
@@ -29,7 +28,7 @@ public final class ContentLambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object b(Object obj) {
     int caseIndex = this.caseIndex;
     Unit unit = Unit.INSTANCE;
     String label = this.label;

@@ -75,7 +75,7 @@ public final class DabScreenContent implements q7.e_2 {
                             rememberedValue2 = new ActionBinding(tuner, serviceName, 7);
                             $composer.h0(rememberedValue2);
                         }
-                        DabPageKt.statusMessage(serviceInfo, tuner, viewMode, onFullScreen, (q7.a_2) rememberedValue2, $composer, 0);
+                        RadioScreens.modeCard(serviceInfo, tuner, viewMode, onFullScreen, (q7.a_2) rememberedValue2, $composer, 0);
                     } else {
                         $composer.S();
                     }

@@ -70,7 +70,7 @@ public final class GuideLambdaDispatcher implements q7.e_2 {
                 EngineStatus engineStatus6 = state;
                 SdrViewModel sdrViewModel6 = listener;
                 int flags6 = r0.q_2.E(1);
-                RadioScreens.gainSettings(engineStatus6, sdrViewModel6, composer, flags6);
+                RadioScreens.recordingControls(engineStatus6, sdrViewModel6, composer, flags6);
                 return d7.n_2.a;
             case 7:
                 EngineStatus engineStatus7 = state;

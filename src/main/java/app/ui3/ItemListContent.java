@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // Lazy list item content invoked with (item scope, index, composer, changed flags) — reads `items[index]` as a
-// CreditEntry and forwards it to `creditItem`.
+// ThirdPartyLicense and forwards it to `creditItem`.
 public final class ItemListContent implements Function4 {
     public ItemListContent(List list) {
         this.items = list;
@@ -29,9 +29,9 @@ public final class ItemListContent implements Function4 {
         // 147 is 128+16+2+1. The second argument is false only for dirty & 147 == 146, for example
         // dirty = 146.
         if (itemComposer.P(dirty & 1, (dirty & 147) != 146)) {
-            // An index outside items throws IndexOutOfBoundsException, and a non-CreditEntry
+            // An index outside items throws IndexOutOfBoundsException, and a non-ThirdPartyLicense
             // element throws ClassCastException.
-            CreditEntry entry = (CreditEntry) this.items.get(itemIndex);
+            ThirdPartyLicense entry = (ThirdPartyLicense) this.items.get(itemIndex);
             // X(1321950446) and q(false) bracket creditItem and must stay paired.
             itemComposer.X(1321950446);
             Licenses.creditItem(entry, itemComposer, 0);

@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.engine.EngineStatus;
-import app.data.ServiceList;
+import app.model.ScanResult;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class ItemListContent2 implements q7.f {
     public final EngineStatus $header;
-    public final ServiceList $itemList;
+    public final ScanResult $itemList;
     public final SdrViewModel $navigator;
     public final StateAccessor $onItemClick;
 
-    public ItemListContent2(EngineStatus engineStatus, ServiceList serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
+    public ItemListContent2(EngineStatus engineStatus, ScanResult serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
         this.$itemList = serviceList;
         this.$navigator = sdrViewModel;
         this.$header = engineStatus;
@@ -27,10 +27,10 @@ public final class ItemListContent2 implements q7.f {
         int intValue = ((Number) obj3).intValue();
         r7.k_2.f(flowRowScope, "$this$FlowRow");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            ServiceList serviceList = this.$itemList;
+            ScanResult serviceList = this.$itemList;
             // One button per service name, in list order; an empty list draws none. items must be
             // a List, or the cast throws.
-            for (Iterator iterator = ((List) serviceList.items).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((List) serviceList.services).iterator(); iterator.hasNext();) {
                 String serviceName = (String) iterator.next();
                 SdrViewModel sdrViewModel = this.$navigator;
                 EngineStatus engineStatus = this.$header;

@@ -68,7 +68,7 @@ public final class MainScreenContent implements q7.f {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Aircraft candidate = (Aircraft) iterator.next();
-                            if (candidate.hasPosition) {
+                            if (candidate.posOk) {
                                 positioned.add(candidate);
                             }
                         }
@@ -158,7 +158,7 @@ public final class MainScreenContent implements q7.f {
                     int changed = ((Number) changedArg).intValue();
                     r7.k_2.f(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        p7.b(f4.d_2.k(station.results.size(), "Results (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        p7.b(f4.d_2.k(station.scanResults.size(), "Results (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
                     }
@@ -173,14 +173,14 @@ public final class MainScreenContent implements q7.f {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         EngineStatus status = station;
                         boolean autoGain = status.autoGain;
-                        float clipLevel = status.clipLevel;
+                        float clipLevel = status.clip;
                         // The label depends on autoGain alone.
                         p7.b("Gain: ".concat(autoGain ? "auto" : "manual"), null, 0L, 0L, u2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         u.b_2.f(u.q1_2.n(f1.p_2.a, 8), composer);
                         // Example: input -12.3, no clipping, not recording gives "input -12 dBFS
                         // ·  record". Progress 0.456 gives " · recording 45 %", since the cast
                         // truncates and "%%" prints a literal percent sign.
-                        String levelText = String.format("input %.0f dBFS", Arrays.copyOf(new Object[]{Float.valueOf(status.inputLevel)}, 1))
+                        String levelText = String.format("input %.0f dBFS", Arrays.copyOf(new Object[]{Float.valueOf(status.inputDbfs)}, 1))
                                 + (clipLevel > 0.001f ? " \u00b7 clipping!" : "")
                                 + (status.recording
                                 ? String.format(" \u00b7 recording %d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * status.recordProgress))}, 1))
@@ -193,7 +193,7 @@ public final class MainScreenContent implements q7.f {
                             // theme color inside its group.
                             composer.X(1681363460);
                             composer.q(false);
-                            textColor = AppColors.warning;
+                            textColor = ColorPalette.colorSecondary;
                         } else {
                             composer.X(1681364593);
                             textColor = ((o0.f1_2) composer.k(o0.g1_2.a)).s;

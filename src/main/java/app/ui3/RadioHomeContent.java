@@ -50,11 +50,11 @@ public final class RadioHomeContent implements q7.c_2 {
         }
         // Without an explicit notice, warn when the build cannot play the current audio format.
         if (notice.length() == 0) {
-            if (((EngineStatus) presetMode.getValue()).dabPlus
-                    && !((EngineStatus) presetMode.getValue()).hasAacDecoder) {
+            if (((EngineStatus) presetMode.getValue()).isDab
+                    && !((EngineStatus) presetMode.getValue()).aacAvailable) {
                 notice = "No AAC decoder in this build: DAB+ without sound";
-            } else if (((EngineStatus) presetMode.getValue()).drm && ((EngineStatus) presetMode.getValue()).drmAudio
-                    && !((EngineStatus) presetMode.getValue()).hasDrmDecoder) {
+            } else if (((EngineStatus) presetMode.getValue()).isDrm && ((EngineStatus) presetMode.getValue()).drmSync
+                    && !((EngineStatus) presetMode.getValue()).drmAudioAvailable) {
                 notice = "No DRM audio decoder found: DRM without sound";
             } else {
                 notice = "";
@@ -62,7 +62,7 @@ public final class RadioHomeContent implements q7.c_2 {
         }
         // The notice item is added only when some text remains, so an empty notice adds no row.
         if (notice.length() > 0) {
-            NoticeLambda noticeLambda = new NoticeLambda(notice, 2);
+            AboutScreen noticeLambda = new AboutScreen(notice, 2);
             w.f.a(lazyColumn, "notice", new z0.d_2(-1399869053, noticeLambda, true), 2);
         }
         int source = ((EngineStatus) presetMode.getValue()).source;
@@ -70,20 +70,20 @@ public final class RadioHomeContent implements q7.c_2 {
         r0.t0_2 tunerState = this.tunerState;
         // Source 0 shows only the welcome item, with no "now", "tuner" or "end" items.
         if (source == 0) {
-            WelcomeLambda welcomeLambda = new WelcomeLambda(radio, welcomeState, tunerState);
+            StationMenuLambda welcomeLambda = new StationMenuLambda(radio, welcomeState, tunerState);
             w.f.a(lazyColumn, "welcome", new z0.d_2(391604460, welcomeLambda, true), 2);
         } else {
             // Presets show only for source 2 and only while the tuner state is 0, 1, 2 or 4.
             if (((EngineStatus) presetMode.getValue()).source == 2) {
                 int intValue = ((Number) tunerState.getValue()).intValue();
                 if (intValue == 0 || intValue == 1 || intValue == 2 || intValue == 4) {
-                    PresetsLambda presetsLambda = new PresetsLambda(radio, presetMode, tunerState);
+                    SheetContent presetsLambda = new SheetContent(radio, presetMode, tunerState);
                     w.f.a(lazyColumn, "presets", new z0.d_2(1164646411, presetsLambda, true), 2);
                 }
             }
             boolean extended = this.extended;
             r0.t0_2 slideState = this.slideState;
-            NowLambda nowLambda = new NowLambda(extended, radio, nowLabel, tabState, slideState, presetMode,
+            ToolPanelItem nowLambda = new ToolPanelItem(extended, radio, nowLabel, tabState, slideState, presetMode,
                     tunerState);
             w.f.a(lazyColumn, "now", new z0.d_2(1871091326, nowLambda, true), 2);
             // The slide item appears only while the tuner state is 1.
@@ -97,7 +97,7 @@ public final class RadioHomeContent implements q7.c_2 {
                 w.f.a(lazyColumn, "tvguide", new z0.d_2(-1584236983, tvGuide, true), 2);
             }
             if (extended) {
-                PresetsLambda tvQueue = new PresetsLambda(radio, slideState, presetMode, 2);
+                SheetContent tvQueue = new SheetContent(radio, slideState, presetMode, 2);
                 w.f.a(lazyColumn, "tvq", new z0.d_2(-811195032, tvQueue, true), 2);
             }
             if (((EngineStatus) presetMode.getValue()).source == 2) {
@@ -106,7 +106,7 @@ public final class RadioHomeContent implements q7.c_2 {
             }
             // Tuner state 8 hides the tuner item; every other state shows it.
             if (((Number) tunerState.getValue()).intValue() != 8) {
-                TunerLambda tunerLambda = new TunerLambda(radio, tunerInput, presetMode, tunerState);
+                ScanSheetContent tunerLambda = new ScanSheetContent(radio, tunerInput, presetMode, tunerState);
                 w.f.a(lazyColumn, "tuner", new z0.d_2(734888870, tunerLambda, true), 2);
             }
             // "end" is always the last item whenever the source is not 0.

@@ -16,11 +16,11 @@ import java.util.Map;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
-import app.engine.AudioPipeline;
 import app.engine.EngineEffect;
 import app.engine.EngineStatus;
+import app.engine.EngineWorker;
+import app.engine.PlaybackSession;
 import app.engine.Preset;
-import app.engine.ServiceDecoder;
 
 import o0.b8_2;
 import o0.c8_2;
@@ -72,7 +72,7 @@ public abstract class RadioScreens {
             r0.t0_2 expanded = (r0.t0_2) expandedSlot;
             NativeEngine.Companion companion = NativeEngine.Companion;
             // Block names and frequencies come as two separate lists. They are always handed on
-            // together, to DabBlockButtonContent and to b0.t1_2.
+            // together, to ChannelPresetLambda and to b0.t1_2.
             List<String> dabBlockNames = companion.getDabBlockNames();
             List<Double> dabBlockFreqs = companion.getDabBlockFreqs();
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
@@ -99,7 +99,7 @@ public abstract class RadioScreens {
                 composer.h0(openSlot);
             }
             k5_2.j((q7.a_2) openSlot, null, false, null, null, null, null,
-                    z0.i_2.c(-983861704, new DabBlockButtonContent(dabBlockNames, status, dabBlockFreqs), composer),
+                    z0.i_2.c(-983861704, new ChannelPresetLambda(dabBlockNames, status, dabBlockFreqs), composer),
                     composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
@@ -116,9 +116,9 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            // The restart gets the incoming changed, not dirty. LevelSensor variant 3 is this
+            // The restart gets the incoming changed, not dirty. GuideLambdaDispatcher variant 3 is this
             // panel, 5 is drmPanel, 4 is fmPanel and 6 is recordingControls.
-            scope.d = new LevelSensor(status, viewModel, changed, 3);
+            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 3);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class RadioScreens {
             r0.t0_2 presetsOpen = (r0.t0_2) presetsSlot;
             f1.j_2 centerVertically = f1.d_2.p;
             u.r_2 arrangementStart = u.h_2.a;
-            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(Dimens.spacing), centerVertically, composer, 48);
+            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
             f1.p_2 base = f1.p_2.a;
@@ -188,9 +188,9 @@ public abstract class RadioScreens {
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
             if (tuneChanged || tuneSlot == empty) {
-                // FrequencyTuneAction variant 4 holds freqText and viewModel, so it is rebuilt
+                // ActionBinding variant 4 holds freqText and viewModel, so it is rebuilt
                 // when either changes.
-                tuneSlot = new FrequencyTuneAction(freqText, viewModel, 4);
+                tuneSlot = new ActionBinding(freqText, viewModel, 4);
                 composer.h0(tuneSlot);
             }
             k5_2.b((q7.a_2) tuneSlot, null, false, null, null, null, null, null, ModeScreens.drmTuneText, composer,
@@ -223,7 +223,7 @@ public abstract class RadioScreens {
                 composer.h0(closeSlot);
             }
             o0.m_2.a(isOpen, (q7.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.i_2.c(-809594519, new ShortwaveList(freqText, viewModel, presetsOpen), composer), composer, 48);
+                    z0.i_2.c(-809594519, new StationMenuLambda(freqText, viewModel, presetsOpen), composer), composer, 48);
             composer.q(true);
             composer.q(true);
             q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
@@ -235,7 +235,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LevelSensor(status, viewModel, changed, 5);
+            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 5);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class RadioScreens {
             r0.t0_2 freqText = (r0.t0_2) textSlot;
             f1.j_2 centerVertically = f1.d_2.p;
             u.r_2 arrangementStart = u.h_2.a;
-            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(Dimens.spacing), centerVertically, composer, 48);
+            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
             f1.p_2 base = f1.p_2.a;
@@ -291,8 +291,8 @@ public abstract class RadioScreens {
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
             if (tuneChanged || tuneSlot == empty) {
-                // FrequencyTuneAction variant 3 is the FM one; variant 4 is used by drmPanel.
-                tuneSlot = new FrequencyTuneAction(freqText, viewModel, 3);
+                // ActionBinding variant 3 is the FM one; variant 4 is used by drmPanel.
+                tuneSlot = new ActionBinding(freqText, viewModel, 3);
                 composer.h0(tuneSlot);
             }
             k5_2.b((q7.a_2) tuneSlot, null, false, null, null, null, null, null, ModeScreens.fmTuneText, composer,
@@ -303,7 +303,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LevelSensor(status, viewModel, changed, 4);
+            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 4);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class RadioScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onClick's 16 or 32 down to 2 or 4 before 0x30000030 is added.
             k5_2.j(onClick, u.q1_2.c(f1.p_2.a, 1.0F), false, null, null, null, null,
-                    z0.i_2.c(-1598248639, new StatusContent(3, status), composer), composer,
+                    z0.i_2.c(-1598248639, new MainScreenContent(3, status), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         } else {
             composer.S();
@@ -343,7 +343,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoTextRestart(text, style, color, usedModifier, changed);
+            scope.d = new ScreenTitleContent(text, style, color, usedModifier, changed);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class RadioScreens {
         int dirty = (composer.g(value) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             long color;
-            // A null value uses scheme color r and any number uses color l. StatusBadge gets the
+            // A null value uses scheme color r and any number uses color l. SignalLabelLambda gets the
             // value either way.
             if (value == null) {
                 composer.X(1083013617);
@@ -363,13 +363,13 @@ public abstract class RadioScreens {
             }
             composer.q(false);
             h7_2.a(null, a0.e_2.a(8), color, 0L, 0.0F, 0.0F,
-                    z0.i_2.c(-430605496, new StatusBadge(value), composer), composer, 12582912, 121);
+                    z0.i_2.c(-430605496, new SignalLabelLambda(value), composer), composer, 12582912, 121);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusBadge(changed, value);
+            scope.d = new SignalLabelLambda(changed, value);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class RadioScreens {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             q4_2.b(null, null, 0L, 0L, 0.0F, null,
                     z0.i_2.c(2043171282,
-                            new ActionBarContent(mode, status, viewModel, onMenu, onRecordings, onSettings, onHelp),
+                            new SourceSelectionSheet(mode, status, viewModel, onMenu, onRecordings, onSettings, onHelp),
                             composer),
                     composer, 1572864);
         } else {
@@ -393,7 +393,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionBarRestart(status, viewModel, mode, onMenu, onRecordings, onSettings, onHelp, changed);
+            scope.d = new ModeDispatchAction(status, viewModel, mode, onMenu, onRecordings, onSettings, onHelp, changed);
         }
     }
 
@@ -401,16 +401,16 @@ public abstract class RadioScreens {
         composer.Y(-1385702615);
         int dirty = (composer.g(content) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            // The background is derived from SignalColors.poor with factor 0.12F.
-            long background = m1.r_2.b(SignalColors.poor, 0.12F);
+            // The background is derived from ColorPalette.colorError with factor 0.12F.
+            long background = m1.r_2.b(ColorPalette.colorError, 0.12F);
             h7_2.a(null, a0.e_2.a(12), background, 0L, 0.0F, 0.0F,
-                    z0.i_2.c(725578862, new TextContent(content, 1), composer), composer, 12582912, 121);
+                    z0.i_2.c(725578862, new ComposableTextBlock(content, 1), composer), composer, 12582912, 121);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContent(changed, 2, content);
+            scope.d = new ComposableTextBlock(changed, 2, content);
         }
     }
 
@@ -449,14 +449,14 @@ public abstract class RadioScreens {
                 composer.q(false);
             }
             k5_2.c(u.q1_2.c(base, 1.0F).d(tapModifier), null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).c, composer),
-                    null, z0.i_2.c(1459023593, new CardContent(status, mode, onSecondary, variant, onClick), composer),
+                    null, z0.i_2.c(1459023593, new StationCard(status, mode, onSecondary, variant, onClick), composer),
                     composer, 196608, 26);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
+            scope.d = new ScreenContentLambda(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelRestart(status, viewModel, mode, changed, 1);
+            scope.d = new DispatchingAction(status, viewModel, mode, changed, 1);
         }
     }
 
@@ -499,13 +499,13 @@ public abstract class RadioScreens {
                 composer.S();
             }
             composer.r();
-            r0.t0_2 statusState = r0.q_2.k(viewModel.statusFlow, composer);
-            r0.t0_2 deviceState = r0.q_2.k(viewModel.deviceFlow, composer);
-            r0.t0_2 sourceKindState = r0.q_2.k(viewModel.sourceKindFlow, composer);
-            r0.t0_2 noticeState = r0.q_2.k(viewModel.noticeFlow, composer);
+            r0.t0_2 statusState = r0.q_2.k(viewModel.stateLive, composer);
+            r0.t0_2 deviceState = r0.q_2.k(viewModel.statusLive, composer);
+            r0.t0_2 sourceKindState = r0.q_2.k(viewModel.modeLive, composer);
+            r0.t0_2 noticeState = r0.q_2.k(viewModel.slideLive, composer);
             boolean needsTransmit;
             // needsTransmit is true only for source kind 2. It gates the setup page and is also
-            // handed to MainContent.
+            // handed to ScaffoldContent.
             if (((Number) sourceKindState.getValue()).intValue() == 2) {
                 needsTransmit = true;
             } else {
@@ -515,7 +515,7 @@ public abstract class RadioScreens {
             Object setupInit = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (setupInit == empty) {
-                setupInit = new SaveableInit(0);
+                setupInit = new DefaultProviderFactory(0);
                 composer.h0(setupInit);
             }
             r0.t0_2 showSetup = (r0.t0_2) c1.m_2.d(setupInputs, (q7.a_2) setupInit, composer);
@@ -580,13 +580,13 @@ public abstract class RadioScreens {
                     closeSlot = new b0.i0_2(24, showSetup);
                     composer.h0(closeSlot);
                 }
-                ModeScreens.sdrSetupScreen(dirty & 0xe, status, viewModel, (q7.a_2) closeSlot, composer);
+                ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (q7.a_2) closeSlot, composer);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
                     // Both branches return, so this path registers variant 1 instead of the
                     // variant 0 restart at the end.
-                    scope.d = new MainScreenRestart(viewModel, changed, 1);
+                    scope.d = new TunerParamAction(viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -603,11 +603,11 @@ public abstract class RadioScreens {
                     closeSlot = new b0.i0_2(25, showOverlay);
                     composer.h0(closeSlot);
                 }
-                OverlayPage.screen((q7.a_2) closeSlot, composer, 0);
+                Licenses.aboutScreen((q7.a_2) closeSlot, composer, 0);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new MainScreenRestart(viewModel, changed, 2);
+                    scope.d = new TunerParamAction(viewModel, changed, 2);
                     return;
                 }
                 return;
@@ -616,11 +616,11 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showModeSheet,
+            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showModeSheet,
                     showAddressDialog, showOverlay, statusState, sourceKindState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,
-                            new MainContent(viewModel, coroutineScope, drawerState, showModeSheet, statusState,
+                            new ScaffoldContent(viewModel, coroutineScope, drawerState, showModeSheet, statusState,
                                     sourceKindState, deviceState, needsTransmit, showSetup, showServiceSheet,
                                     showSourcePicker, noticeState, showDeviceSheet),
                             composer),
@@ -633,7 +633,7 @@ public abstract class RadioScreens {
                 if (addressSlot == empty) {
                     // Seeded once from the "address" preference with "" as default. The null check
                     // keeps the state non-null even if getString returns null.
-                    String saved = viewModel.prefs.getString("address", "");
+                    String saved = viewModel.lastPrefs.getString("address", "");
                     addressSlot = r0.q_2.v(saved != null ? saved : "");
                     composer.h0(addressSlot);
                 }
@@ -641,13 +641,13 @@ public abstract class RadioScreens {
                 boolean dialogChanged = composer.g(showAddressDialog);
                 Object dismissSlot = composer.M();
                 if (dialogChanged || dismissSlot == empty) {
-                    dismissSlot = new DismissAction(4, showAddressDialog);
+                    dismissSlot = new StateAccessor(4, showAddressDialog);
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((q7.a_2) dismissSlot,
                         z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, sourceKindState, address), composer),
-                        null, z0.i_2.c(-152848995, new DialogContent(0, showAddressDialog), composer),
-                        ModeScreens.addressTitle, z0.i_2.c(1671073888, new DialogContent(1, address), composer), null, 0L,
+                        null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
+                        ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.q(false);
             } else {
@@ -658,7 +658,7 @@ public abstract class RadioScreens {
                 composer.X(318655523);
                 // The service list is rebuilt from the current status on every pass while the
                 // sheet is shown.
-                List services = SdrViewModel.buildServiceList((EngineStatus) statusState.getValue());
+                List services = SdrViewModel.serviceEntries((EngineStatus) statusState.getValue());
                 boolean sheetChanged = composer.g(showServiceSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
@@ -686,7 +686,7 @@ public abstract class RadioScreens {
                 z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(-933528077,
-                                new DeviceSheetContent(statusState, viewModel, showDeviceSheet, sourceKindState),
+                                new ScanSheetContent(statusState, viewModel, showDeviceSheet, sourceKindState),
                                 composer),
                         composer, 0);
                 composer.q(false);
@@ -719,7 +719,7 @@ public abstract class RadioScreens {
                 }
                 z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
-                        z0.i_2.c(633229873, new ModeSheetContent(viewModel, showModeSheet, statusState, 0), composer),
+                        z0.i_2.c(633229873, new SheetContent(viewModel, showModeSheet, statusState, 0), composer),
                         composer, 0);
             } else {
                 composer.X(306414460);
@@ -730,12 +730,12 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRestart(viewModel, changed, 0);
+            scope.d = new TunerParamAction(viewModel, changed, 0);
         }
     }
 
     /**
-     * Preset row for one source. A tap goes to ClickAction and a long press to PresetLongPress,
+     * Preset row for one source. A tap goes to TaskRunnable and a long press to SavePresetAction,
      * both combined in b0.t0_2. Any text either puts into lastError is shown below the row.
      */
     public static final void channelList(EngineStatus status, SdrViewModel viewModel, int source, r0.p_2 composer,
@@ -744,7 +744,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(source) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            List presets = (List) ((Map) r0.q_2.k(viewModel.presetsByMode, composer).getValue()).get(source);
+            List presets = (List) ((Map) r0.q_2.k(viewModel.bandMapLive, composer).getValue()).get(source);
             // get(source) looks the source up as a boxed Integer key. No entry gives null, which
             // is replaced by five empty slots so the row never has zero cells.
             if (presets == null) {
@@ -822,8 +822,8 @@ public abstract class RadioScreens {
                     // An empty slot (null preset) is never active.
                     if (preset != null) {
                         String presetLabel = preset.label;
-                        String serviceName = status.serviceName;
-                        int kind = preset.kind;
+                        String serviceName = status.station;
+                        int kind = preset.mode;
                         // kind 0 skips the checks below and falls through to the frequency test,
                         // like kind 4. Kinds 1 and 2 compare block or channel plus name. Any other
                         // kind is never active.
@@ -845,7 +845,7 @@ public abstract class RadioScreens {
                             if (kind == 2) {
                                 // TV preset: the same rule, with the T2 channel number instead of
                                 // the block.
-                                if (status.t2Channel == preset.channel) {
+                                if (status.uhfChannel == preset.channel) {
                                     String trimmed = z7.h_2.Y(serviceName).toString();
                                     if (trimmed == null ? presetLabel == null : trimmed.equalsIgnoreCase(presetLabel)) {
                                         active = 1;
@@ -904,8 +904,8 @@ public abstract class RadioScreens {
                 boolean clickChanged = composer.g(preset) | composer.i(viewModel);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == empty) {
-                    // ClickAction variant 2 holds the preset, which is null for an empty slot.
-                    clickSlot = new ClickAction(preset, viewModel, lastError, 2);
+                    // TaskRunnable variant 2 holds the preset, which is null for an empty slot.
+                    clickSlot = new TaskRunnable(preset, viewModel, lastError, 2);
                     composer.h0(clickSlot);
                 }
                 q7.a_2 onClick = (q7.a_2) clickSlot;
@@ -916,7 +916,7 @@ public abstract class RadioScreens {
                         | composer.e(index);
                 Object longPressSlot = composer.M();
                 if (longPressChanged || longPressSlot == empty) {
-                    PresetLongPress longPress = new PresetLongPress(density, viewModel, source, index, lastError);
+                    SavePresetAction longPress = new SavePresetAction(density, viewModel, source, index, lastError);
                     composer.h0(longPress);
                     longPressSlot = longPress;
                 }
@@ -954,7 +954,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelRestart(status, viewModel, source, changed, 0);
+            scope.d = new DispatchingAction(status, viewModel, source, changed, 0);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class RadioScreens {
      * One row with a label, a bar and the value text. fraction is bounded to 0–1 before it picks
      * the color and fills the bar.
      */
-    public static final void meterRow(String label, float fraction, String valueText, r0.p_2 composer, int changed) {
+    public static final void signalBar(String label, float fraction, String valueText, r0.p_2 composer, int changed) {
         composer.Y(1454871511);
         // label's field is added only when the caller left bits 1–2 of changed at zero. fraction
         // and valueText are always checked.
@@ -974,10 +974,10 @@ public abstract class RadioScreens {
             float clamped = r8.e_2.f(fraction, 0.0F, 1.0F);
             // 0.8 and above is good, 0.5 up to 0.8 is fair, and below 0.5 is poor. Example: 15 dB
             // SNR gives 0.6, which is fair.
-            long color = clamped >= 0.8F ? SignalColors.good : clamped >= 0.5F ? SignalColors.fair : SignalColors.poor;
+            long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;
             f1.j_2 centerVertically = f1.d_2.p;
             u.r_2 arrangementStart = u.h_2.a;
-            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(Dimens.spacing), centerVertically, composer, 48);
+            u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
             f1.p_2 base = f1.p_2.a;
@@ -1032,21 +1032,21 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeterRestart(label, fraction, valueText, changed, 1);
+            scope.d = new TextRowComposable(label, fraction, valueText, changed, 1);
         }
     }
 
     /**
      * Duration chips, a record button and one status line. Chips and button are disabled while
-     * status.isRecording is true.
+     * status.recording is true.
      */
     public static final void recordingControls(EngineStatus status, SdrViewModel viewModel, r0.p_2 composer,
             int changed) {
         composer.Y(-1966072297);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            String recordingPath = status.recordingPath;
-            boolean recording = status.isRecording;
+            String recordingPath = status.recordFile;
+            boolean recording = status.recording;
             boolean viewModelChanged = composer.i(viewModel);
             Object effectSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
@@ -1091,7 +1091,7 @@ public abstract class RadioScreens {
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
             r0.q_2.B(modifier, setModifier, composer);
-            u.m1_2 chipRowPolicy = u.l1_2.a(u.h_2.g(Dimens.spacing), f1.d_2.o, composer, 0);
+            u.m1_2 chipRowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), f1.d_2.o, composer, 0);
             int chipKeyHash = Long.hashCode(composer.T);
             r0.h1_2 chipLocals = composer.m();
             f1.s_2 chipModifier = f1.a_2.c(base, composer);
@@ -1115,17 +1115,17 @@ public abstract class RadioScreens {
                 boolean selectChanged = composer.g(durationSeconds) | composer.e(seconds);
                 Object selectSlot = composer.M();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new DurationSelect(seconds, durationSeconds);
+                    selectSlot = new ValueSetAction(seconds, durationSeconds);
                     composer.h0(selectSlot);
                 }
-                o0.c1_2.d(selected, (q7.a_2) selectSlot, z0.i_2.c(-1035184634, new DurationLabel(seconds), composer),
+                o0.c1_2.d(selected, (q7.a_2) selectSlot, z0.i_2.c(-1035184634, new LabelRenderer(seconds), composer),
                         null, enabled, null, null, null, null, null, composer, 384, 4072);
             }
             composer.q(false);
             composer.q(true);
             f1.j_2 centerVertically = f1.d_2.p;
             u.r_2 arrangementStart = u.h_2.a;
-            u.m1_2 buttonRowPolicy = u.l1_2.a(u.h_2.g(Dimens.spacing), centerVertically, composer, 48);
+            u.m1_2 buttonRowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.T);
             r0.h1_2 buttonLocals = composer.m();
             f1.s_2 buttonModifier = f1.a_2.c(base, composer);
@@ -1145,7 +1145,7 @@ public abstract class RadioScreens {
             boolean recordChanged = composer.i(viewModel) | composer.g(durationSeconds);
             Object recordSlot = composer.M();
             if (recordChanged || recordSlot == empty) {
-                recordSlot = new ClickAction(viewModel, durationSeconds, recordFailed);
+                recordSlot = new TaskRunnable(viewModel, durationSeconds, recordFailed);
                 composer.h0(recordSlot);
             }
             k5_2.j((q7.a_2) recordSlot, null, buttonEnabled, null, null, null, null,
@@ -1173,7 +1173,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LevelSensor(status, viewModel, changed, 6);
+            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 6);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(status) ? 32 : 16)
                 | (composer.i(onPlay) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.q2_2 recordings = r0.q_2.k(viewModel.recordings, composer);
+            r0.q2_2 recordings = r0.q_2.k(viewModel.recordingsLive, composer);
             // The contract, the result callback and the key from c1.m_2.c all feed the launcher
             // registration below.
             androidx.lifecycle.l0_2 contract = new androidx.lifecycle.l0_2(12, false);
@@ -1195,7 +1195,7 @@ public abstract class RadioScreens {
             Object resultSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (viewModelChanged || resultSlot == empty) {
-                resultSlot = new ViewModelCallback(viewModel, 8);
+                resultSlot = new TunerActionHandler(viewModel, 8);
                 composer.h0(resultSlot);
             }
             q7.c_2 onResult = (q7.c_2) resultSlot;
@@ -1276,7 +1276,7 @@ public abstract class RadioScreens {
                 composer.h0(deleteSlot);
             }
             r0.t0_2 pendingDelete = (r0.t0_2) deleteSlot;
-            float horizontalPadding = Dimens.screenPadding;
+            float horizontalPadding = SpacingConstants.spacingLarge;
             f1.p_2 base = f1.p_2.a;
             f1.s_2 columnModifier = u.b_2.y(u.b_2.w(base, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, f1.d_2.r, composer, 0);
@@ -1359,7 +1359,7 @@ public abstract class RadioScreens {
             }
             a.a_2.b(6, 510, null, listModifier, null, null, (q7.c_2) listSlot, composer, null, null, null, false);
             composer.q(true);
-            // A non-null pending file opens the confirm dialog. DismissAction 1 and DialogContent
+            // A non-null pending file opens the confirm dialog. StateAccessor 1 and SettingsSectionContent
             // 2 hold pendingDelete, and b0.a0_2 also gets the file itself.
             File pending = (File) pendingDelete.getValue();
             if (pending == null) {
@@ -1369,12 +1369,12 @@ public abstract class RadioScreens {
                 composer.X(-1901002637);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(1, pendingDelete);
+                    dismissSlot = new StateAccessor(1, pendingDelete);
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((q7.a_2) dismissSlot,
                         z0.i_2.c(701253661, new b0.a0_2(viewModel, pending, pendingDelete, 5), composer), null,
-                        z0.i_2.c(1307028443, new DialogContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
+                        z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
                         z0.i_2.c(-2079276680, new b0.p_2(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.q(false);
@@ -1384,7 +1384,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusRestart(changed, status, viewModel, onPlay);
+            scope.d = new SpectrumActionLambda(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1426,14 +1426,14 @@ public abstract class RadioScreens {
             a0.d_2 shape = a0.e_2.a(12);
             f1.s_2 cardModifier = o.o_2.j(j1.g_2.a(f1.p_2.a, shape), false, null, onClick, 15);
             o0.r2_2.a(z0.i_2.c(-1638447942, new b0.d0_2(title, selected), composer), cardModifier,
-                    z0.i_2.c(185474941, new TextContent(subtitle, 3), composer),
-                    z0.i_2.c(-638206530, new ToggleTrailing(selected), composer), colors, 0.0F, 0.0F, composer, 27654);
+                    z0.i_2.c(185474941, new ComposableTextBlock(subtitle, 3), composer),
+                    z0.i_2.c(-638206530, new ThemedSurfaceContent(selected), composer), colors, 0.0F, 0.0F, composer, 27654);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRestart(title, subtitle, selected, onClick, changed, 0);
+            scope.d = new TwoArgAction(title, subtitle, selected, onClick, changed, 0);
         }
     }
 
@@ -1445,14 +1445,14 @@ public abstract class RadioScreens {
                 | (composer.i(onSecondary) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             h7_2.a(null, null, ((o0.f1_2) composer.k(o0.g1_2.a)).F, 0L, 2, 0.0F,
-                    z0.i_2.c(-1219404457, new ModeCardBody(mode, status, viewModel, onPrimary, onSecondary), composer),
+                    z0.i_2.c(-1219404457, new SourceSelectionContent(mode, status, viewModel, onPrimary, onSecondary), composer),
                     composer, 12607488, 107);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModeCardBody(status, viewModel, mode, onPrimary, onSecondary, changed);
+            scope.d = new SourceSelectionContent(status, viewModel, mode, onPrimary, onSecondary, changed);
         }
     }
 
@@ -1465,21 +1465,21 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode) ? 256 : 128) | (composer.i(onShowResults) ? 2048 : 1024);
         r0.m1_2 scope;
-        ModePanelRestart restart;
+        ReceiverContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // With source 1, modes 3, 4, 5, 7 and 8 draw nothing. The method returns after
             // registering restart variant 0, so variant 1 below is skipped.
             if (status.source == 1 && (mode == 4 || mode == 3 || mode == 5 || mode == 7 || mode == 8)) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ModePanelRestart(status, viewModel, mode, onShowResults, changed, 0);
+                    restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             u.r_2 arrangementStart = u.h_2.a;
-            float spacing = Dimens.spacing;
+            float spacing = SpacingConstants.spacingSmall;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), f1.d_2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -1505,7 +1505,7 @@ public abstract class RadioScreens {
             r0.q_2.B(modifier, setModifier, composer);
             // Shown only when the native engine reports T2 support and the current SDR cannot do
             // TV.
-            if (NativeEngine.Companion.getHaveT2() && !status.sdrSupportsTv) {
+            if (NativeEngine.Companion.getHaveT2() && !status.t2Available) {
                 composer.X(-3740527);
                 p7.b("TV is not possible with this SDR: an RTL-SDR reaches at most \u00b13 MS/s, DVB-T and DVB-T2 need \u00b19 MS/s.",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l,
@@ -1527,7 +1527,7 @@ public abstract class RadioScreens {
                     break;
                 case 2:
                     composer.X(-831389791);
-                    ModeScreens.tvPanel(status, viewModel, composer, dirty & 0x7e);
+                    ReceiverScreensKt.ChannelPanel(status, viewModel, composer, dirty & 0x7e);
                     composer.q(false);
                     break;
                 case 3:
@@ -1593,18 +1593,18 @@ public abstract class RadioScreens {
                         | (dirty & 0x1c00) == 2048;
                 Object scanSlot = composer.M();
                 if (scanChanged || scanSlot == r0.l_2.a) {
-                    scanSlot = new ScanAction(status, viewModel, mode, onShowResults);
+                    scanSlot = new ReceiverCleanup(status, viewModel, mode, onShowResults);
                     composer.h0(scanSlot);
                 }
                 k5_2.j((q7.a_2) scanSlot, null, false, null, null, null, null,
-                        z0.i_2.c(1842784586, new ScanLabel(mode, status), composer), composer, 805306368, 510);
+                        z0.i_2.c(1842784586, new ScanButtonContent(mode, status), composer), composer, 805306368, 510);
                 // The results button appears once scanning has stopped and there is at least one
                 // result.
-                if (!status.isScanning && !status.scanResults.isEmpty()) {
+                if (!status.scanning && !status.scanResults.isEmpty()) {
                     composer.X(1768820977);
                     // dirty >> 9 & 0xe turns onShowResults' 1024 or 2048 into 2 or 4 for k5_2.l.
                     k5_2.l(onShowResults, null, false, null, null, null,
-                            z0.i_2.c(-341880284, new StatusContent(2, status), composer), composer,
+                            z0.i_2.c(-341880284, new MainScreenContent(2, status), composer), composer,
                             dirty >> 9 & 0xe | 0x30000000, 510);
                 } else {
                     composer.X(1736028774);
@@ -1623,7 +1623,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new ModePanelRestart(status, viewModel, mode, onShowResults, changed, 1);
+        restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 1);
         scope.d = restart;
     }
 
@@ -1637,18 +1637,18 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        StatusRestart restart;
+        SpectrumActionLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
-            boolean lightMode = status.lightMode;
-            float cpuLoad = status.cpuLoad;
-            String systemName = status.systemName;
+            boolean lightMode = status.t2Lite;
+            float cpuLoad = status.t2Load;
+            String systemName = status.tvSystem;
             // Source 0 draws nothing and returns with restart variant 0, so variant 1 at the end
             // is not registered.
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new StatusRestart(changed, 0, status, viewModel, onClick);
+                    restart = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
                     scope.d = restart;
                     return;
                 }
@@ -1708,24 +1708,24 @@ public abstract class RadioScreens {
             boolean isDvbT = systemName.equals("DVB-T");
             String snrLabel = isDvbT ? "MER" : "SNR";
             Object[] snrArgs = new Object[1];
-            float snr = status.snr;
+            float snr = status.t2SnrDb;
             snrArgs[0] = snr;
             // The bar fills at 25 dB: 12.5 dB gives 0.5, the start of fair, and 20 dB gives 0.8,
             // the start of good. The text keeps one decimal, as in "12.5 dB".
-            meterRow(snrLabel, snr / 25.0F, String.format("%.1f dB", Arrays.copyOf(snrArgs, 1)), composer, 0);
+            signalBar(snrLabel, snr / 25.0F, String.format("%.1f dB", Arrays.copyOf(snrArgs, 1)), composer, 0);
             String signallingLabel = isDvbT ? "TPS" : "L1";
-            float signalling = status.signallingQuality;
+            float signalling = status.t2L1Ok;
             // Signalling and FEC qualities are passed as fractions. formatPercent truncates, so
             // 0.999 shows as "99 %".
-            meterRow(signallingLabel, signalling, formatPercent(signalling), composer, 0);
+            signalBar(signallingLabel, signalling, formatPercent(signalling), composer, 0);
             String fecLabel = isDvbT ? "RS" : "FEC";
-            float fec = status.fecQuality;
-            meterRow(fecLabel, fec, formatPercent(fec), composer, 0);
+            float fec = status.t2FecOk;
+            signalBar(fecLabel, fec, formatPercent(fec), composer, 0);
             composer.q(true);
             // Empty parts are dropped before joining with " · ", so a single part never shows a
             // separator. Example: "DVB-T2" with an empty modeInfo gives "DVB-T2"; two empty parts
             // hide the line.
-            Iterable parts = r8.g_2.F(new String[]{systemName, status.modeInfo});
+            Iterable parts = r8.g_2.F(new String[]{systemName, status.t2Params});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -1743,7 +1743,7 @@ public abstract class RadioScreens {
                 composer.q(false);
             }
             // CPU load is shown only for source 2 and a positive load. 0.73 shows "CPU load: 73
-            // %". Light mode adds the note and switches to SignalColors.fair.
+            // %". Light mode adds the note and switches to ColorPalette.colorSecondary.
             if (status.source == 2 && cpuLoad > 0.0F) {
                 composer.X(-1206031598);
                 String loadText = String.format("CPU load: %.0f %%",
@@ -1753,7 +1753,7 @@ public abstract class RadioScreens {
                 if (lightMode) {
                     composer.X(1208028438);
                     composer.q(false);
-                    loadColor = SignalColors.fair;
+                    loadColor = ColorPalette.colorSecondary;
                 } else {
                     composer.X(1208029595);
                     loadColor = ((o0.f1_2) composer.k(o0.g1_2.a)).q;
@@ -1794,9 +1794,9 @@ public abstract class RadioScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object toggleSlot = composer.M();
             if (viewModelChanged || toggleSlot == empty) {
-                // Rebuilt only when viewModel changes. DecodeAllToggle variant 0 also holds
+                // Rebuilt only when viewModel changes. DecodeToggleCallback variant 0 also holds
                 // decodeAll.
-                toggleSlot = new DecodeAllToggle(viewModel, decodeAll, 0);
+                toggleSlot = new DecodeToggleCallback(viewModel, decodeAll, 0);
                 composer.h0(toggleSlot);
             }
             o0.l0_2.a(checked, (q7.c_2) toggleSlot, null, false, null, composer, 0);
@@ -1811,7 +1811,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new StatusRestart(changed, 1, status, viewModel, onClick);
+        restart = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
         scope.d = restart;
     }
 
@@ -1878,7 +1878,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DescriptionRestart(mode, onPrimary, onSecondary, changed);
+            scope.d = new DispatchLambda(mode, onPrimary, onSecondary, changed);
         }
     }
 
@@ -1936,9 +1936,9 @@ public abstract class RadioScreens {
      */
     public static final void applyMode(EngineStatus status, SdrViewModel viewModel, int mode) {
         NativeEngine engine = viewModel.engine;
-        ServiceDecoder serviceDecoder = viewModel.serviceDecoder;
-        AudioPipeline audioPipeline = viewModel.audioPipeline;
-        kotlinx.coroutines.flow.MutableStateFlow modeFlow = viewModel.modeFlow;
+        PlaybackSession serviceDecoder = viewModel.player;
+        EngineWorker audioPipeline = viewModel.audioRunner;
+        kotlinx.coroutines.flow.MutableStateFlow modeFlow = viewModel._mode;
         Integer modeValue = mode;
         Integer channel = null;
         Double freq = null;
@@ -1951,8 +1951,8 @@ public abstract class RadioScreens {
                     double freqHz = status.freqHz;
                     Double current = freqHz;
                     // Reuse the current frequency only if it was an FM frequency
-                    if (!status.isDab && !status.isTv && !status.isDrm && !status.isAdsb && !status.isAis
-                            && !status.isIridium && !status.isPlayback && freqHz > 0.0) {
+                    if (!status.isDab && !status.isT2 && !status.isDrm && !status.isAdsb && !status.isAis
+                            && !status.isIridium && !status.isAirband && freqHz > 0.0) {
                         freq = current;
                     }
                     // tuneFm takes MHz. The 89.2 default matches the "89.20" that fmPanel shows.
@@ -1969,7 +1969,7 @@ public abstract class RadioScreens {
                 }
             case 2:
                 {
-                    int t2Channel = status.t2Channel;
+                    int t2Channel = status.uhfChannel;
                     Integer boxedChannel = t2Channel;
                     // Channel 0 or below counts as unknown, so channel 22 is used.
                     if (t2Channel > 0) {
@@ -1997,15 +1997,15 @@ public abstract class RadioScreens {
                 // AIS and Iridium go straight to the engine after the audio pipeline and then the
                 // service decoder are stopped. The other modes go through the view model.
                 audioPipeline.stop();
-                serviceDecoder.stop();
+                serviceDecoder.clearPlaylist();
                 engine.tuneAis();
                 return;
             case 6:
-                viewModel.tuneAirband();
+                viewModel.applyAirband();
                 return;
             case 7:
                 audioPipeline.stop();
-                serviceDecoder.stop();
+                serviceDecoder.clearPlaylist();
                 engine.tuneIridium();
                 return;
             case 8:
@@ -2015,14 +2015,14 @@ public abstract class RadioScreens {
                     // Reuse only a live frequency from source 2 that is not playback. Otherwise
                     // use the saved "spec_hz" value. If that is missing or z7.h_2.W returns null,
                     // use 4.3392E08 Hz (433.92 MHz).
-                    if (status.source != 2 || !(freqHz > 0.0) || status.isPlayback) {
+                    if (status.source != 2 || !(freqHz > 0.0) || status.isAirband) {
                         current = null;
                     }
                     double target;
                     if (current != null) {
                         target = current;
                     } else {
-                        String saved = viewModel.spectrumPrefs.getString("spec_hz", null);
+                        String saved = viewModel.lastPrefs.getString("spec_hz", null);
                         if (saved != null) {
                             Double parsed = z7.h_2.W(saved);
                             if (parsed != null) {
@@ -2034,7 +2034,7 @@ public abstract class RadioScreens {
                             target = 4.3392E08;
                         }
                     }
-                    SdrViewModel.tuneSpectrum(viewModel, target);
+                    viewModel.tuneSpectrum(target);
                     return;
                 }
             // Unknown modes return here, after modeFlow has already been set.

@@ -68,7 +68,7 @@ public final class SavePresetAction implements q7.a_2 {
                         r0.t0_2 messageState = (r0.t0_2) this.callback;
                         haptics.a(0);
                         PresetStore store = sdrViewModel.bandLookup;
-                        EngineStatus engineStatus = (EngineStatus) sdrViewModel.state.getValue();
+                        EngineStatus engineStatus = (EngineStatus) sdrViewModel.stateLive.getValue();
                         // This message stays unless a preset is built and written.
                         String savedToButton = "Nothing to save yet: tune to a station first";
                         // Only source 2 can be saved; any other source reports "Nothing to save
@@ -78,7 +78,7 @@ public final class SavePresetAction implements q7.a_2 {
                             String station = engineStatus.station;
                             // Each mode has its own rule, and any mode other than 0, 1, 2 or 4
                             // builds no preset. Mode 0 needs a frequency above 0. Mode 1 needs a
-                            // block and a station. Mode 2 needs an aisMsgsPerS above 0 and a
+                            // block and a station. Mode 2 needs a UHF channel above 0 and a
                             // station. Mode 4 needs a frequency above 0.
                             int mode = this.position;
                             Preset preset = null;
@@ -96,13 +96,13 @@ public final class SavePresetAction implements q7.a_2 {
                                             preset = new Preset(this.position, label, engineStatus.freqHz, (String) null,
                                                     (String) null, 0, 56);
                                         }
-                                    } else if (engineStatus.aisMsgsPerS > 0 && station.length() != 0) {
+                                    } else if (engineStatus.uhfChannel > 0 && station.length() != 0) {
                                         preset = new Preset(this.position, z7.h_2.Y(station).toString(), 0.0d,
-                                                (String) null, z7.h_2.Y(station).toString(), engineStatus.aisMsgsPerS, 12);
+                                                (String) null, z7.h_2.Y(station).toString(), engineStatus.uhfChannel, 12);
                                     }
-                                } else if (engineStatus.block.length() != 0 && station.length() != 0) {
+                                } else if (engineStatus.dabBlock.length() != 0 && station.length() != 0) {
                                     preset = new Preset(this.position, z7.h_2.Y(station).toString(), engineStatus.freqHz,
-                                            engineStatus.block, z7.h_2.Y(station).toString(), 0, 32);
+                                            engineStatus.dabBlock, z7.h_2.Y(station).toString(), 0, 32);
                                 }
                             } else if (freqHz > 0.0d) {
                                 String label = z7.h_2.Y(station).toString();
@@ -131,7 +131,7 @@ public final class SavePresetAction implements q7.a_2 {
                                 r7.k_2.e(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
-                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel.bandMap;
+                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._bandMap;
                                 Map map = (Map) bandMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);

@@ -54,10 +54,10 @@ public final class ScaffoldContent implements Function2 {
             // settings and scope reach only the top bar, and enabled only the body. Each slot has
             // its own fixed key.
             s5_2.a(null,
-                    z0.i_2.c(1710367272, new ScaffoldTopBar(this.receiver, this.settings, this.scope, this.itemState, this.selectedState, this.countState), scaffoldComposer),
+                    z0.i_2.c(1710367272, new DabScreenContent(this.receiver, this.settings, this.scope, this.itemState, this.selectedState, this.countState), scaffoldComposer),
                     z0.i_2.c(-1861309591, new SlotLambda(this.receiver, this.selectedState, this.countState, 4), scaffoldComposer),
                     null, null, 0, 0L, 0L, null,
-                    z0.i_2.c(-185631565, new ScaffoldBody(this.receiver, this.countState, this.itemState, this.iconState, this.colorState, this.sizeState, this.tintState, this.selectedState, this.labelState, this.visibleState, this.enabled), scaffoldComposer),
+                    z0.i_2.c(-185631565, new SettingsCard(this.receiver, this.countState, this.itemState, this.iconState, this.colorState, this.sizeState, this.tintState, this.selectedState, this.labelState, this.visibleState, this.enabled), scaffoldComposer),
                     scaffoldComposer, 805306800);
         } else {
             scaffoldComposer.S();

@@ -24,7 +24,7 @@ public final class SectionComposer implements q7.e_2 {
         switch (selector) {
             case 0: {
                 r0.p_2 p = (r0.p_2) p1;
-                SectionLayout.Section(group, p, r0.q_2.E(7));
+                AppTheme.ApplyTheme(group, p, r0.q_2.E(7));
                 return unit;
             }
             case 1: {

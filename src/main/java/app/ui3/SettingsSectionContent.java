@@ -86,7 +86,7 @@ public final class SettingsSectionContent implements q7.e_2 {
                 } else {
                     Object onClick = $composer3.M();
                     if (onClick == r0.l_2.a) {
-                        onClick = new StateAction(2, this.textState);
+                        onClick = new StateAccessor(2, this.textState);
                         $composer3.h0(onClick);
                     }
                     k5_2.l((q7.a_2) onClick, null, false, null, null, null, ReceiverScreensKt.dismissButtonLabel, $composer3, 805306374, 510);

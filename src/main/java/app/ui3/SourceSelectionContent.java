@@ -3,9 +3,8 @@ package app.ui3;
 import java.util.List;
 
 import app.engine.EngineStatus;
-import nl.alnotra.t2rx.DeviceCatalog;
+import nl.alnotra.t2rx.UsbSdrLocator;
 import nl.alnotra.t2rx.SdrViewModel;
-import nl.alnotra.t2rx.SupportedDevices;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -166,8 +165,8 @@ public final class SourceSelectionContent implements q7.e_2 {
                     }
 
                     EngineStatus status = this.source;
-                    int activeSource = status.sourceKind;
-                    String sourceLabel = status.sourceLabel;
+                    int activeSource = status.source;
+                    String sourceLabel = status.sourceName;
 
                     String statusSummary;
                     // sourceKind 1 is treated as a recording and 2 as live; any other value,
@@ -207,10 +206,10 @@ public final class SourceSelectionContent implements q7.e_2 {
                             0x1FE
                     );
 
-                    List deviceList = DeviceCatalog.entries;
-                    // The source button is enabled only when connectedDevices is non-empty,
+                    List deviceList = UsbSdrLocator.supportedDevices;
+                    // The source button is enabled only while a supported SDR is attached,
                     // checked again on every pass.
-                    boolean anyConnected = !SupportedDevices.connectedDevices().isEmpty();
+                    boolean anyConnected = this.receiver.usbHelper.findSupportedDevice() != null;
 
                     boolean dialogState = composer6.i(this.receiver);
                     // The | binds tighter than ||, so this is (receiver changed | index changed)
@@ -219,7 +218,7 @@ public final class SourceSelectionContent implements q7.e_2 {
                     Object showDialog = composer6.M();
 
                     if (dialogState | bandIndex || showDialog == r0.l_2.a) {
-                        showDialog = new ScreenHandler(this.receiver, this.sourceIndex, 0);
+                        showDialog = new ValueSetAction(this.receiver, this.sourceIndex, 0);
                         composer6.h0(showDialog);
                     }
 
@@ -232,7 +231,7 @@ public final class SourceSelectionContent implements q7.e_2 {
                             null,
                             null,
                             null,
-                            z0.i_2.c(2003090569, new ReceiverScreensCallback(1, this.source), composer6),
+                            z0.i_2.c(2003090569, new MainScreenContent(1, this.source), composer6),
                             composer6,
                             0x30000000,
                             0x1FA
@@ -251,7 +250,7 @@ public final class SourceSelectionContent implements q7.e_2 {
                 ((Integer) o1).intValue();
 
                 // No P check; the same five fields are passed through as they stand.
-                RadioScreens.signalStatus(
+                RadioScreens.modeCard(
                         this.source,
                         this.receiver,
                         this.sourceIndex,

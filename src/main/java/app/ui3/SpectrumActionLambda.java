@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
-/** Restart lambda for the signal status and centre composables; {@link #kind} selects which one runs. */
+/** Restart lambda for the signal status and recordings composables; {@link #kind} selects which one runs. */
 public final class SpectrumActionLambda implements Function2 {
     public final int kind;
     public final EngineStatus stationState;
@@ -23,7 +23,7 @@ public final class SpectrumActionLambda implements Function2 {
     }
 
     /**
-     * Always kind 2, so invoke runs formatCentre; i is ignored.
+     * Always kind 2, so invoke runs recordingsScreen; i is ignored.
      */
     public SpectrumActionLambda(int i, EngineStatus stationState, SdrViewModel station, q7.a_2 onChange) {
         this.kind = 2;
@@ -38,7 +38,7 @@ public final class SpectrumActionLambda implements Function2 {
         int kind = this.kind;
         r0.p_2 c = (r0.p_2) o;
         switch (kind) {
-            // Kinds 0 and 1 run the same call; every other kind, including 2, runs formatCentre.
+            // Kinds 0 and 1 run the same call; every other kind, including 2, runs recordingsScreen.
             case 0:
                 RadioScreens.signalStatus(r0.q_2.E(1), stationState, station, onChange, c);
                 break;
@@ -46,7 +46,7 @@ public final class SpectrumActionLambda implements Function2 {
                 RadioScreens.signalStatus(r0.q_2.E(1), stationState, station, onChange, c);
                 break;
             default:
-                RadioScreens.formatCentre(r0.q_2.E(1), stationState, station, onChange, c);
+                RadioScreens.recordingsScreen(r0.q_2.E(1), stationState, station, onChange, c);
                 break;
         }
         return Unit.INSTANCE;

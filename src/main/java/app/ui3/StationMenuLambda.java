@@ -46,7 +46,7 @@ public final class StationMenuLambda implements q7.f {
                         // changed, or when M returned r0.l_2.a. Otherwise the stored action is
                         // reused.
                         if (zInvalid2 || objF == r0.l_2.a) {
-                            objF = new PresetSelectAction(dDoubleValue, sdrViewModel, this.$frequencyState, t0_2Var);
+                            objF = new TuneResetAction(dDoubleValue, sdrViewModel, this.$frequencyState, t0_2Var);
                             p_2Var.h0(objF);
                         }
                         o0.m_2.b(d_2Var, (q7.a_2) objF, null, false, null, null, p_2Var, 6);

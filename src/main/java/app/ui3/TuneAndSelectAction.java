@@ -23,12 +23,12 @@ public final class TuneAndSelectAction implements q7.a_2 {
         app.engine.EngineStatus status = settings;
         app.model.ScanResult entry = channel;
         nl.alnotra.t2rx.SdrViewModel viewModel = engine;
-        if( (status.t2Mode) ) {
+        if( (status.isT2) ) {
 
             // A label that z7.h_2.X does not turn into a number tunes T2 channel 0.
             Integer number = z7.h_2.X( entry.label );
             viewModel.tuneT2( "", number != null ? number : 0 );
-        } else if (status.dabMode) {
+        } else if (status.isDab) {
             viewModel.tuneDab( entry.label, "" );
         } else {
             // Converts hertz to megahertz, so 98500000 becomes 98.5.

@@ -21,7 +21,7 @@ public final class TuneResetAction implements q7.a_2 {
     public final Object a() {
         this.busy.setValue(false);
         this.label.setValue(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.frequency)}, 1)));
-        this.tuner.tune(this.frequency);
+        this.tuner.tuneDrm(this.frequency);
         return d7.n_2.a;
     }
 }

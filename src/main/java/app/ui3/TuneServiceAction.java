@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.engine.DabService;
+import app.model.ScanResult;
 import app.engine.EngineStatus;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -10,7 +10,7 @@ public final class TuneServiceAction implements q7.a_2 {
     public final Object a() {
         // Tuning comes first, then audio. running is read from the status captured when the action
         // was built, not a current one.
-        this.tuner.tuneDab(this.service.id, this.name);
+        this.tuner.tuneDab(this.service.label, this.name);
         if (!this.serviceInfo.running) {
             this.tuner.startAudio();
         }
@@ -19,7 +19,7 @@ public final class TuneServiceAction implements q7.a_2 {
         return d7.n_2.a;
     }
 
-    public TuneServiceAction(SdrViewModel tuner, DabService service, String name, EngineStatus serviceInfo, StateAccessor onDone) {
+    public TuneServiceAction(SdrViewModel tuner, ScanResult service, String name, EngineStatus serviceInfo, StateAccessor onDone) {
         this.tuner = tuner;
         this.service = service;
         this.name = name;
@@ -29,7 +29,7 @@ public final class TuneServiceAction implements q7.a_2 {
 
     public final SdrViewModel tuner;
 
-    public final DabService service;
+    public final ScanResult service;
 
     public final String name;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Two-argument action. Selectors 0 to 2 compose TunerContent. Any other selector, including 3 set
+ * Two-argument action. Selectors 0 to 2 compose RadioScreens.mainScreen. Any other selector, including 3 set
  * by the one-argument constructor, retunes the spectrum.
  */
 public final class TunerParamAction implements q7.e_2 {
@@ -27,19 +27,19 @@ public final class TunerParamAction implements q7.e_2 {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = r0.q_2.E(1);
-                TextHelpers.TunerContent(tuner, composer, changed);
+                RadioScreens.mainScreen(tuner, composer, changed);
                 break;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = r0.q_2.E(1);
-                TextHelpers.TunerContent(tuner, composer, changed);
+                RadioScreens.mainScreen(tuner, composer, changed);
                 break;
             }
             case 2: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = r0.q_2.E(1);
-                TextHelpers.TunerContent(tuner, composer, changed);
+                RadioScreens.mainScreen(tuner, composer, changed);
                 break;
             }
             default: {

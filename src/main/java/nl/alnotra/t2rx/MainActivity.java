@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import app.runtime.ComposableLambda;
 
@@ -102,7 +103,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             if (SupportedDevices.findDevice((UsbDevice) usbDevice) != null) {
-                getViewModel().requestUsbSdr(((Number) getViewModel().modeLive.getValue()).intValue(), false);
+                getViewModel().connectUsb(((Number) getViewModel().modeLive.getValue()).intValue(), false);
             }
         }
         if (intent != null) {
@@ -122,7 +123,8 @@ public final class MainActivity extends BaseActivity {
                 SdrViewModel viewModel2 = getViewModel();
                 String strExtra3 = intent.getStringExtra("mode");
                 Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
-                viewModel2.connectTcp(strExtra2, numX == null ? 1 : numX.intValue());
+                viewModel2._mode.setValue(numX == null ? 1 : numX.intValue());
+                viewModel2.connectNetwork(StringsKt.substringBefore(strExtra2, ':', strExtra2), Integer.parseInt(StringsKt.substringAfterLast(strExtra2, ':', "1234")));
             }
         }
         if (intent != null) {
@@ -246,11 +248,11 @@ public final class MainActivity extends BaseActivity {
             }
             handleIntent(getIntent());
             // Without a launch request, resume the last used source
-            if (launchRequested == 0 && ((EngineStatus) getViewModel().statusFlow.getValue()).state == 0) {
+            if (launchRequested == 0 && ((EngineStatus) getViewModel().stateLive.getValue()).source == 0) {
                 SdrViewModel viewModel = getViewModel();
-                UsbSdrLocator usbLocator = viewModel.usbLocator;
-                int intValue = ((Number) viewModel.startMode.getValue()).intValue();
-                SharedPreferences prefs = viewModel.prefs;
+                UsbSdrLocator usbLocator = viewModel.usbHelper;
+                int intValue = ((Number) viewModel.modeLive.getValue()).intValue();
+                SharedPreferences prefs = viewModel.lastPrefs;
                 String empty = "";
                 String source = prefs.getString("source", "");
                 if (source != null) {
@@ -258,7 +260,7 @@ public final class MainActivity extends BaseActivity {
                     if (hashCode != 116100) {
                         if (hashCode != 3143036) {
                             if (hashCode == 1843485230 && source.equals("network")) {
-                                String savedAddress = viewModel.addressPrefs.getString("address", "");
+                                String savedAddress = viewModel.lastPrefs.getString("address", "");
                                 if (savedAddress != null) {
                                     empty = savedAddress;
                                 }
@@ -266,7 +268,7 @@ public final class MainActivity extends BaseActivity {
                                     address = empty;
                                 }
                                 if (address != null) {
-                                    viewModel.connectTcp(address, intValue);
+                                    viewModel.connectNetwork(StringsKt.substringBefore(address, ':', address), Integer.parseInt(StringsKt.substringAfterLast(address, ':', "1234")));
                                     return;
                                 }
                             }
@@ -274,17 +276,17 @@ public final class MainActivity extends BaseActivity {
                             String fileName;
                             File file = new File(viewModel.recordingsDir, (fileName = prefs.getString("file", "")) != null ? fileName : empty);
                             if (file.isFile()) {
-                                viewModel.playFile(file, intValue);
+                                viewModel.tuneFile(file);
                                 return;
                             }
                         }
                     } else if (source.equals("usb")) {
-                        Pair attached = usbLocator.findAttachedDevice();
+                        Pair attached = usbLocator.findSupportedDevice();
                         if (attached != null) {
                             UsbDevice device = (UsbDevice) attached.getFirst();
                             Intrinsics.checkNotNullParameter(device, "d");
                             if (usbLocator.usbManager.hasPermission(device)) {
-                                viewModel.requestUsbSdr(intValue, true);
+                                viewModel.connectUsb(intValue, true);
                             }
                         }
                     }

@@ -5,6 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
@@ -27,9 +29,14 @@ import app.engine.UsbPermissionReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -50,10 +57,10 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     private var serviceName_OLD = ""
 
-    private val _mode = MutableStateFlow(
+    @JvmField val _mode = MutableStateFlow(
         lastPrefs.getInt("mode", 0)
     )
-    val modeLive: StateFlow<Int> = _mode
+    @JvmField val modeLive: StateFlow<Int> = _mode
 
     @Volatile var dabServiceKey = ""
 
@@ -66,12 +73,12 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private var fileSize: Long = -1
 
     private val _recordings = MutableStateFlow<List<File>>(emptyList())
-    val recordingsLive: StateFlow<List<File>> = _recordings
+    @JvmField val recordingsLive: StateFlow<List<File>> = _recordings
 
     @JvmField val _status = MutableStateFlow("")
-    val statusLive: StateFlow<String> = _status
+    @JvmField val statusLive: StateFlow<String> = _status
 
-    val recordingsDir: File = File(app.getExternalFilesDir(null) ?: app.filesDir, "recordings")
+    @JvmField val recordingsDir: File = File(app.getExternalFilesDir(null) ?: app.filesDir, "recordings")
         .apply { mkdirs() }
 
     init {
@@ -92,8 +99,6 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private val metaCache = HashMap<String, RecordingInfo>()
-
-    private val networkPrefs = app.getSharedPreferences("network_sdr", Context.MODE_PRIVATE)
 
     private val _specSpan = MutableStateFlow(
         lastPrefs.getFloat("spec_span", 2e6f).toDouble()
@@ -129,11 +134,11 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
     private val _airbandChannels = MutableStateFlow(loadAirband(airbandPrefs.getString("channels", null)))
     val airbandChannelsLive: StateFlow<List<AirEntry>> = _airbandChannels
-    private val _selectedChannel = MutableStateFlow(airbandPrefs.getInt("selected", 0))
+    @JvmField val _selectedChannel = MutableStateFlow(airbandPrefs.getInt("selected", 0))
     val selectedChannelLive: StateFlow<Int> = _selectedChannel
     private val _follow = MutableStateFlow(airbandPrefs.getBoolean("follow", true))
     val followLive: StateFlow<Boolean> = _follow
-    private val _squelch = MutableStateFlow(airbandPrefs.getFloat("squelch", 8f))
+    @JvmField val _squelch = MutableStateFlow(airbandPrefs.getFloat("squelch", 8f))
     val squelchLive: StateFlow<Float> = _squelch
 
 
@@ -142,8 +147,8 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     // Modes 0 (FM), 1 (DAB), 2 (T2) and 4 (DRM)
     private fun buildBandMap() = listOf(0, 1, 2, 4).associateWith { bandLookup.loadPresets(it) }
 
-    private val _bandMap = MutableStateFlow(buildBandMap())
-    val bandMapLive: StateFlow<Map<Int, Any?>> = _bandMap
+    @JvmField val _bandMap = MutableStateFlow(buildBandMap())
+    @JvmField val bandMapLive: StateFlow<Map<Int, Any?>> = _bandMap
 
 
 
@@ -262,12 +267,12 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     fun connectNetwork(address: String, port: Int) {
         val host = address.trim()
         if (host.isEmpty()) return
-        // Only the host is saved, and it is saved before the connection is attempted, whatever the
-        // outcome.
-        networkPrefs.edit().putString("address", host).apply()
+        // Only the host is saved, with the network source, before the connection is attempted,
+        // whatever the outcome.
+        lastPrefs.edit().putString("source", "network").putString("address", host).apply()
         _status.value = "Connecting to $host\u2026"
-        viewModelScope.launch(Dispatchers.IO) {
-            engine.openNetwork("$host:$port")
+        viewModelScope.launch {
+            if (withContext(Dispatchers.IO) { engine.openNetwork("$host:$port") }) { tuneMode(_mode.value, _state.value); startAudio() }
         }
     }
 
@@ -404,10 +409,10 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         startAudio()
     }
 
-    fun tuneSpectrum(freqHz: Double, spanHz: Double = _specSpan.value) {
+    @JvmOverloads fun tuneSpectrum(freqHz: Double, spanHz: Double = _specSpan.value) {
         audioRunner.stop(); player.clearPlaylist()
         _specSpan.value = spanHz
-        lastPrefs.edit().putFloat("spec_span", spanHz.toFloat()).apply()
+        lastPrefs.edit().putFloat("spec_span", spanHz.toFloat()).putString("spec_hz", freqHz.toString()).apply()
         // File source: the engine takes no frequency
         if (_state.value.source == 1) { engine.tuneSpectrum(0.0, 0.0); return }
         engine.tuneSpectrum(freqHz, spanHz)
@@ -415,6 +420,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     fun tuneFm(freqMHz: Double) {
         player.clearPlaylist()
+        lastPrefs.edit().putFloat("fm_mhz", freqMHz.toFloat()).apply()
         engine.tuneFm(freqMHz * 1e6)
     }
 
@@ -454,6 +460,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     fun tuneDab(block: String, serviceName: String) {
         val i = NativeEngine.dabBlockNames.indexOf(block)
         if (i < 0) return
+        lastPrefs.edit().putString("dab_block", block).putString("dab_service", serviceName).apply()
         // The key is "sourceId|block" only when a service is named; otherwise it is empty.
         dabServiceKey = if (serviceName.isEmpty()) "" else _state.value.sourceName + "|" + block
         // dabBlockFreqs runs parallel to dabBlockNames, so the same index gives the block's
@@ -463,6 +470,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     fun tuneDrm(khz: Double) {
         player.clearPlaylist(); val f = if (_state.value.source == 1) 0.0 else khz * 1000.0
+        lastPrefs.edit().putFloat("drm_khz", khz.toFloat()).apply()
         engine.tuneDrm(f)
     }
 
@@ -475,8 +483,14 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         // the status.
         if (_state.value.source != 1 && frequencyHz <= 0.0) { _status.value = "Invalid UHF channel: $uhf"; return }
         _status.value = ""
+        lastPrefs.edit().putInt("uhf", uhf).apply()
         engine.tuneT2(frequencyHz, serviceName)
     }
+
+    @JvmField val slideLive: StateFlow<Bitmap?> = _state.map { it.slideSeq }.distinctUntilChanged()
+        .map { engine.slide()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init { viewModelScope.launch { _mode.collect { lastPrefs.edit().putInt("mode", it).apply() } } }
 
     companion object {
         /** Mode index of the decoder that the status reports as active. */
