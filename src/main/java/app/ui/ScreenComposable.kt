@@ -1,9 +1,12 @@
 package app.ui
 
+import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.effects.EffectLambda
 import app.engine.EngineStatus
 import app.lambdas.IndicatorLambda
@@ -14,9 +17,8 @@ import app.ui3.ReceiverScreensKt
 import app.ui3.SpacingConstants
 import app.ui3.ThirdPartyLicense
 import app.ui3.ValueProvider
-import nl.alnotra.t2rx.DeviceCatalog
-import nl.alnotra.t2rx.ReceiverActions
-import nl.alnotra.t2rx.UsbDevices
+import nl.alnotra.t2rx.SdrViewModel
+import nl.alnotra.t2rx.UsbSdrLocator
 import o0.b8_2
 import o0.c8_2
 import o0.i5
@@ -561,10 +563,9 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     r0.q_2.B(rowLocals, setLocals, composer)
                     Outlines.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash)
                     r0.q_2.B(rowModifier, setModifier, composer)
-                    val devices = DeviceCatalog.devices
-                    // The third argument is true only while UsbDevices.attached() returns at least
-                    // one device.
-                    k5_2.b(onConnect, null, !UsbDevices.attached().isEmpty(), null, null, null, null, null, GainPanelKt.connectContent,
+                    val devices = UsbSdrLocator.supportedDevices
+                    // The third argument is true only while a supported SDR is attached.
+                    k5_2.b(onConnect, null, UsbSdrLocator((composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as Application).findSupportedDevice() != null, null, null, null, null, null, GainPanelKt.connectContent,
                             composer, 805306368, 506)
                     k5_2.j(onOpenRecording, null, false, null, null, null, null, GainPanelKt.openRecordingContent, composer, 805306368, 510)
                     composer.q(true)
@@ -577,7 +578,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
 
             // Bottom sheet content: gain controls and, when available, recording
             5 -> {
-                val actions = arg1 as ReceiverActions
+                val actions = arg1 as SdrViewModel
                 val statusState = arg2 as r0.q2_2
                 p1 as u.u_2
                 val composer = p2 as r0.p_2

@@ -27,7 +27,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * it is selected. Kind 11: owner is the view model and value the picked content URIs; they are
  * copied into the recordings folder under their display names and the list is read again.
  */
-public final class SuspendTask extends coroutines.SuspendLambda implements q7.e_2 {
+public final class SuspendTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object value;
     public final int kind;
@@ -46,7 +46,7 @@ public final class SuspendTask extends coroutines.SuspendLambda implements q7.e_
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SuspendTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
