@@ -65,7 +65,7 @@ class TaskRunnable(
                 val gainName = second as String
                 val gain = (third as r0.y0_2).g()
                 // The gain is read when this runs, not when the task was created.
-                sdr.engine.setGain(gainName, gain)
+                sdr.engine.setGain(gainName, gain.toDouble())
             }
 
             2 -> {
@@ -76,10 +76,10 @@ class TaskRunnable(
                     ?.let {
                         val service = it.service
                         val freqHz = it.freqHz
-                        val state = sdr.state
+                        val state = sdr.stateLive
                         // Presets are applied only when the source is 2. For any other source the
                         // press is ignored.
-                        if ((state.getValue() as EngineStatus).source == 2) {
+                        if ((state.value as EngineStatus).source == 2) {
                             when (it.mode) {
                                 // Hz are converted to MHz here, so 98_500_000 becomes 98.5.
                                 0 -> sdr.tuneFm(freqHz / 1_000_000.0)
@@ -89,7 +89,7 @@ class TaskRunnable(
                                 4 -> sdr.tuneDrm(freqHz / 1000.0)
                                 else -> return Unit
                             }
-                            if (!(state.getValue() as EngineStatus).running) sdr.startAudio()
+                            if (!(state.value as EngineStatus).running) sdr.startAudio()
                         }
                     }
                     ?: run { hint.setValue("Hold a button for 2 seconds to save the current station") }
@@ -117,12 +117,12 @@ class TaskRunnable(
                 val engine = sdr.engine
                 val recording = second as File
                 val selection = third as r0.t0_2
-                val status = sdr.state.getValue() as EngineStatus
+                val status = sdr.stateLive.value as EngineStatus
                 // When the recording is the open source, audio, player and engine are stopped and
                 // the source is closed before the file is deleted.
                 if (status.sourceName == recording.name) {
                     sdr.audioRunner.stop()
-                    sdr.player.stop()
+                    sdr.player.clearPlaylist()
                     engine.stop()
                     engine.closeSource()
                 }
@@ -142,18 +142,18 @@ class TaskRunnable(
                 // A negative modeIndex skips tuning entirely, but done.a() below still runs.
                 state.modeIndex.takeIf { it >= 0 }?.let { mode ->
                     val frequency = state.frequencyHz
-                    sdr.mode.h(null, mode)
+                    sdr._mode.value = mode
                     when (mode) {
                         0 -> sdr.tuneFm(frequency / 1_000_000.0)
                         1 -> {
-                            val blockFreqs = NativeEngine.getDabBlockFreqs()
+                            val blockFreqs = NativeEngine.dabBlockFreqs
                             // Block whose centre frequency lies closest to the requested one
                             val nearest =
                                 blockFreqs
                                     .indices
                                     .minByOrNull { Math.abs((blockFreqs[it] as Number).toDouble() - frequency) }
                                     ?: return@let
-                            sdr.tuneDab(NativeEngine.getDabBlockNames()[nearest], "")
+                            sdr.tuneDab(NativeEngine.dabBlockNames[nearest], "")
                         }
 
                         // The channel number is the offset from 306 MHz in 8 MHz steps, rounded.
@@ -163,21 +163,21 @@ class TaskRunnable(
                         4 -> sdr.tuneDrm(frequency / 1000.0)
                         5 -> {
                             sdr.audioRunner.stop()
-                            sdr.player.stop()
+                            sdr.player.clearPlaylist()
                             sdr.engine.tuneAis()
                         }
 
                         // The channel is added in MHz with an empty name.
-                        6 -> sdr.addChannel(frequency / 1_000_000.0, "")
+                        6 -> sdr.addAirbandChannel(frequency / 1_000_000.0, "")
                         7 -> {
                             sdr.audioRunner.stop()
-                            sdr.player.stop()
+                            sdr.player.clearPlaylist()
                             sdr.engine.tuneIridium()
                         }
                     }
                     // The audio thread is started only if the engine is running and the mode is
                     // not 2, 3, 5, 7 or 8. Modes 5 and 7 have already stopped the runner above.
-                    if ((sdr.state.getValue() as EngineStatus).running &&
+                    if (sdr.stateLive.value.running &&
                         mode !in intArrayOf(2, 3, 5, 7, 8)
                     ) {
                         val runner = sdr.audioRunner
@@ -187,7 +187,7 @@ class TaskRunnable(
                             runner.running = true
                             val thread = Thread(a5.l_2(9, runner), "t2rx-audio")
                             thread.start()
-                            runner.thread = thread
+                            runner.worker = thread
                         }
                     }
                 }
@@ -204,8 +204,8 @@ class TaskRunnable(
                 val headerLines = r8.g_2.F(arrayOf("${state.title} (${state.subtitle})", state.detail))
                 val entryLines = ArrayList<String>(e7.n_2.N(entries))
                 for (entry in entries) {
-                    val pair = entry as d7.g_2
-                    entryLines.add((pair.f as String).lowercase(Locale.ROOT) + ": " + pair.g)
+                    val pair = entry as base.Field
+                    entryLines.add((pair.first as String).lowercase(Locale.ROOT) + ": " + pair.second)
                 }
                 val text = e7.m_2.a0(e7.m_2.e0(headerLines, entryLines), "\n", null, null, null, 62)
                 var clipText: CharSequence = text
@@ -342,7 +342,7 @@ class TaskRunnable(
                 val callback = second as q7.e_2
                 val band = first as BandPreset
                 val done = third as q7.a_2
-                callback.h(band.value, band.label)
+                callback.h(band.centerHz, band.spanHz)
                 done.a()
             }
 

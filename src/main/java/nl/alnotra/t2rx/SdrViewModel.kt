@@ -26,6 +26,8 @@ import app.engine.SampleFileFilter
 import app.engine.TvService
 import app.engine.UsbPermissionCallback
 import app.engine.UsbPermissionReceiver
+import app.engine.Waterfall
+import app.engine.WaveformUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -93,6 +95,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             while (isActive) {
                 val s = engine.statusSeq()
                 if (s != seq) { seq = s; _state.value = RadioUtils.parseStatus(engine.statusJson()) }
+                if (_state.value.isSpectrum) pullSpectrumRow()
                 delay(50)
             }
         }
@@ -491,6 +494,21 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         .map { engine.slide()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init { viewModelScope.launch { _mode.collect { lastPrefs.edit().putInt("mode", it).apply() } } }
+
+    @JvmField val waterfall = Waterfall()
+    @JvmField val frameCount = MutableStateFlow(0L)
+    private val rowSeq = LongArray(1)
+    private fun pullSpectrumRow() {
+        val last = rowSeq[0]
+        val row = FloatArray(1024)
+        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).h(this, null)
+    }
+
+    fun removeAirbandChannel(index: Int) {
+        _airbandChannels.value = _airbandChannels.value.filterIndexed { i, _ -> i != index }
+        _selectedChannel.value = minOf(_selectedChannel.value, _airbandChannels.value.size - 1).coerceAtLeast(0)
+        saveAirband(); applyAirband()
+    }
 
     companion object {
         /** Mode index of the decoder that the status reports as active. */
