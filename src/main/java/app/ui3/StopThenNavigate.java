@@ -8,7 +8,7 @@ import nl.alnotra.t2rx.SdrViewModel;
 import nl.alnotra.t2rx.SupportedDevices;
 import nl.alnotra.t2rx.UsbSdrLocator;
 
-// Calls receiver.requestUsbSdr(index, false) when any supported driver is listed, then runs the navigation callback.
+// Calls receiver.connectUsb(index, false) when any supported driver is listed, then runs the navigation callback.
 public final class StopThenNavigate implements Function0 {
     public StopThenNavigate(SdrViewModel sdrViewModel, int index, Function0 callback) {
         this.receiver = sdrViewModel;
@@ -27,7 +27,7 @@ public final class StopThenNavigate implements Function0 {
         // With an empty driver list no request is made. navigate still runs, always after the
         // request when there is one.
         if (!SupportedDevices.getSupportedDrivers().isEmpty()) {
-            this.receiver.requestUsbSdr(this.index, false);
+            this.receiver.connectUsb(this.index, false);
         }
         this.navigate.invoke();
         return Unit.INSTANCE;

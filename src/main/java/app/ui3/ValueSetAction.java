@@ -20,7 +20,7 @@ public final class ValueSetAction implements q7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((SdrViewModel) this.$autoFlushMs$delegate).requestUsbSdr(this.$index, false);
+                ((SdrViewModel) this.$autoFlushMs$delegate).connectUsb(this.$index, false);
                 return d7.n_2.a;
             case 1:
                 ((r0.t0_2) this.$autoFlushMs$delegate).setValue(Integer.valueOf(this.$index));
