@@ -6,7 +6,7 @@ import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
 import app.ui3.AppIcons;
-import widgets.CommonViews;
+import app.ui3.ReceiverScreensKt;
 import app.ui3.SignalColor;
 
 /**
@@ -226,7 +226,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    CommonViews.InfoText(u.q1_2.j(f1.p_2.a, o0.b2.b), composer, 0);
+                    ReceiverScreensKt.InfoText(u.q1_2.j(f1.p_2.a, o0.b2.b), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -643,7 +643,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    CommonViews.TintedIcon(AppIcons.spectrumIcon, SignalColor.GRAY, null, composer, 54, 4);
+                    ReceiverScreensKt.TintedIcon(AppIcons.spectrumIcon, SignalColor.GRAY, null, composer, 54, 4);
                 } else {
                     composer.S();
                 }
@@ -684,8 +684,8 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     s1.f icon;
-                    icon = AppIcons.recordIcon;
-                    s1.f overlay = AppIcons.recordDot;
+                    icon = AppIcons.recRingIcon;
+                    s1.f overlay = AppIcons.recDotIcon;
                     // One of two fixed colors is chosen by o.o_2.o. It tints only the dot overlay,
                     // while the icon itself stays GRAY.
                     long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
@@ -694,7 +694,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     d7.g_2 overlayTint = new d7.g_2(overlay, tint);
                     // The last argument is 0 when an overlay is supplied. Cases 26 and the default
                     // pass 4 with a null overlay.
-                    CommonViews.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);
+                    ReceiverScreensKt.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);
                 } else {
                     composer.S();
                 }
@@ -704,7 +704,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    CommonViews.TintedIcon(AppIcons.sdrIcon, SignalColor.GRAY, null, composer, 54, 4);
+                    ReceiverScreensKt.TintedIcon(AppIcons.sdrIcon, SignalColor.GRAY, null, composer, 54, 4);
                 } else {
                     composer.S();
                 }

@@ -7,7 +7,7 @@ import o0.p7;
 
 /**
  * mode picks which ReceiverScreensKt call or label is drawn. Modes 2 and 3 both call
- * statusDetails, and any mode above 7 takes the default branch.
+ * ProgrammeGuideToggle, and any mode above 7 takes the default branch.
  */
 public final class ButtonContentLambda implements q7.e_2 {
     public final int mode;
@@ -26,37 +26,37 @@ public final class ButtonContentLambda implements q7.e_2 {
                 ((Number) obj2).intValue();
                 // A fixed E(1) is passed instead of forwarding obj2. obj2 is only unboxed, so a
                 // null there throws.
-                ReceiverScreensKt.statusHeader(this.sdr, p_2Var, r0.q_2.E(1));
+                ReceiverScreensKt.ReceiverContent(this.sdr, p_2Var, r0.q_2.E(1));
                 return d7.n_2.a;
             case 1:
                 r0.p_2 p_2Var2 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusSummary(this.sdr, p_2Var2, r0.q_2.E(1));
+                ReceiverScreensKt.ShipDetailList(this.sdr, p_2Var2, r0.q_2.E(1));
                 return d7.n_2.a;
             case 2:
                 r0.p_2 p_2Var3 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusDetails(this.sdr, p_2Var3, r0.q_2.E(1));
+                ReceiverScreensKt.ProgrammeGuideToggle(this.sdr, p_2Var3, r0.q_2.E(1));
                 return d7.n_2.a;
             case 3:
                 r0.p_2 p_2Var4 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusDetails(this.sdr, p_2Var4, r0.q_2.E(1));
+                ReceiverScreensKt.ProgrammeGuideToggle(this.sdr, p_2Var4, r0.q_2.E(1));
                 return d7.n_2.a;
             case 4:
                 r0.p_2 p_2Var5 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusControls(this.sdr, p_2Var5, r0.q_2.E(1));
+                ReceiverScreensKt.PagerSummary(this.sdr, p_2Var5, r0.q_2.E(1));
                 return d7.n_2.a;
             case 5:
                 r0.p_2 p_2Var6 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusIndicator(this.sdr, p_2Var6, r0.q_2.E(1));
+                ReceiverScreensKt.SatellitePanel(this.sdr, p_2Var6, r0.q_2.E(1));
                 return d7.n_2.a;
             case 6:
                 r0.p_2 p_2Var7 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.statusFooter(this.sdr, p_2Var7, r0.q_2.E(1));
+                ReceiverScreensKt.PagerPanel(this.sdr, p_2Var7, r0.q_2.E(1));
                 return d7.n_2.a;
             case 7:
                 r0.p_2 p_2Var8 = (r0.p_2) obj;

@@ -121,14 +121,14 @@ public final class ChannelCardContent implements q7.f {
                             if (invalid || rememberedValue == eQ) {
                                 // The second argument tells tap (0) from long tap (1). The two
                                 // M()/h0 steps must stay in this order so each reads its own slot.
-                                rememberedValue = new IndexCallback(idx, 0, onSelect);
+                                rememberedValue = new IndexSelectAction(idx, 0, onSelect);
                                 composer.h0(rememberedValue);
                             }
                             q7.a_2 tap = (q7.a_2) rememberedValue;
                             boolean invalid2 = composer.g(onLongSelect) | composer.e(idx);
                             Object rememberedValue2 = composer.M();
                             if (invalid2 || rememberedValue2 == eQ) {
-                                rememberedValue2 = new IndexCallback(idx, 1, onLongSelect);
+                                rememberedValue2 = new IndexSelectAction(idx, 1, onLongSelect);
                                 composer.h0(rememberedValue2);
                             }
                             f1.s_2 then3 = u.b_2.v(o.o_2.k(then2, tap, (q7.a_2) rememberedValue2), 14, 11);
@@ -159,7 +159,7 @@ public final class ChannelCardContent implements q7.f {
                             r0.q_2.x(composer, materializerOf);
                             f2.f setModifier = f2.h_2.d;
                             r0.q_2.B(materialized, setModifier, composer);
-                            String entryText = ReceiverScreensKt.formatCoordinate(e.key);
+                            String entryText = ReceiverScreensKt.formatCoordinate(e.mhz);
                             r0.r2_2 typographyLocal = c8_2.a;
                             q2.m0_2 entryStyle = ((b8_2) composer.k(typographyLocal)).i;
                             // The entry text has a fixed width of 74, and the time text a fixed
@@ -187,7 +187,7 @@ public final class ChannelCardContent implements q7.f {
                             r0.q_2.B(localMap2, setResolvedCompositionLocals, composer);
                             f4.d_2.t(compositeKeyHash2, composer, setCompositeKeyHash, composer, materializerOf);
                             r0.q_2.B(materialized2, setModifier, composer);
-                            String n = e.name;
+                            String n = e.label;
                             // An empty name is replaced by a single space before it is drawn.
                             if (n.length() == 0) {
                                 n = " ";
@@ -200,12 +200,12 @@ public final class ChannelCardContent implements q7.f {
                             // fills all of it, and 0 or below fills none. A channel with no state,
                             // or one not in view, also gets 0.
                             long barColor;
-                            // Open channels draw the fill in openColor; all others use the theme
+                            // Open channels draw the fill in ColorPalette.colorPrimary; all others use the theme
                             // colour A. As above, each branch has exactly one X/q(false) pair.
                             if (ch != null && ch.open) {
                                 composer.X(1095002718);
                                 composer.q(false);
-                                barColor = ReceiverColors.openColor;
+                                barColor = ColorPalette.colorPrimary;
                             } else {
                                 composer.X(1095003873);
                                 barColor = ((o0.f1_2) composer.k(o0.g1_2.a)).A;
@@ -306,7 +306,7 @@ public final class ChannelCardContent implements q7.f {
                     int changed = (Integer) obj3;
                     r7.k_2.f(card, "$this$Card");
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
-                        float padding = ReceiverDimens.cardPadding;
+                        float padding = SpacingConstants.spacingLarge;
                         f1.p_2 modifier = f1.p_2.a;
                         // The column is padded by cardPadding on every side and spaces its
                         // children 4 apart.
@@ -358,10 +358,10 @@ public final class ChannelCardContent implements q7.f {
                         f4.d_2.t(compositeKeyHash2, composer, setCompositeKeyHash2, composer, materializerOf2);
                         r0.q_2.B(materialized4, setModifier2, composer);
                         u.r_2 rowScopeInstance2 = u.r_2.b;
-                        ReceiverScreensKt.TunerPreview(tuner, u.q1_2.c, composer, 48);
+                        ReceiverScreensKt.SignalLevelBar(tuner, u.q1_2.c, composer, 48);
                         // The overlay uses the status passed in for this card together with the
                         // current value of the diagnostics state.
-                        String overlay = ReceiverScreensKt.overlayText(serviceInfo, (String) diagnostics.getValue());
+                        String overlay = ReceiverScreensKt.statusMessage(serviceInfo, (String) diagnostics.getValue());
                         int uhfChannel = serviceInfo.uhfChannel;
                         // The overlay text is drawn only when it is non-empty. Either branch is
                         // followed by the single q(false) below.
@@ -373,7 +373,7 @@ public final class ChannelCardContent implements q7.f {
                             composer.X(-902263344);
                         }
                         composer.q(false);
-                        ReceiverScreensKt.OverlayButton("\u26f6  Full screen", onFullScreen, rowScopeInstance2.e(modifier, f1.d_2.n), composer, 6);
+                        ReceiverScreensKt.CaptionRow("\u26f6  Full screen", onFullScreen, rowScopeInstance2.e(modifier, f1.d_2.n), composer, 6);
                         // This closes the preview box, so the title and the mux row sit below it
                         // in the column.
                         composer.q(true);
@@ -383,7 +383,7 @@ public final class ChannelCardContent implements q7.f {
                             serviceName = uhfChannel > 0 ? f4.d_2.l("UHF channel ", uhfChannel) : "TV";
                         }
                         String title = serviceName;
-                        q2.m0_2 titleStyle = ReceiverTypography.title;
+                        q2.m0_2 titleStyle = AppTheme.textStyle;
                         p7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                         f1.j_2 alignMinus = f1.d_2.p;
                         u.m1_2 rowMeasurePolicy2 = u.l1_2.a(u.h_2.a, alignMinus, composer, 48);
@@ -400,7 +400,7 @@ public final class ChannelCardContent implements q7.f {
                         r0.q_2.B(localMap5, setResolvedCompositionLocals2, composer);
                         f4.d_2.t(compositeKeyHash3, composer, setCompositeKeyHash2, composer, materializerOf2);
                         r0.q_2.B(materialized5, setModifier2, composer);
-                        double muxMbps = serviceInfo.muxRateMbps;
+                        double muxMbps = serviceInfo.t2TsMbps;
                         // Example: 12.34 gives "Mux 12.3 Mbit/s", formatted in the default locale.
                         // A rate of 0 or below leaves a single space.
                         String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", Arrays.copyOf(new Object[]{Double.valueOf(muxMbps)}, 1)) : " ";
@@ -411,14 +411,14 @@ public final class ChannelCardContent implements q7.f {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         p7.b(str, new u.y0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, muxStyle, composer, 0, 0, 131068);
-                        int muxCount = SdrViewModel.muxes(serviceInfo).size();
+                        int muxCount = SdrViewModel.serviceEntries(serviceInfo).size();
                         // The switcher appears only when a callback was given and the status lists
                         // more than one mux.
                         if (onSwitchMux == null || muxCount <= 1) {
                             composer.X(1064432686);
                         } else {
                             composer.X(1070805945);
-                            ReceiverScreensKt.MuxSwitchButton(uhfChannel > 0 ? f4.d_2.l("UHF ", uhfChannel) : "", muxCount, ((o0.f1_2) composer.k(o0.g1_2.a)).a, onSwitchMux, composer, 0);
+                            ReceiverScreensKt.LabelButton(uhfChannel > 0 ? f4.d_2.l("UHF ", uhfChannel) : "", muxCount, ((o0.f1_2) composer.k(o0.g1_2.a)).a, onSwitchMux, composer, 0);
                         }
                         // q(false) matches the X(...) of the switcher branch. The two q(true)
                         // calls then close the mux row and the card column.

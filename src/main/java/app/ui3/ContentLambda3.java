@@ -21,7 +21,7 @@ public final class ContentLambda3 implements q7.e_2 {
         ((Number) obj2).intValue();
         // $$changed is forwarded with bit 0 set, and $$default is passed unchanged. obj2 is only
         // unboxed.
-        ReceiverScreensKt.scaledIndicator(this.$scale, this.$modifier, this.$index, p_2Var, r0.q_2.E(this.$$changed | 1), this.$$default);
+        ReceiverScreensKt.ProgressBar(this.$scale, this.$modifier, this.$index, p_2Var, r0.q_2.E(this.$$changed | 1), this.$$default);
         return d7.n_2.a;
     }
 }

@@ -37,9 +37,9 @@ public final class DabScreenContent implements q7.e_2 {
                     q7.c_2 onPlay = (q7.c_2) this.fifth;
                     q7.c_2 onStop = (q7.c_2) this.sixth;
                     r0.p_2 composer = (r0.p_2) composerArg;
-                    // Case 0 passes the fields to AirTable in stored order and does not read
+                    // Case 0 passes the fields to ChannelSection in stored order and does not read
                     // changedArg.
-                    ReceiverScreensKt.AirTable(airChannels, tunedTree, receiverState, staleAges, onPlay, onStop, composer, r0.q_2.E(196609));
+                    ReceiverScreensKt.ChannelSection(airChannels, tunedTree, receiverState, staleAges, onPlay, onStop, composer, r0.q_2.E(196609));
                     return d7.n_2.a;
                 }
             default:

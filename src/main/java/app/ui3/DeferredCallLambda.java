@@ -33,14 +33,14 @@ public final class DeferredCallLambda implements q7.e_2 {
                 ((Number) obj2).intValue();
                 // Mode 0 forwards intArg | 1, while mode 1 uses intArg as data and passes a fixed
                 // E(1).
-                ReceiverScreensKt.optionList((List) this.first, this.longArg, c_2Var, p_2Var, r0.q_2.E(this.intArg | 1));
+                ReceiverScreensKt.StationList((List) this.first, this.longArg, c_2Var, p_2Var, r0.q_2.E(this.intArg | 1));
                 return d7.n_2.a;
             case 1:
                 String str = (String) this.first;
                 q7.a_2 callback = (q7.a_2) this.second;
                 r0.p_2 p_2Var2 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.actionRow(str, this.intArg, this.longArg, callback, p_2Var2, r0.q_2.E(1));
+                ReceiverScreensKt.LabelButton(str, this.intArg, this.longArg, callback, p_2Var2, r0.q_2.E(1));
                 return d7.n_2.a;
             case 2:
                 s1.f fVar = (s1.f) this.first;

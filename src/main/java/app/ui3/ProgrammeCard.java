@@ -126,9 +126,9 @@ public final class ProgrammeCard implements q7.f {
 
             // With no current programme, only the heading row and the list below are shown.
             if (epgItem != null) {
-                String description = epgItem.description;
-                long startTime = epgItem.startTime;
-                int durationSeconds = epgItem.duration;
+                String description = epgItem.text;
+                long startTime = epgItem.start;
+                int durationSeconds = epgItem.dur;
 
                 composer.X(-1222992664);
                 u.m1_2 rowPolicy2 = u.l1_2.a(start, centerVertically, composer, 48);
@@ -240,7 +240,7 @@ public final class ProgrammeCard implements q7.f {
                 r0.q_2.x(composer, f2.h_2.h);
 
                 r0.q_2.B(materialized4, f2.h_2.d, composer);
-                String strFormatClockTime2 = ReceiverScreensKt.formatClockTime(it.startTime);
+                String strFormatClockTime2 = ReceiverScreensKt.formatClockTime(it.start);
                 r0.r2_2 typography2 = c8_2.a;
                 q2.m0_2 textStyle5 = ((b8_2) composer.k(typography2)).l;
 

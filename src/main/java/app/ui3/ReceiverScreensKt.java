@@ -28,15 +28,17 @@ import o0.z4_2;
 import o0.z6_2;
 
 import app.engine.AirChannel;
+import app.engine.AirEntry;
 import app.engine.Aircraft;
 import app.ui3.ChannelCardContent;
-import app.engine.EngineComparator;
+import app.engine.ItemComparator;
 import app.engine.EngineStatus;
 import app.engine.EpgItem;
 import app.engine.IridiumSat;
 import app.engine.MuxEntry;
 import app.engine.TvService;
 import app.engine.Vessel;
+import app.ui.ComposeLambdaSwitch;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public abstract class ReceiverScreensKt {
@@ -156,23 +158,23 @@ public abstract class ReceiverScreensKt {
         // holds 2 and bit 0 is clear.
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         r0.m1_2 scope;
-        StatusScreenRestart restart;
+        ButtonContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            List guide = st.programmeGuide;
+            List guide = st.tvEpg;
             // This returns before the guide's first entry is read, so everything below can rely on
             // at least one entry. The restart registered on this path carries 2, and the normal
             // path carries 3.
             if (guide.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new StatusScreenRestart(st, changed, 2);
+                    restart = new ButtonContentLambda(st, changed, 2);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            long now = st.clock;
-            Iterator iterator = st.services.iterator();
+            long now = st.tvUtc;
+            Iterator iterator = st.tvServices.iterator();
             Object none;
             Object found;
             // Linear search for the first service whose id equals the selected one. found stays
@@ -186,7 +188,7 @@ public abstract class ReceiverScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((TvService) found).id != st.selectedService);
+            } while (((TvService) found).sid != st.tvSelected);
             TvService service = (TvService) found;
             String serviceName;
             if (service != null) {
@@ -223,7 +225,7 @@ public abstract class ReceiverScreensKt {
             }
             k5_2.c(o.o_2.j(cardModifier, false, label, (q7.a_2) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
-                    z0.i_2.c(583768937, new ProgrammeGuideContent(current, now, secondaryColor, upcoming, title, expanded),
+                    z0.i_2.c(583768937, new ProgrammeCard(current, now, secondaryColor, upcoming, title, expanded),
                             composer), composer, 196608, 26);
         } else {
             composer.S();
@@ -232,7 +234,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusScreenRestart(st, changed, 3);
+        restart = new ButtonContentLambda(st, changed, 3);
         scope.d = restart;
     }
 
@@ -260,7 +262,7 @@ public abstract class ReceiverScreensKt {
             boolean changedModel = composer.i(vm);
             Object factory = composer.M();
             if (changedModel || factory == r0.l_2.a) {
-                factory = new ViewModelAction(vm, 9);
+                factory = new TunerActionHandler(vm, 9);
                 composer.h0(factory);
             }
             f3.m_2.b((q7.c_2) factory, modifier, null, composer, dirty & 0x70, 4);
@@ -269,7 +271,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(changed, 3, vm, modifier);
+            scope.d = new DispatchLambda(changed, 3, vm, modifier);
         }
     }
 
@@ -321,7 +323,7 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(rowMaterialized, setModifier, composer);
             String name = vessel.name;
             String destination = vessel.destination;
-            String navStatus = vessel.navStatus;
+            String navStatus = vessel.status;
             // A vessel without a name is labelled by its MMSI, for example "MMSI 244123456".
             if (name.length() == 0) {
                 name = "MMSI " + vessel.mmsi;
@@ -331,13 +333,13 @@ public abstract class ReceiverScreensKt {
             }
             p7.b(name, new u.y0_2(1.0F, true), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241596);
-            boolean hasSpeed = vessel.hasSpeed;
+            boolean hasSpeed = vessel.sogOk;
             String noAge = "";
             float speed;
             String subtitle;
             // Speeds under 0.5 kn, and vessels without a speed, show the navigation status
             // instead, which may be empty. 12.34 kn prints as "12.3 kn" in the default locale.
-            if (hasSpeed && (speed = vessel.speed) >= 0.5F) {
+            if (hasSpeed && (speed = vessel.sogKn) >= 0.5F) {
                 subtitle = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             } else {
                 subtitle = navStatus.length() > 0 ? navStatus : "";
@@ -345,13 +347,13 @@ public abstract class ReceiverScreensKt {
             p7.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).k,
                     composer, 0, 0, 131070);
             composer.q(true);
-            String shipType = vessel.shipType;
-            int length = vessel.length;
+            String shipType = vessel.type;
+            int length = vessel.lengthM;
             String lengthText = length > 0 ? length + " m" : "";
             String destinationText = destination.length() > 0 ? "\u2192 ".concat(destination) : "";
             // Age is shown only after a minute, in whole minutes rounded half up: 150 s gives "3
             // min ago".
-            float age = vessel.ageSeconds;
+            float age = vessel.ageS;
             Iterable parts = r8.g_2.F(new String[]{shipType, lengthText, destinationText,
                     age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
                     : noAge});
@@ -472,15 +474,15 @@ public abstract class ReceiverScreensKt {
      */
     public static final List buildStatLabels(EngineStatus status, r0.p_2 composer) {
         boolean dark = o.o_2.o(composer);
-        Long readable = status.pagerReadable;
+        Long readable = status.iridiumPagerText;
         long readableColor = m1.x_2.d(dark ? 4289251322L : 4281228970L);
         m1.r_2 readableRgb = new m1.r_2(readableColor);
         d7.l_2 readableEntry = new d7.l_2("Readable text", readable, readableRgb);
-        Long numeric = status.pagerNumeric;
+        Long numeric = status.iridiumPagerNumeric;
         long numericColor = m1.x_2.d(dark ? 4285494658L : 4287271068L);
         m1.r_2 numericRgb = new m1.r_2(numericColor);
         d7.l_2 numericEntry = new d7.l_2("Numeric", numeric, numericRgb);
-        Long unreadable = status.pagerUnreadable;
+        Long unreadable = status.iridiumPagerUnreadable;
         long unreadableColor = m1.x_2.d(dark ? 4293960540L : 4290799130L);
         d7.l_2[] entries = new d7.l_2[3];
         entries[0] = readableEntry;
@@ -517,34 +519,34 @@ public abstract class ReceiverScreensKt {
      * then draws no text.
      */
     public static final String statusMessage(EngineStatus st, String playerState) {
-        float quality = st.snrDb;
-        float errorRate = st.errorRate;
-        float goodRate = st.goodPacketRate;
-        List channels = st.services;
+        float quality = st.t2SnrDb;
+        float errorRate = st.t2L1Ok;
+        float goodRate = st.t2FecOk;
+        List channels = st.tvServices;
         if (!st.running) {
             if (channels.isEmpty()) {
                 return "Press play (or scan the channels)";
             }
             return "Pick a channel and press play";
         }
-        if (!st.signalFound) {
+        if (!st.t2Sync) {
             return "Looking for a DVB-T or DVB-T2 signal\u2026";
         }
         // The weak-signal condition is goodRate below 0.05 together with errorRate above 0.5, for
         // example 0.02 and 0.7. For DVB-T this condition is caught here and reported as MER.
         // st.signalTooWeak alone does not enter this branch.
-        if ("DVB-T".equals(st.standard) && goodRate < 0.05F && errorRate > 0.5F) {
+        if ("DVB-T".equals(st.tvSystem) && goodRate < 0.05F && errorRate > 0.5F) {
             return String.format("Signal too weak for video: MER %.1f dB. A better antenna or location is needed.",
                     Arrays.copyOf(new Object[]{Float.valueOf(quality)}, 1));
         }
         // This is reached only when the DVB-T branch did not return. The SNR message below
         // therefore covers st.signalTooWeak for every standard, DVB-T included, and the rate
         // condition for every standard except DVB-T.
-        if (!st.signalTooWeak && (!(goodRate < 0.05F) || !(errorRate > 0.5F))) {
+        if (!st.t2Hopeless && (!(goodRate < 0.05F) || !(errorRate > 0.5F))) {
             if (channels.isEmpty()) {
                 return "Signal found, loading channel list\u2026";
             }
-            if (st.selectedService < 0) {
+            if (st.tvSelected < 0) {
                 return "Pick a channel";
             }
             if (playerState.equals("Playing")) {
@@ -595,7 +597,7 @@ public abstract class ReceiverScreensKt {
             // frequency is null for anything outside the air band. The confirm button and the body
             // both get that same value.
             z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.a0_2(frequency, onTune, hint, 2), composer);
-            z0.d_2 dismissButton = z0.i_2.c(-1830011526, new DialogButtonContent(onDismiss, 2, (byte) 0), composer);
+            z0.d_2 dismissButton = z0.i_2.c(-1830011526, new AboutSectionContent(onDismiss, 2, (byte) 0), composer);
             z0.d_2 body = z0.i_2.c(-494792297, new b0.a0_2(frequency, text, hint, 3), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda10, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
@@ -613,26 +615,26 @@ public abstract class ReceiverScreensKt {
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             k5_2.c(u.q1_2.c(f1.p_2.a, 1.0F), null, null, null,
-                    z0.i_2.c(-929781657, new ReceiverCardContent(0, st), composer), composer, 196614, 30);
+                    z0.i_2.c(-929781657, new MainScreenContent(0, st), composer), composer, 196614, 30);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusScreenRestart(st, changed, 0);
+            scope.d = new ButtonContentLambda(st, changed, 0);
         }
     }
 
     public static final void ChannelPanel(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
         f1.j_2 rowAlignment = f1.d_2.o;
-        double viewEnd = st.viewEndHz;
+        double viewEnd = st.airViewHiHz;
         composer.Y(-901595474);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.t0_2 channels = r0.q_2.k(vm.channels, composer);
-            r0.q2_2 selected = r0.q_2.k(vm.selectedChannel, composer);
-            r0.t0_2 toggle = r0.q_2.k(vm.scanEnabled, composer);
-            r0.q2_2 squelch = r0.q_2.k(vm.squelch, composer);
+            r0.t0_2 channels = r0.q_2.k(vm.airbandChannelsLive, composer);
+            r0.q2_2 selected = r0.q_2.k(vm.selectedChannelLive, composer);
+            r0.t0_2 toggle = r0.q_2.k(vm.followLive, composer);
+            r0.q2_2 squelch = r0.q_2.k(vm.squelchLive, composer);
             Object rememberedDialog = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedDialog == empty) {
@@ -647,7 +649,7 @@ public abstract class ReceiverScreensKt {
                 composer.h0(rememberedIndex);
             }
             r0.z0_2 detailIndex = (r0.z0_2) rememberedIndex;
-            List states = st.channelStates;
+            List states = st.airChannels;
             int stateCount = states.size();
             int channelCount = ((List) channels.getValue()).size();
             z0.d_2 checkedIcon = null;
@@ -660,7 +662,7 @@ public abstract class ReceiverScreensKt {
             // The highlighted channel is the active one while running and in range, else the
             // user's selection if it is in range, else none. Example: not running, selection 2 of
             // 5 channels gives 2; selection 7 of 5 gives null.
-            int active = st.activeChannel;
+            int active = st.airPlaying;
             Integer current = active;
             if (!st.running || active < 0 || active >= ((List) channels.getValue()).size()) {
                 current = null;
@@ -700,7 +702,7 @@ public abstract class ReceiverScreensKt {
             f1.s_2 fullWidth = u.q1_2.c(base, 1.0F);
             r0.r2_2 colorScheme = o0.g1_2.a;
             o0.a0_2 cardColors = k5_2.m(((o0.f1_2) composer.k(colorScheme)).c, composer);
-            SpectrumCardContent spectrum = new SpectrumCardContent(current, states, channels);
+            ChannelPresetLambda spectrum = new ChannelPresetLambda(current, states, channels);
             r0.q2_2 channelList = channels;
             k5_2.c(fullWidth, null, cardColors, null, z0.i_2.c(529396374, spectrum, composer), composer, 196614, 26);
             u.t_2 squelchColumn = u.s_2.a(u.h_2.c, start, composer, 0);
@@ -749,7 +751,7 @@ public abstract class ReceiverScreensKt {
             boolean changedModel = composer.i(vm);
             Object onSquelch = composer.M();
             if (changedModel || onSquelch == empty) {
-                onSquelch = new ViewModelAction(vm, 0);
+                onSquelch = new TunerActionHandler(vm, 0);
                 composer.h0(onSquelch);
             }
             // The squelch range is 3 to 25 dB above noise, and the text above shows it rounded:
@@ -794,7 +796,7 @@ public abstract class ReceiverScreensKt {
                         }
                     }
                 }
-                double viewStart = st.viewStartHz;
+                double viewStart = st.airViewLoHz;
                 // The MHz range is added only when both edges are known and ordered. Example:
                 // 118000000 and 137000000 Hz give " · 118.0–137.0 MHz".
                 String heading = "CHANNELS IN VIEW"
@@ -811,13 +813,13 @@ public abstract class ReceiverScreensKt {
                 boolean changedPick = composer.i(vm);
                 Object onPickRemembered = composer.M();
                 if (changedPick || onPickRemembered == empty) {
-                    onPickRemembered = new ViewModelAction(vm, 1);
+                    onPickRemembered = new TunerActionHandler(vm, 1);
                     composer.h0(onPickRemembered);
                 }
                 q7.c_2 onPick = (q7.c_2) onPickRemembered;
                 Object onDetails = composer.M();
                 if (onDetails == empty) {
-                    onDetails = new DetailIndexSetter(detailIndex, 0);
+                    onDetails = new IntValueCallback(detailIndex, 0);
                     composer.h0(onDetails);
                 }
                 // In-view rows use action 1. The section below uses action 2 with the hint "tap to
@@ -835,13 +837,13 @@ public abstract class ReceiverScreensKt {
                     boolean changedMove = composer.i(vm);
                     Object onMoveRemembered = composer.M();
                     if (changedMove || onMoveRemembered == empty) {
-                        onMoveRemembered = new ViewModelAction(vm, 2);
+                        onMoveRemembered = new TunerActionHandler(vm, 2);
                         composer.h0(onMoveRemembered);
                     }
                     q7.c_2 onMove = (q7.c_2) onMoveRemembered;
                     Object onOtherDetails = composer.M();
                     if (onOtherDetails == empty) {
-                        onOtherDetails = new DetailIndexSetter(detailIndex, 1);
+                        onOtherDetails = new IntValueCallback(detailIndex, 1);
                         composer.h0(onOtherDetails);
                     }
                     ChannelSection(outOfView, otherValues, states, current, onMove, (q7.c_2) onOtherDetails, composer,
@@ -880,7 +882,7 @@ public abstract class ReceiverScreensKt {
             boolean changedToggle = composer.i(vm) | composer.g(toggle);
             Object onToggle = composer.M();
             if (changedToggle || onToggle == empty) {
-                onToggle = new ViewModelStateAction(vm, toggle, 0);
+                onToggle = new ActionBinding(vm, toggle, 0);
                 composer.h0(onToggle);
             }
             o0.c1_2.d(checked, (q7.a_2) onToggle, cachedLambda4, toggleModifier, false, checkedIcon, null, null, null,
@@ -919,16 +921,16 @@ public abstract class ReceiverScreensKt {
             // list shrinks, the dialog closes instead of reading past the end.
             if (detail >= 0 && detail < count) {
                 composer.X(1300418226);
-                ChannelCardContent channel = (ChannelCardContent) ((List) channelList.getValue()).get(detailIndex.g());
+                AirEntry channel = (AirEntry) ((List) channelList.getValue()).get(detailIndex.g());
                 Object onClose = composer.M();
                 if (onClose == empty) {
-                    onClose = new IndexStateAction(detailIndex, 1);
+                    onClose = new ScrollToStartAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
                 k5_2.a((q7.a_2) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
                         z0.i_2.c(-1758749194, new b0.p_2(11, detailIndex), composer),
-                        z0.i_2.c(-811711308, new ChannelInfoContent(channel, 0), composer),
-                        z0.i_2.c(-338192365, new ChannelInfoContent(channel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        z0.i_2.c(-811711308, new RemoveDialogText(channel, 0), composer),
+                        z0.i_2.c(-338192365, new RemoveDialogText(channel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
             } else {
                 composer.X(1291377076);
@@ -939,7 +941,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusViewModelRestart(st, vm, changed, 0);
+            scope.d = new GuideLambdaDispatcher(st, vm, changed, 0);
         }
     }
 
@@ -956,7 +958,7 @@ public abstract class ReceiverScreensKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Aircraft) next).hasPosition) {
+                if (((Aircraft) next).posOk) {
                     located.add(next);
                 }
             }
@@ -968,13 +970,13 @@ public abstract class ReceiverScreensKt {
                 index++;
                 Aircraft aircraft = (Aircraft) item;
                 String icao = aircraft.icao;
-                int altitude = aircraft.altitude;
-                boolean hasAltitude = aircraft.hasAltitude;
+                int altitude = aircraft.altitudeFt;
+                boolean hasAltitude = aircraft.altOk;
                 String callsign = aircraft.callsign;
-                float track = aircraft.track;
-                boolean hasVelocity = aircraft.hasVelocity;
-                double latitude = aircraft.latitude;
-                double longitude = aircraft.longitude;
+                float track = aircraft.trackDeg;
+                boolean hasVelocity = aircraft.velOk;
+                double latitude = aircraft.lat;
+                double longitude = aircraft.lon;
                 int heading = hasVelocity ? t7.a_2.t(track) : -1;
                 String label;
                 if (callsign.length() == 0) {
@@ -998,9 +1000,9 @@ public abstract class ReceiverScreensKt {
                         ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(altitude)}, 1)) : null;
                 String velocityText = hasVelocity
                         ? String.format("%.0f kn, track %03.0f\u00b0",
-                        Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speed), Float.valueOf(track)}, 2)) : null;
+                        Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt), Float.valueOf(track)}, 2)) : null;
                 if (hasVelocity) {
-                    int verticalRate = aircraft.verticalRate;
+                    int verticalRate = aircraft.vrateFpm;
                     // The vertical rate is listed only with velocity data and when nonzero, with
                     // its sign: 640 gives "+640 ft/min".
                     if (verticalRate != 0) {
@@ -1018,8 +1020,8 @@ public abstract class ReceiverScreensKt {
                 }
                 String snippet = e7.m_2.a0(present, "\n", null, null, null, 62);
                 // Aircraft older than 30 s are drawn as stale.
-                boolean stale = aircraft.ageSeconds > 30.0F;
-                markers.add(new MapMarker(icao, latitude, longitude, heading, markerLabel, callsign, snippet, stale,
+                boolean stale = aircraft.ageS > 30.0F;
+                markers.add(new MapTarget(icao, latitude, longitude, heading, markerLabel, callsign, snippet, stale,
                         MarkerKind.PLANE, color));
             }
             OsmMap(markers, modifier, composer, dirty & 0x70);
@@ -1028,7 +1030,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListMapRestart(list, modifier, changed, 0);
+            scope.d = new FrequencyBarLambda(list, modifier, changed, 0);
         }
     }
 
@@ -1057,28 +1059,28 @@ public abstract class ReceiverScreensKt {
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(materialized, f2.h_2.d, composer);
             String callsign = aircraft.callsign;
-            boolean hasVelocity = aircraft.hasVelocity;
+            boolean hasVelocity = aircraft.velOk;
             // The name cell is bold only for a real callsign; the ICAO fallback is plain.
             StatCell(callsign.length() == 0 ? aircraft.icao : callsign, 92, aircraft.callsign.length() > 0, composer,
                     48, 0);
-            boolean hasAltitude = aircraft.hasAltitude;
+            boolean hasAltitude = aircraft.altOk;
             String dash = "\u2014";
             StatCell(hasAltitude
-                    ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(aircraft.altitude)}, 1))
+                    ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(aircraft.altitudeFt)}, 1))
                     : "\u2014", 70, false, composer, 48, 4);
-            StatCell(hasVelocity ? String.format("%.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speed)}, 1))
+            StatCell(hasVelocity ? String.format("%.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt)}, 1))
                     : "\u2014", 56, false, composer, 48, 4);
             StatCell(hasVelocity
-                    ? String.format("%03.0f\u00b0", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.track)}, 1))
+                    ? String.format("%03.0f\u00b0", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.trackDeg)}, 1))
                     : "\u2014", 48, false, composer, 48, 4);
             Number distance;
             // The distance needs both the aircraft position and ownPosition. With either one
             // missing, the cell shows a dash.
-            if (aircraft.hasPosition && ownPosition != null) {
+            if (aircraft.posOk && ownPosition != null) {
                 double ownLatitude = ((Number) ownPosition.f).doubleValue();
                 double ownLongitude = ((Number) ownPosition.g).doubleValue();
-                double latitude = aircraft.latitude;
-                double longitude = aircraft.longitude;
+                double latitude = aircraft.lat;
+                double longitude = aircraft.lon;
                 // flat-earth approximation in km
                 double north = (latitude - ownLatitude) * 111.2;
                 // One degree of latitude is taken as 111.2 km, and longitude degrees shrink by
@@ -1116,19 +1118,19 @@ public abstract class ReceiverScreensKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Vessel vessel = (Vessel) next;
-                if (!vessel.isBeacon && !vessel.isStation) {
+                if (!vessel.aton && !vessel.base) {
                     ships.add(next);
                 }
             }
             int others = vessels.size() - ships.size();
             k5_2.c(u.q1_2.c(f1.p_2.a, 1.0F), null, null, null,
-                    z0.i_2.c(919075465, new VesselListContent(ships, st, others), composer), composer, 196614, 30);
+                    z0.i_2.c(919075465, new ShipListCard(ships, st, others), composer), composer, 196614, 30);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusScreenRestart(st, changed, 1);
+            scope.d = new ButtonContentLambda(st, changed, 1);
         }
     }
 
@@ -1171,7 +1173,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatCellRestart(value, width, bold, changed, defaults);
+            scope.d = new TextHeader(value, width, bold, changed, defaults);
         }
     }
 
@@ -1189,26 +1191,26 @@ public abstract class ReceiverScreensKt {
         // onRecentre has no field here and is not compared.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).F, composer), null,
-                    z0.i_2.c(-145858916, new CardContentLambda(picked, inView, list, num, onRecentre, onPick, 0), composer),
+                    z0.i_2.c(-145858916, new ChannelCardContent(picked, inView, list, num, onRecentre, onPick, 0), composer),
                     composer, 196608, 27);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelSectionRestart(picked, inView, list, num, onPick, onRecentre, changed);
+            scope.d = new DabScreenContent(picked, inView, list, num, onPick, onRecentre, changed);
         }
     }
 
     /**
-     * Draws with ReceiverColors.highlight. The draw lambda is rebuilt only when that colour value
+     * Draws with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour value
      * changes.
      */
     public static final void InfoText(f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(-532136798);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            long color = ReceiverColors.highlight;
+            long color = ColorPalette.colorPrimary;
             boolean changedColor = composer.f(color);
             Object onDraw = composer.M();
             if (changedColor || onDraw == r0.l_2.a) {
@@ -1221,7 +1223,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierOnlyRestart(modifier, changed, 0);
+            scope.d = new ActionWrapper(modifier, changed, 0);
         }
     }
 
@@ -1327,7 +1329,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, modifier, barHeight, changed, defaults);
+            scope.d = new ContentLambda3(progress, modifier, barHeight, changed, defaults);
         }
     }
 
@@ -1372,7 +1374,7 @@ public abstract class ReceiverScreensKt {
             // argument of both r8.g_2.a and CaptionRow.
             int exitFlags = dirty >> 3 & 0x70;
             r8.g_2.a(false, onExit, composer, exitFlags);
-            r0.q2_2 playerState = r0.q_2.k(vm.player.state, composer);
+            r0.q2_2 playerState = r0.q_2.k(vm.player.status, composer);
             u.b0_2 fillMax = u.q1_2.c;
             f1.s_2 background = o.o_2.e(fillMax, m1.r_2.b, m1.x_2.b);
             d2.r0_2 box = u.n_2.d(f1.d_2.j, false);
@@ -1415,7 +1417,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExitScreenRestart(changed, st, vm, onExit);
+            scope.d = new ReceiverContentLambda(changed, st, vm, onExit);
         }
     }
 
@@ -1426,18 +1428,18 @@ public abstract class ReceiverScreensKt {
     public static final void GainControls(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
         f1.j_2 centered = f1.d_2.p;
         double dropped = st.droppedSamples;
-        String device = st.device;
+        String device = st.sourceName;
         boolean autoGain = st.autoGain;
         Map gains = st.gains;
         composer.Y(-1786760782);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        StatusViewModelRestart restart;
+        GuideLambdaDispatcher restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new StatusViewModelRestart(st, vm, changed, 1);
+                    restart = new GuideLambdaDispatcher(st, vm, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1490,7 +1492,7 @@ public abstract class ReceiverScreensKt {
             Object onAuto = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (changedModel || onAuto == empty) {
-                onAuto = new ViewModelAction(vm, 3);
+                onAuto = new TunerActionHandler(vm, 3);
                 composer.h0(onAuto);
             }
             o0.l0_2.a(autoChecked, (q7.c_2) onAuto, null, false, null, composer, 0);
@@ -1498,7 +1500,7 @@ public abstract class ReceiverScreensKt {
                     ((b8_2) composer.k(typography)).l, composer, 6, 0, 131070);
             composer.q(true);
             String level = String.format("Input level: %.1f dBFS",
-                    Arrays.copyOf(new Object[]{Float.valueOf(st.inputLevel)}, 1));
+                    Arrays.copyOf(new Object[]{Float.valueOf(st.inputDbfs)}, 1));
             String noWarning = "";
             p7.b(level.concat(autoGain ? "  (searches for the best SNR; without signal target \u00b1\u221216 dBFS)" : ""),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l, composer,
@@ -1517,7 +1519,7 @@ public abstract class ReceiverScreensKt {
                 // the HackRF LNA slider.
                 if ("AGC".equals(key)) {
                     composer.X(715188830);
-                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(Dimens.rowSpacing), centered, composer, 48);
+                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
                     r0.h1_2 switchLocals = composer.m();
                     f1.s_2 switchMaterialized = f1.a_2.c(base, composer);
@@ -1543,7 +1545,7 @@ public abstract class ReceiverScreensKt {
                     boolean changedSwitch = composer.i(vm);
                     Object onSwitch = composer.M();
                     if (changedSwitch || onSwitch == empty) {
-                        onSwitch = new ViewModelAction(vm, 4);
+                        onSwitch = new TunerActionHandler(vm, 4);
                         composer.h0(onSwitch);
                     }
                     k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
@@ -1556,7 +1558,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 if ("LNA".equals(key) && z7.h_2.V(device, ':').equals("airspyhf")) {
                     composer.X(715702624);
-                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(Dimens.rowSpacing), centered, composer, 48);
+                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
                     r0.h1_2 switchLocals = composer.m();
                     f1.s_2 switchMaterialized = f1.a_2.c(base, composer);
@@ -1581,7 +1583,7 @@ public abstract class ReceiverScreensKt {
                     boolean changedSwitch = composer.i(vm);
                     Object onSwitch = composer.M();
                     if (changedSwitch || onSwitch == empty) {
-                        onSwitch = new ViewModelAction(vm, 5);
+                        onSwitch = new TunerActionHandler(vm, 5);
                         composer.h0(onSwitch);
                     }
                     k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
@@ -1594,7 +1596,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 if ("AMP".equals(key)) {
                     composer.X(716214620);
-                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(Dimens.rowSpacing), centered, composer, 48);
+                    u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
                     r0.h1_2 switchLocals = composer.m();
                     f1.s_2 switchMaterialized = f1.a_2.c(base, composer);
@@ -1619,7 +1621,7 @@ public abstract class ReceiverScreensKt {
                     boolean changedSwitch = composer.i(vm);
                     Object onSwitch = composer.M();
                     if (changedSwitch || onSwitch == empty) {
-                        onSwitch = new ViewModelAction(vm, 6);
+                        onSwitch = new TunerActionHandler(vm, 6);
                         composer.h0(onSwitch);
                     }
                     k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
@@ -1677,7 +1679,7 @@ public abstract class ReceiverScreensKt {
                     composer.h0(rememberedLevel);
                 }
                 r0.y0_2 sliderLevel = (r0.y0_2) rememberedLevel;
-                u.m1_2 sliderRow = u.l1_2.a(u.h_2.g(Dimens.rowSpacing), centered, composer, 48);
+                u.m1_2 sliderRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                 int sliderKeyHash = Long.hashCode(composer.T);
                 r0.h1_2 sliderLocals = composer.m();
                 f1.s_2 sliderMaterialized = f1.a_2.c(base, composer);
@@ -1737,7 +1739,7 @@ public abstract class ReceiverScreensKt {
             // clipping is a fraction. Above 0.1 % the text adds a warning and switches to the
             // warning colour. Example: 0.002 gives "Clipping: 0.20 %  — too much gain, lower
             // LNA/Gain".
-            float clippingPercent = st.clipping * 100.0F;
+            float clippingPercent = st.clip * 100.0F;
             clippingArgs[0] = clippingPercent;
             String clippingText = String.format("Clipping: %.2f %%", Arrays.copyOf(clippingArgs, 1))
                     .concat(clippingPercent > 0.1F ? "  \u2014 too much gain, lower LNA/Gain" : noWarning);
@@ -1745,7 +1747,7 @@ public abstract class ReceiverScreensKt {
             if (clippingPercent > 0.1F) {
                 composer.X(715892959);
                 composer.q(false);
-                clippingColor = ReceiverColors.warning;
+                clippingColor = ColorPalette.colorSecondary;
             } else {
                 composer.X(715894085);
                 clippingColor = ((o0.f1_2) composer.k(o0.g1_2.a)).q;
@@ -1758,7 +1760,7 @@ public abstract class ReceiverScreensKt {
             if (dropped > 0.0) {
                 composer.X(717998825);
                 p7.b(String.format("Dropped samples: %.0f (the phone cannot keep up with the stream)",
-                        Arrays.copyOf(new Object[]{Double.valueOf(dropped)}, 1)), null, ReceiverColors.warning, 0L, null,
+                        Arrays.copyOf(new Object[]{Double.valueOf(dropped)}, 1)), null, ColorPalette.colorSecondary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(footerTypography)).l, composer, 0, 0,
                         131066);
             } else {
@@ -1776,7 +1778,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusViewModelRestart(st, vm, changed, 2);
+        restart = new GuideLambdaDispatcher(st, vm, changed, 2);
         scope.d = restart;
     }
 
@@ -1785,7 +1787,7 @@ public abstract class ReceiverScreensKt {
      * badge, an icon and colour pair, is drawn at the same size on top. Bit 4 of defaults drops
      * the badge.
      */
-    public static final void TintedIcon(s1.f icon, IconTint tint, d7.g_2 overlay, r0.p_2 composer, int changed,
+    public static final void TintedIcon(s1.f icon, SignalColor tint, d7.g_2 overlay, r0.p_2 composer, int changed,
             int defaults) {
         composer.Y(47293502);
         int dirty;
@@ -1850,7 +1852,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, tint, badge, changed, defaults);
+            scope.d = new ContentLambda2(icon, tint, badge, changed, defaults);
         }
     }
 
@@ -1863,7 +1865,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1852740869);
         int dirty = changed | (composer.i(st) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            List satellites = e7.m_2.f0(st.satellites, new EngineComparator(5));
+            List satellites = e7.m_2.f0(st.iridiumSats, new ItemComparator(5));
             u.t_2 column = u.s_2.a(u.h_2.g(12), f1.d_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -1893,7 +1895,7 @@ public abstract class ReceiverScreensKt {
                 composer.h0(initial);
             }
             r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (q7.a_2) initial, composer);
-            boolean hasMessages = st.pagerMessages > 0L;
+            boolean hasMessages = st.iridiumPagerMsgs > 0L;
             f1.s_2 cardModifier = j1.g_2.a(u.q1_2.c(base, 1.0F), y5_2.a(q0.l_2.c, composer));
             String label = ((Boolean) expanded.getValue()).booleanValue() ? "Hide pager details" : "Show pager details";
             boolean changedState = composer.g(expanded);
@@ -1935,7 +1937,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusScreenRestart(st, changed, 5);
+            scope.d = new ButtonContentLambda(st, changed, 5);
         }
     }
 
@@ -1961,7 +1963,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(text, count, color, onClick, changed);
+            scope.d = new DeferredCallLambda(text, count, color, onClick, changed);
         }
     }
 
@@ -2005,10 +2007,10 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(materialized, f2.h_2.d, composer);
             composer.X(-882458921);
             for (MuxEntry entry : (List<MuxEntry>) muxes) {
-                String programme = entry.programme;
-                long programmeStart = entry.programmeStart;
-                boolean current = entry.current;
-                int duration = entry.programmeDuration;
+                String programme = entry.nowTitle;
+                long programmeStart = entry.nowStart;
+                boolean current = entry.selected;
+                int duration = entry.nowDur;
                 // progress is shown only for a plausible running programme (under six hours)
                 boolean showProgress = programme.length() > 0 && 1 <= duration && duration < 21600;
                 f1.j_2 centered = f1.d_2.p;
@@ -2032,7 +2034,7 @@ public abstract class ReceiverScreensKt {
                 boolean changedPick = (dirty & 0x380) == 256 | composer.g(entry);
                 Object onClick = composer.M();
                 if (changedPick || onClick == r0.l_2.a) {
-                    onClick = new StationPickAction(onPick, entry, 0);
+                    onClick = new ActionLambda(onPick, entry, 0);
                     composer.h0(onClick);
                 }
                 f1.s_2 clickable = o.o_2.j(filled, false, null, (q7.a_2) onClick, 15);
@@ -2093,7 +2095,7 @@ public abstract class ReceiverScreensKt {
                 r0.q_2.B(titleLocals, setLocals, composer);
                 f4.d_2.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 r0.q_2.B(titleMaterialized, setModifier, composer);
-                String name = entry.name;
+                String name = entry.label;
                 r0.r2_2 typography = c8_2.a;
                 q2.m0_2 titleStyle = ((b8_2) composer.k(typography)).j;
                 p7.b(name, null, 0L, 0L, current ? u2.k_2.k : u2.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
@@ -2137,7 +2139,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(muxes, now, onPick, changed);
+            scope.d = new DeferredCallLambda(muxes, now, onPick, changed);
         }
     }
 
@@ -2152,7 +2154,7 @@ public abstract class ReceiverScreensKt {
                 | (composer.h(showSwipeTip) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192)
                 | (composer.f(now) ? 131072 : 65536);
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-            float horizontal = Dimens.screenPadding;
+            float horizontal = SpacingConstants.spacingLarge;
             f1.p_2 base = f1.p_2.a;
             f1.s_2 padded = u.b_2.y(u.b_2.w(base, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             float gap = 8;
@@ -2211,7 +2213,7 @@ public abstract class ReceiverScreensKt {
             u.b_2.f(u.q1_2.d(base, small), composer);
             boolean hasProgramme = false;
             for (Object item : list) {
-                if (((MuxEntry) item).programme.length() > 0) {
+                if (((MuxEntry) item).nowTitle.length() > 0) {
                     hasProgramme = true;
                     break;
                 }
@@ -2254,7 +2256,7 @@ public abstract class ReceiverScreensKt {
                         float corner = 14;
                         a0.d_2 shape = a0.e_2.a(corner);
                         long containerColor;
-                        if (entry.current) {
+                        if (entry.selected) {
                             composer.X(-712365667);
                             containerColor = ((o0.f1_2) composer.k(o0.g1_2.a)).a;
                         } else {
@@ -2263,7 +2265,7 @@ public abstract class ReceiverScreensKt {
                         }
                         composer.q(false);
                         long contentColor;
-                        if (entry.current) {
+                        if (entry.selected) {
                             composer.X(-712361313);
                             contentColor = ((o0.f1_2) composer.k(o0.g1_2.a)).b;
                         } else {
@@ -2276,7 +2278,7 @@ public abstract class ReceiverScreensKt {
                         boolean changedPick = (dirty & 0xe000) == 16384 | composer.g(entry);
                         Object onClick = composer.M();
                         if (changedPick || onClick == r0.l_2.a) {
-                            onClick = new StationPickAction(onPick, entry, 1);
+                            onClick = new ActionLambda(onPick, entry, 1);
                             composer.h0(onClick);
                         }
                         h7_2.c((q7.a_2) onClick, tile, false, shape, containerColor, contentColor, 0.0F, null, null,
@@ -2311,7 +2313,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StationCardRestart(title, subtitle, list, showSwipeTip, onPick, now, changed);
+            scope.d = new ParameterizedContent(title, subtitle, list, showSwipeTip, onPick, now, changed);
         }
     }
 
@@ -2373,7 +2375,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarChartRestart(bars, height, modifier, changed, 0);
+            scope.d = new TextRowComposable(bars, height, modifier, changed, 0);
         }
     }
 
@@ -2385,7 +2387,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(601600648);
         int dirty = changed | (composer.i(status) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            long total = status.pagerMessages;
+            long total = status.iridiumPagerMsgs;
             // The divisor is at least 1, so zero messages never divides by zero. Shares are taken
             // against pagerMessages, not against the sum of the three counts, so they need not add
             // up to 100 %. Example: 30 unreadable of 200 shows "15% unreadable", and its legend
@@ -2446,7 +2448,7 @@ public abstract class ReceiverScreensKt {
                     headerStyle, composer, 1572870, 0, 131004);
             p7.b(total == 0L ? "none yet"
                     : String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.pagerUnreadable * 100.0F / divisor)}, 1)), null,
+                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1)), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -2525,7 +2527,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusScreenRestart(status, changed, 6);
+            scope.d = new ButtonContentLambda(status, changed, 6);
         }
     }
 
@@ -2537,7 +2539,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(1262176803);
         int dirty = changed | (composer.i(status) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            long total = status.pagerMessages;
+            long total = status.iridiumPagerMsgs;
             float divisor = total < 1L ? 1L : total;
             f1.j_2 centered = f1.d_2.p;
             u.m1_2 row = u.l1_2.a(u.h_2.g(8), centered, composer, 54);
@@ -2563,7 +2565,7 @@ public abstract class ReceiverScreensKt {
             }
             BarChart(stats, barHeight, new u.y0_2(1.0F, true), composer, 48);
             String text = String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.pagerUnreadable * 100.0F / divisor)}, 1));
+                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1));
             q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
             p7.b(text, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -2573,7 +2575,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusScreenRestart(status, changed, 4);
+            scope.d = new ButtonContentLambda(status, changed, 4);
         }
     }
 
@@ -2589,24 +2591,24 @@ public abstract class ReceiverScreensKt {
             ArrayList markers = new ArrayList<>(capacity);
             for (IridiumSat satellite : (List<IridiumSat>) list) {
                 Object[] args = new Object[4];
-                int sv = satellite.sv;
+                int sv = satellite.sat;
                 String id = f4.d_2.l("sv", sv);
-                double latitude = satellite.latitude;
-                double longitude = satellite.longitude;
+                double latitude = satellite.lat;
+                double longitude = satellite.lon;
                 String label = String.valueOf(sv);
                 String title = f4.d_2.l("Iridium SV ", sv);
-                args[0] = satellite.altitude;
+                args[0] = satellite.altKm;
                 args[1] = satellite.beam;
-                args[2] = satellite.beamSightings;
-                args[3] = satellite.ringAlerts;
+                args[2] = satellite.beamsSeen;
+                args[3] = satellite.alerts;
                 // beam, beamSightings and ringAlerts must be integral for %d. Example: 780.4, 12,
                 // 5, 40 gives "780 km, beam 12 (5 seen)\n40 ring alerts".
                 String snippet = String.format("%.0f km, beam %d (%d seen)\n%d ring alerts", Arrays.copyOf(args, 4));
-                float age = satellite.ageSeconds;
+                float age = satellite.ageS;
                 boolean stale = age >= 120.0F;
                 int color = age < 30.0F ? -11750550 : age < 120.0F ? -10773530 : -7696490;
                 MarkerKind kind = MarkerKind.PLANE;
-                markers.add(new MapMarker(id, latitude, longitude, -1, label, title, snippet, stale, kind, color));
+                markers.add(new MapTarget(id, latitude, longitude, -1, label, title, snippet, stale, kind, color));
             }
             OsmMap(markers, modifier, composer, dirty & 0x70);
         } else {
@@ -2614,7 +2616,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListMapRestart(list, modifier, changed, 2);
+            scope.d = new FrequencyBarLambda(list, modifier, changed, 2);
         }
     }
 
@@ -2631,7 +2633,7 @@ public abstract class ReceiverScreensKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Vessel) next).hasPosition) {
+                if (((Vessel) next).posOk) {
                     located.add(next);
                 }
             }
@@ -2645,12 +2647,12 @@ public abstract class ReceiverScreensKt {
                 int heading = vessel.heading;
                 String callsign = vessel.callsign;
                 String destination = vessel.destination;
-                String shipType = vessel.shipType;
-                float course = vessel.course;
-                boolean hasCourse = vessel.hasCourse;
+                String shipType = vessel.type;
+                float course = vessel.cogDeg;
+                boolean hasCourse = vessel.cogOk;
                 long mmsi = vessel.mmsi;
-                float speed = vessel.speed;
-                boolean hasSpeed = vessel.hasSpeed;
+                float speed = vessel.sogKn;
+                boolean hasSpeed = vessel.sogOk;
                 // fall back to the course over ground when no valid heading is known
                 if (heading < 0 || heading >= 360) {
                     // Course stands in for heading only when moving faster than 0.5 kn. Example:
@@ -2667,8 +2669,8 @@ public abstract class ReceiverScreensKt {
                     name = String.valueOf(mmsi);
                 }
                 String id = String.valueOf(mmsi);
-                double latitude = vessel.latitude;
-                double longitude = vessel.longitude;
+                double latitude = vessel.lat;
+                double longitude = vessel.lon;
                 String callsignText = "";
                 String speedLabel;
                 if (hasSpeed && speed >= 0.5F) {
@@ -2677,7 +2679,7 @@ public abstract class ReceiverScreensKt {
                     speedLabel = "";
                 }
                 String label = name + speedLabel;
-                Iterable typeParts = r8.g_2.F(new String[]{shipType, vessel.navStatus});
+                Iterable typeParts = r8.g_2.F(new String[]{shipType, vessel.status});
                 ArrayList typeList = new ArrayList<>();
                 for (Object part : typeParts) {
                     if (((String) part).length() > 0) {
@@ -2700,7 +2702,7 @@ public abstract class ReceiverScreensKt {
                     motion = "";
                 }
                 String destinationText = destination.length() > 0 ? "to ".concat(destination) : "";
-                int length = vessel.length;
+                int length = vessel.lengthM;
                 String lengthText = length > 0 ? length + " m long" : "";
                 if (callsign.length() > 0) {
                     callsignText = ", callsign ".concat(callsign);
@@ -2714,8 +2716,8 @@ public abstract class ReceiverScreensKt {
                     }
                 }
                 String snippet = e7.m_2.a0(lineList, "\n", null, null, null, 62);
-                boolean stale = vessel.ageSeconds > 300.0F;
-                MarkerKind kind = vessel.isBeacon ? MarkerKind.BEACON : vessel.isStation ? MarkerKind.STATION : MarkerKind.SHIP;
+                boolean stale = vessel.ageS > 300.0F;
+                MarkerKind kind = vessel.aton ? MarkerKind.BEACON : vessel.base ? MarkerKind.STATION : MarkerKind.SHIP;
                 int color;
                 // Colour by ship type string. Types that share a value share a marker colour, and
                 // any unlisted type, "" included, takes a theme-dependent default.
@@ -2769,7 +2771,7 @@ public abstract class ReceiverScreensKt {
                         color = dark ? -3617326 : -9734784;
                         break;
                 }
-                markers.add(new MapMarker(id, latitude, longitude, heading, label, name, snippet, stale, kind, color));
+                markers.add(new MapTarget(id, latitude, longitude, heading, label, name, snippet, stale, kind, color));
             }
             OsmMap(markers, modifier, composer, dirty & 0x70);
         } else {
@@ -2777,7 +2779,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListMapRestart(list, modifier, changed, 1);
+            scope.d = new FrequencyBarLambda(list, modifier, changed, 1);
         }
     }
 
@@ -2786,11 +2788,11 @@ public abstract class ReceiverScreensKt {
      * field and a start button, with restart 8.
      */
     public static final void RecordingIndicator(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
-        int channel = st.channel;
+        int channel = st.uhfChannel;
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        StatusViewModelRestart restart;
+        GuideLambdaDispatcher restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source == 1) {
                 composer.X(927518072);
@@ -2800,7 +2802,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new StatusViewModelRestart(st, vm, changed, 9);
+                    restart = new GuideLambdaDispatcher(st, vm, changed, 9);
                     scope.d = restart;
                     return;
                 }
@@ -2820,7 +2822,7 @@ public abstract class ReceiverScreensKt {
             }
             r0.t0_2 input = (r0.t0_2) rememberedInput;
             f1.j_2 centered = f1.d_2.p;
-            u.m1_2 row = u.l1_2.a(u.h_2.g(Dimens.rowSpacing), centered, composer, 48);
+            u.m1_2 row = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
             f1.p_2 base = f1.p_2.a;
@@ -2850,7 +2852,7 @@ public abstract class ReceiverScreensKt {
             boolean changedStart = composer.g(input) | composer.i(vm);
             Object onStart = composer.M();
             if (changedStart || onStart == empty) {
-                onStart = new ViewModelStateAction(input, vm, 8);
+                onStart = new ActionBinding(input, vm, 8);
                 composer.h0(onStart);
             }
             k5_2.b((q7.a_2) onStart, null, false, null, null, null, null, null, cachedLambda50, composer, 805306368, 510);
@@ -2862,7 +2864,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusViewModelRestart(st, vm, changed, 8);
+        restart = new GuideLambdaDispatcher(st, vm, changed, 8);
         scope.d = restart;
     }
 
@@ -2888,10 +2890,10 @@ public abstract class ReceiverScreensKt {
             Object rememberedTouch = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedTouch == empty) {
-                rememberedTouch = new MapTouchState();
+                rememberedTouch = new ScanCache();
                 composer.h0(rememberedTouch);
             }
-            MapTouchState touchState = (MapTouchState) rememberedTouch;
+            ScanCache touchState = (ScanCache) rememberedTouch;
             Object rememberedMap = composer.M();
             if (rememberedMap == empty) {
                 // The cache paths are set before the map view is constructed, so tiles are kept
@@ -2910,7 +2912,7 @@ public abstract class ReceiverScreensKt {
                 n8.b_2 controller = created.getController();
                 u8.d_2 center = new u8.d_2(52.1, 5.3);
                 ((v8.f) controller).c(center);
-                created.setOnTouchListener(new MapTouchListener(touchState));
+                created.setOnTouchListener(new ScrollLockTouchListener(touchState));
                 // dark is read only when the view is created. A later theme change does not
                 // rebuild the view; only MarkerUpdater sees it. Matrix example: a black pixel
                 // becomes 200, 210, 228, and a white one about 19, 29, 47, because each channel is
@@ -2927,7 +2929,7 @@ public abstract class ReceiverScreensKt {
             boolean changedDispose = composer.i(mapView);
             Object onDispose = composer.M();
             if (changedDispose || onDispose == empty) {
-                onDispose = new MapViewLambda(mapView, 0);
+                onDispose = new OverlayCleanupEffect(mapView, 0);
                 composer.h0(onDispose);
             }
             q7.c_2 disposeEffect = (q7.c_2) onDispose;
@@ -2936,14 +2938,14 @@ public abstract class ReceiverScreensKt {
             boolean changedFactory = composer.i(mapView);
             Object factory = composer.M();
             if (changedFactory || factory == empty) {
-                factory = new MapViewLambda(mapView, 1);
+                factory = new OverlayCleanupEffect(mapView, 1);
                 composer.h0(factory);
             }
             q7.c_2 viewFactory = (q7.c_2) factory;
             boolean changedUpdate = composer.i(satellites) | composer.i(touchState) | composer.i(context) | composer.h(dark);
             Object update = composer.M();
             if (changedUpdate || update == empty) {
-                update = new MarkerUpdater(satellites, touchState, context, dark);
+                update = new MapOverlayBuilder(satellites, touchState, context, dark);
                 composer.h0(update);
             }
             f3.m_2.b(viewFactory, modifier, (q7.c_2) update, composer, dirty & 0x70, 0);
@@ -2952,13 +2954,13 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(changed, 0, satellites, modifier);
+            scope.d = new DispatchLambda(changed, 0, satellites, modifier);
         }
     }
 
     /**
      * Card for the playing channel. Its title is the selected service's name, or "" when no
-     * service has st.selectedService as id.
+     * service has st.tvSelected as sid.
      */
     public static final void ChannelCard(SdrViewModel vm, EngineStatus st, q7.a_2 onFullscreen, q7.a_2 onRotate,
             r0.p_2 composer, int changed) {
@@ -2966,8 +2968,8 @@ public abstract class ReceiverScreensKt {
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(st) ? 32 : 16) | (composer.i(onFullscreen) ? 256 : 128)
                 | (composer.i(onRotate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            r0.t0_2 playerState = r0.q_2.k(vm.player.state, composer);
-            Iterator iterator = st.services.iterator();
+            r0.t0_2 playerState = r0.q_2.k(vm.player.status, composer);
+            Iterator iterator = st.tvServices.iterator();
             String serviceName;
             Object found;
             do {
@@ -2978,14 +2980,14 @@ public abstract class ReceiverScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((TvService) found).id != st.selectedService);
+            } while (((TvService) found).sid != st.tvSelected);
             TvService service = (TvService) found;
             if (service != null) {
                 serviceName = service.name;
             }
             String title = serviceName == null ? "" : serviceName;
             k5_2.c(u.q1_2.c(f1.p_2.a, 1.0F), null, null, null,
-                    z0.i_2.c(1180360366, new CardContentLambda(title, vm, st, onFullscreen, playerState, onRotate, 1),
+                    z0.i_2.c(1180360366, new ChannelCardContent(title, vm, st, onFullscreen, playerState, onRotate, 1),
                             composer), composer, 196614, 30);
         } else {
             composer.S();

@@ -91,7 +91,7 @@ public final class ShipListCard implements q7.f {
                     false,
                     0,
                     0,
-                    AppTextStyles.title,
+                    AppTheme.textStyle,
                     composer,
                     0,
                     0,

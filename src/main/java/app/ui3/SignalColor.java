@@ -3,8 +3,8 @@ package app.ui3;
 /** Signal accent colors */
 public enum SignalColor {
     /**
-     * Each constant holds four packed colour values. They are given in constructor order: light
-     * colour, dark colour, dark accent, light accent.
+     * Each constant holds four packed colour values. They are given in constructor order: dark
+     * theme foreground and background, then light theme foreground and background.
      */
     RED(4294085506L, 4282197026L, 4289930782L, 4294828252L),
     ORANGE(4294356331L, 4282199068L, 4289090048L, 4294959815L),
@@ -16,12 +16,12 @@ public enum SignalColor {
     PURPLE(4291209461L, 4282002770L, 4285153205L, 4293648379L),
     GRAY(4291086287L, 4281086008L, 4282730576L, 4293256938L);
 
-    public final long lightColor, darkColor, darkAccent, lightAccent;
+    public final long darkForeground, darkBackground, lightForeground, lightBackground;
 
-    SignalColor(long lightColor, long darkColor, long darkAccent, long lightAccent) {
-        this.lightColor = lightColor;
-        this.darkColor = darkColor;
-        this.darkAccent = darkAccent;
-        this.lightAccent = lightAccent;
+    SignalColor(long darkForeground, long darkBackground, long lightForeground, long lightBackground) {
+        this.darkForeground = darkForeground;
+        this.darkBackground = darkBackground;
+        this.lightForeground = lightForeground;
+        this.lightBackground = lightBackground;
     }
 }

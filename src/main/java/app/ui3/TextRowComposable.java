@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Selector 0 treats items as a List and state as a modifier for ItemList. Any other selector
+ * Selector 0 treats items as a List and state as a modifier for BarChart. Any other selector
  * treats both as Strings for LabeledTextDisplay.
  */
 public final class TextRowComposable implements q7.e_2 {
@@ -34,7 +34,7 @@ public final class TextRowComposable implements q7.e_2 {
                 r0.p_2 composer = (r0.p_2) obj;
                 // flags | 1 sets the lowest bit before the value is passed to E.
                 int changed = r0.q_2.E(flags | 1);
-                ComponentHelpers.ItemList(list, size, modifier, composer, changed);
+                ReceiverScreensKt.BarChart(list, size, modifier, composer, changed);
                 break;
             }
             default: {
