@@ -135,7 +135,7 @@ public final class CleanupAction implements r0.e0_2 {
                 while (true) {
                     w8.b_2 toComposeBackstack = (w8.b_2) itor;
                     if (!toComposeBackstack.hasNext()) break;
-                    ((w8.g_2) toComposeBackstack.next()).getClass();
+                    ((org.osmdroid.views.overlay.Overlay) toComposeBackstack.next()).getClass();
                 }
 
 

@@ -26,10 +26,10 @@ public final class ActionBinding implements q7.a_2 {
                 // Flips the current airband flag, saves it, then applies it.
                 boolean enabled = !(Boolean) state.getValue();
                 SdrViewModel tuner = this.tuner;
-                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.airbandFlag;
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner._follow;
                 Boolean value = enabled;
                 flow.setValue(value);
-                tuner.saveSettings();
+                tuner.saveAirband();
                 tuner.applyAirband();
                 break;
             }
@@ -40,7 +40,7 @@ public final class ActionBinding implements q7.a_2 {
             }
             case 2: {
                 int intValue = ((Number) state.getValue()).intValue();
-                tuner.requestUsbSdr(intValue, false);
+                tuner.connectUsb(intValue, false);
                 break;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class ActionBinding implements q7.a_2 {
             }
             case 6: {
                 int intValue = ((Number) state.getValue()).intValue();
-                tuner.selectIndex(intValue);
+                tuner.startScan(intValue);
                 break;
             }
             case 7: {

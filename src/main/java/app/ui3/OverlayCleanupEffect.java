@@ -42,7 +42,7 @@ public final class OverlayCleanupEffect implements q7.c_2 {
                     // Each overlay is only touched with getClass(), which throws
                     // NullPointerException on a null element.
                     while (reversed.f.hasPrevious()) {
-                        ((w8.g_2) reversed.next()).getClass();
+                        ((org.osmdroid.views.overlay.Overlay) reversed.next()).getClass();
                     }
                     return new b0.m0_2(8, host);
                 }

@@ -2906,10 +2906,10 @@ public abstract class ReceiverScreensKt {
                 rememberedMap = created;
                 created.setTileSource(s8.d_2.a);
                 created.setMultiTouchControls(true);
-                created.getZoomController().c(2);
+                created.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
                 created.setTilesScaledToDpi(true);
                 ((v8.f) created.getController()).a.e(7.0);
-                n8.b_2 controller = created.getController();
+                org.osmdroid.api.IMapController controller = created.getController();
                 u8.d_2 center = new u8.d_2(52.1, 5.3);
                 ((v8.f) controller).c(center);
                 created.setOnTouchListener(new ScrollLockTouchListener(touchState));

@@ -34,9 +34,9 @@ public final class TunerActionHandler implements q7.c_2 {
             case 0: {
                 Float squelch = (Float) obj;
                 float floatValue = squelch;
-                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.airbandSquelch;
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner._squelch;
                 flow.setValue(squelch);
-                tuner.saveSettings();
+                tuner.saveAirband();
                 tuner.engine.setAirbandSquelch(floatValue);
                 return unit;
             }
@@ -44,17 +44,17 @@ public final class TunerActionHandler implements q7.c_2 {
             // runs.
             case 1: {
                 Integer channel = (Integer) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.selectedChannel;
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner._selectedChannel;
                 flow.setValue(channel);
-                tuner.saveSettings();
+                tuner.saveAirband();
                 tuner.applyAirband();
                 return unit;
             }
             case 2: {
                 Integer channel = (Integer) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow = tuner.selectedChannel;
+                kotlinx.coroutines.flow.MutableStateFlow flow = tuner._selectedChannel;
                 flow.setValue(channel);
-                tuner.saveSettings();
+                tuner.saveAirband();
                 tuner.applyAirband();
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class TunerActionHandler implements q7.c_2 {
             // offset of -1, floorMod(-1, 5) = 4 picks the last entry.
             case 7: {
                 int intValue = (Integer) obj;
-                List list = SdrViewModel.buildServiceList((EngineStatus) tuner.state.getValue());
+                List list = SdrViewModel.serviceEntries((EngineStatus) tuner.stateLive.getValue());
                 if (list.size() >= 2) {
                     Iterator iterator = list.iterator();
                     int i = 0;
@@ -122,7 +122,7 @@ public final class TunerActionHandler implements q7.c_2 {
             default: {
                 Context context = (Context) obj;
                 l6.d0_2 playerView = new l6.d0_2(context);
-                playerView.setPlayer(tuner.playerHolder.player);
+                playerView.setPlayer(tuner.player.player);
                 playerView.setUseController(false);
                 return playerView;
             }

@@ -127,14 +127,14 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             list
         } catch (e: Throwable) { emptyList() }
     }
-    private val _airbandChannels = MutableStateFlow(loadAirband(airbandPrefs.getString("channels", null)))
-    val airbandChannelsLive: StateFlow<List<AirEntry>> = _airbandChannels
-    private val _selectedChannel = MutableStateFlow(airbandPrefs.getInt("selected", 0))
-    val selectedChannelLive: StateFlow<Int> = _selectedChannel
-    private val _follow = MutableStateFlow(airbandPrefs.getBoolean("follow", true))
-    val followLive: StateFlow<Boolean> = _follow
-    private val _squelch = MutableStateFlow(airbandPrefs.getFloat("squelch", 8f))
-    val squelchLive: StateFlow<Float> = _squelch
+    @JvmField val _airbandChannels = MutableStateFlow(loadAirband(airbandPrefs.getString("channels", null)))
+    @JvmField val airbandChannelsLive: StateFlow<List<AirEntry>> = _airbandChannels
+    @JvmField val _selectedChannel = MutableStateFlow(airbandPrefs.getInt("selected", 0))
+    @JvmField val selectedChannelLive: StateFlow<Int> = _selectedChannel
+    @JvmField val _follow = MutableStateFlow(airbandPrefs.getBoolean("follow", true))
+    @JvmField val followLive: StateFlow<Boolean> = _follow
+    @JvmField val _squelch = MutableStateFlow(airbandPrefs.getFloat("squelch", 8f))
+    @JvmField val squelchLive: StateFlow<Float> = _squelch
 
 
     @JvmField val bandLookup = PresetStore(app)
