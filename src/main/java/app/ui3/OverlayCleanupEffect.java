@@ -44,7 +44,7 @@ public final class OverlayCleanupEffect implements q7.c_2 {
                     while (reversed.f.hasPrevious()) {
                         ((org.osmdroid.views.overlay.Overlay) reversed.next()).getClass();
                     }
-                    return new b0.m0_2(8, host);
+                    return new app.ui.CleanupAction(8, host);
                 }
             }
             default:

@@ -55,7 +55,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val _mode = MutableStateFlow(
         lastPrefs.getInt("mode", 0)
     )
-    val modeLive: StateFlow<Int> = _mode
+    @JvmField val modeLive: StateFlow<Int> = _mode
 
     @Volatile var dabServiceKey = ""
 
@@ -68,7 +68,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private var fileSize: Long = -1
 
     private val _recordings = MutableStateFlow<List<File>>(emptyList())
-    val recordingsLive: StateFlow<List<File>> = _recordings
+    @JvmField val recordingsLive: StateFlow<List<File>> = _recordings
 
     @JvmField val _status = MutableStateFlow("")
     val statusLive: StateFlow<String> = _status
@@ -488,6 +488,12 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         val last = rowSeq[0]
         val row = FloatArray(1024)
         if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).h(this, null)
+    }
+
+    fun removeAirbandChannel(index: Int) {
+        _airbandChannels.value = _airbandChannels.value.filterIndexed { i, _ -> i != index }
+        _selectedChannel.value = minOf(_selectedChannel.value, _airbandChannels.value.size - 1).coerceAtLeast(0)
+        saveAirband(); applyAirband()
     }
 
     companion object {
