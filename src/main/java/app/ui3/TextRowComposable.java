@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Selector 0 treats items as a List and state as a modifier for BarChart. Any other selector
- * treats both as Strings for LabeledTextDisplay.
+ * treats both as Strings for signalBar.
  */
 public final class TextRowComposable implements q7.e_2 {
     public final int selector;
@@ -42,7 +42,7 @@ public final class TextRowComposable implements q7.e_2 {
                 String value = (String) state;
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = r0.q_2.E(flags | 1);
-                TextHelpers.LabeledTextDisplay(label, size, value, composer, changed);
+                RadioScreens.signalBar(label, size, value, composer, changed);
                 break;
             }
         }
