@@ -474,7 +474,7 @@ public abstract class RadioScreens {
             }
             r0.y0_2 tabState = (r0.y0_2) c1.m_2.d(noInputs, (q7.a_2) initSlot, composer);
             h7_2.a(null, null, ((o0.f1_2) composer.k(o0.g1_2.a)).F, 0L, 3, 0.0F,
-                    z0.i_2.c(-1616219007, new c1.d_2(status, viewModel, mode, tabState), composer), composer,
+                    z0.i_2.c(-1616219007, new app.ui2.ContentRenderer(status, viewModel, mode, tabState), composer), composer,
                     12607488, 107);
         } else {
             composer.S();
