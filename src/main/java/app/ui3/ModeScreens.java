@@ -3,7 +3,10 @@ package app.ui3;
 import app.ui.ComposeLambdaSwitch;
 import o0.p7;
 
-/** RadioScreens' slot contents that capture nothing, made once; an instance is a button's text. */
+/**
+ * RadioScreens' slot contents that capture nothing, made once. An instance is a button's text, or
+ * without text the spacer that ends a list.
+ */
 public final class ModeScreens implements q7.f {
     public static final z0.d_2 fmFreqLabel = new z0.d_2(-1178245521, new ComposeLambdaSwitch(19), false);
     public static final z0.d_2 drmFreqLabel = new z0.d_2(1350213982, new ComposeLambdaSwitch(20), false);
@@ -25,7 +28,11 @@ public final class ModeScreens implements q7.f {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            p7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (text == null) {
+                u.b_2.f(u.q1_2.d(f1.p_2.a, 24), composer);
+            } else {
+                p7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
         } else {
             composer.S();
         }

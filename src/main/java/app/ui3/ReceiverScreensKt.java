@@ -92,6 +92,20 @@ public abstract class ReceiverScreensKt {
     public static final z0.d_2 cachedLambda48;
     public static final z0.d_2 cachedLambda49;
     public static final z0.d_2 cachedLambda50;
+    public static final z0.d_2 mode8Label;
+    public static final z0.d_2 mode8Icon;
+    public static final z0.d_2 action1Label;
+    public static final z0.d_2 action1Icon;
+    public static final z0.d_2 stopItemIcon;
+    public static final z0.d_2 action2Label;
+    public static final z0.d_2 action2Icon;
+    public static final z0.d_2 action3Label;
+    public static final z0.d_2 action3Icon;
+    public static final z0.d_2 addressFieldLabel;
+    public static final z0.d_2 addressFieldPlaceholder;
+    public static final z0.d_2 confirmButtonLabel;
+    public static final z0.d_2 dismissButtonLabel;
+    public static final z0.d_2 endItem;
 
     static {
         // Built once when the class loads; screens such as FrequencyInput and ChannelPanel pass
@@ -146,6 +160,21 @@ public abstract class ReceiverScreensKt {
         cachedLambda48 = new z0.d_2(792796211, new b0.e_2(25), false);
         cachedLambda49 = new z0.d_2(1843938590, new ComposeLambdaSwitch(5), false);
         cachedLambda50 = new z0.d_2(276530420, new b0.e_2(26), false);
+        mode8Label = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
+        mode8Icon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
+        action1Label = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
+        action1Icon = new z0.d_2(1009883915, new ComposeLambdaSwitch(28), false);
+        stopItemIcon = new z0.d_2(-1774893013, new ComposeLambdaSwitch(29), false);
+        action2Label = new z0.d_2(-37546196, new SettingsLabels(0), false);
+        action2Icon = new z0.d_2(1563806187, new SettingsLabels(1), false);
+        action3Label = new z0.d_2(1228479117, new SettingsLabels(2), false);
+        action3Icon = new z0.d_2(-1465164052, new SettingsLabels(3), false);
+        addressFieldLabel = new z0.d_2(1870542150, new ComposeLambdaSwitch(23), false);
+        addressFieldPlaceholder = new z0.d_2(-427061349, new ComposeLambdaSwitch(24), false);
+        // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
+        confirmButtonLabel = cachedLambda6;
+        dismissButtonLabel = cachedLambda6;
+        endItem = new z0.d_2(1549272563, new ModeScreens(null), false);
     }
 
     /**
