@@ -2,7 +2,9 @@ package nl.alnotra.t2rx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 import app.engine.DabService;
 import app.engine.EngineStatus;
@@ -38,17 +40,20 @@ public class SdrViewModelTest {
         store.clear();
     }
 
-    /** Waits up to 5 s for the status poll to report a status that passes the check. */
+    /** Runs the main looper for up to 5 s until the status poll reports a status that passes the check. */
     private EngineStatus await(Predicate<EngineStatus> check) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (!check.test(vm.stateLive.getValue()) && System.currentTimeMillis() < end) Thread.sleep(20);
+        while (!check.test(vm.stateLive.getValue()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return vm.stateLive.getValue();
     }
 
     @Test
     public void tuneFileTakesTheModeFromTheSidecarAndPlaysTheFile() throws Exception {
-        File file = NativeEngineTest.carriers(vm.getRecordingsDir(), "capture");
-        Files.writeString(new File(vm.getRecordingsDir(), "capture.json").toPath(),
+        File file = NativeEngineTest.carriers(vm.recordingsDir, "capture");
+        Files.writeString(new File(vm.recordingsDir, "capture.json").toPath(),
                 "{\"samp_rate\": 2048000, \"channel_center_hz\": 225648000}");
         vm.refreshRecordings();
         assertEquals(1, vm.recordingsLive.getValue().size());
@@ -65,9 +70,9 @@ public class SdrViewModelTest {
     @Test
     public void uhfChannelsAreCheckedBeforeTuning() throws Exception {
         vm.tuneT2("", 99);
-        assertEquals("Invalid UHF channel: 99", vm.getStatusLive().getValue());
+        assertEquals("Invalid UHF channel: 99", vm.statusLive.getValue());
         vm.tuneT2("", 21);
-        assertEquals("", vm.getStatusLive().getValue());
+        assertEquals("", vm.statusLive.getValue());
         EngineStatus st = await(s -> s.isT2);
         assertEquals(474e6, st.freqHz, 1);
         assertEquals(21, st.uhfChannel);
@@ -75,7 +80,7 @@ public class SdrViewModelTest {
 
     @Test
     public void networkSourceConnectsToTheRtlTcpServer() throws Exception {
-        File file = NativeEngineTest.carriers(vm.getRecordingsDir(), "net");
+        File file = NativeEngineTest.carriers(vm.recordingsDir, "net");
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
@@ -97,8 +102,8 @@ public class SdrViewModelTest {
             }
         }
         vm.connectNetwork(" 127.0.0.1 ", port);
-        assertEquals("127.0.0.1", RuntimeEnvironment.getApplication()
-                .getSharedPreferences("network_sdr", 0).getString("address", null));
+        assertEquals("network", vm.lastPrefs.getString("source", null));
+        assertEquals("127.0.0.1", vm.lastPrefs.getString("address", null));
         assertEquals("127.0.0.1:" + port, await(s -> s.source == 2).sourceName);
     }
 
