@@ -8,14 +8,14 @@ import app.effects.EffectLambda
 import app.engine.EngineStatus
 import app.lambdas.IndicatorLambda
 import app.outlined.Outlines
-import app.ui3.GainPanelKt
 import app.ui3.Licenses
+import app.ui3.RadioScreens
 import app.ui3.ReceiverScreensKt
 import app.ui3.SpacingConstants
 import app.ui3.ThirdPartyLicense
 import app.ui3.ValueSupplier as ValueProvider
 import nl.alnotra.t2rx.UsbSdrLocator
-import nl.alnotra.t2rx.ReceiverActions
+import nl.alnotra.t2rx.SdrViewModel
 import nl.alnotra.t2rx.UsbDevices
 import o0.b8_2
 import o0.c8_2
@@ -564,9 +564,9 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     val devices = UsbSdrLocator.supportedDevices
                     // The third argument is true only while UsbDevices.attached() returns at least
                     // one device.
-                    k5_2.b(onConnect, null, !UsbDevices.attached().isEmpty(), null, null, null, null, null, GainPanelKt.connectContent,
+                    k5_2.b(onConnect, null, !UsbDevices.attached().isEmpty(), null, null, null, null, null, ReceiverScreensKt.cachedLambda32,
                             composer, 805306368, 506)
-                    k5_2.j(onOpenRecording, null, false, null, null, null, null, GainPanelKt.openRecordingContent, composer, 805306368, 510)
+                    k5_2.j(onOpenRecording, null, false, null, null, null, null, ReceiverScreensKt.cachedLambda14, composer, 805306368, 510)
                     composer.q(true)
                     composer.q(true)
                 } else {
@@ -577,7 +577,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
 
             // Bottom sheet content: gain controls and, when available, recording
             5 -> {
-                val actions = arg1 as ReceiverActions
+                val actions = arg1 as SdrViewModel
                 val statusState = arg2 as r0.q2_2
                 p1 as u.u_2
                 val composer = p2 as r0.p_2
@@ -602,13 +602,13 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     r0.q_2.B(columnModifier, f2.h_2.d, composer)
                     p7.b("Gain and recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.k(c8_2.a) as b8_2).g, composer, 6, 0, 131070)
-                    GainPanelKt.GainControls(statusState.value as EngineStatus, actions, composer, 0)
+                    ReceiverScreensKt.GainControls(statusState.value as EngineStatus, actions, composer, 0)
                     // The divider and the record section appear only when recordingAvailable is
                     // set. The two X keys differ, and the q(false) below closes either one.
                     if ((statusState.value as EngineStatus).source == 2) {
                         composer.X(-1085711686)
                         k5_2.f(null, 0.0f, 0L, composer, 0, 7)
-                        ReceiverScreensKt.RecordSection(statusState.value as EngineStatus, actions, composer, 0)
+                        ReceiverScreensKt.RecordingIndicator(statusState.value as EngineStatus, actions, composer, 0)
                     } else {
                         composer.X(-1101224582)
                     }
@@ -646,7 +646,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                 val composer = p2 as r0.p_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    ReceiverScreensKt.DigitalCard(bitmapState.value as Bitmap?, (statusState.value as EngineStatus).station, composer, 0)
+                    RadioScreens.imageCard(bitmapState.value as Bitmap?, (statusState.value as EngineStatus).station, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -664,13 +664,13 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     val value = statusState.value as EngineStatus
                     val stateChanged = composer.g(toggleState)
                     var onClick = composer.M()
-                    // Rebuilt only when `g` reports a different toggleState, so StatusCard keeps
+                    // Rebuilt only when `g` reports a different toggleState, so panelFrame keeps
                     // receiving the same callback across runs.
                     if (stateChanged || onClick === empty) {
                         onClick = StateLambda(14, toggleState)
                         composer.h0(onClick)
                     }
-                    ReceiverScreensKt.StatusCard(value, onClick as Function0<*>, composer, 0)
+                    RadioScreens.panelFrame(value, onClick as q7.a_2, composer, 0)
                 } else {
                     composer.S()
                 }
