@@ -3,7 +3,7 @@ package app.ui3;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Two-argument action. Selectors 0 to 2 compose RadioScreens.mainScreen. Any other selector, including 3 set
+ * Two-argument action. Selectors 0 to 2 compose mainScreen. Any other selector, including 3 set
  * by the one-argument constructor, retunes the spectrum.
  */
 public final class TunerParamAction implements q7.e_2 {

@@ -490,6 +490,11 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         engine.tuneT2(frequencyHz, serviceName)
     }
 
+    @JvmField val slideLive: StateFlow<Bitmap?> = _state.map { it.slideSeq }.distinctUntilChanged()
+        .map { engine.slide()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init { viewModelScope.launch { _mode.collect { lastPrefs.edit().putInt("mode", it).apply() } } }
+
     @JvmField val waterfall = Waterfall()
     @JvmField val frameCount = MutableStateFlow(0L)
     private val rowSeq = LongArray(1)
@@ -504,11 +509,6 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         _selectedChannel.value = minOf(_selectedChannel.value, _airbandChannels.value.size - 1).coerceAtLeast(0)
         saveAirband(); applyAirband()
     }
-
-    @JvmField val slideLive: StateFlow<Bitmap?> = _state.map { it.slideSeq }.distinctUntilChanged()
-        .map { engine.slide()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    init { viewModelScope.launch { _mode.collect { lastPrefs.edit().putInt("mode", it).apply() } } }
 
     companion object {
         /** Mode index of the decoder that the status reports as active. */
