@@ -84,7 +84,7 @@ public final class l_2 implements q7.e_2 {
                 break;
             }
             default:
-                o0.h2.b(this.first, null, m1.x_2.d(((SignalColor) this.second).lightColor), composer, 0);
+                o0.h2.b(this.first, null, m1.x_2.d(((SignalColor) this.second).darkForeground), composer, 0);
                 break;
         }
         return d7.n_2.a;
