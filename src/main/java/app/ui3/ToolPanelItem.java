@@ -63,7 +63,7 @@ public final class ToolPanelItem implements Function3 {
                     gainCallback = new b0.i0_2(11, gain);
                     c.h0(gainCallback);
                 }
-                ReceiverScreensKt.CompactStatusBar(station, sta, tuneSig, (q7.a_2) gainCallback, c, 0);
+                ReceiverScreensKt.ChannelCard(station, sta, tuneSig, (q7.a_2) gainCallback, c, 0);
                 c.q(false);
             } else {
                 r0.q2_2 mode = this.mode;
