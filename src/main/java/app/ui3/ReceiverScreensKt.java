@@ -179,7 +179,7 @@ public abstract class ReceiverScreensKt {
 
     /**
      * Collapsible card with the programme guide of the selected service. It draws nothing when
-     * st.programmeGuide is empty.
+     * st.tvEpg is empty.
      */
     public static final void ProgrammeGuideToggle(EngineStatus st, r0.p_2 composer, int changed) {
         composer.Y(-1112661001);
@@ -1887,7 +1887,7 @@ public abstract class ReceiverScreensKt {
 
     /**
      * Iridium view: summary card, collapsible pager card, satellite map and list card. satellites
-     * is sorted with EngineComparator(5) once per pass, and that same sorted list feeds every
+     * is sorted with ItemComparator(5) once per pass, and that same sorted list feeds every
      * part.
      */
     public static final void SatellitePanel(EngineStatus st, r0.p_2 composer, int changed) {
@@ -2899,7 +2899,7 @@ public abstract class ReceiverScreensKt {
 
     /**
      * osmdroid map hosted in a view. The view is built once and kept. Markers are applied by
-     * MarkerUpdater, which is re-created whenever the marker list, the touch state, the context or
+     * MapOverlayBuilder, which is re-created whenever the marker list, the touch state, the context or
      * dark changes. The parameter is named satellites but receives any marker list.
      */
     public static final void OsmMap(ArrayList satellites, f1.s_2 modifier, r0.p_2 composer, int changed) {
@@ -2943,7 +2943,7 @@ public abstract class ReceiverScreensKt {
                 ((v8.f) controller).c(center);
                 created.setOnTouchListener(new ScrollLockTouchListener(touchState));
                 // dark is read only when the view is created. A later theme change does not
-                // rebuild the view; only MarkerUpdater sees it. Matrix example: a black pixel
+                // rebuild the view; only MapOverlayBuilder sees it. Matrix example: a black pixel
                 // becomes 200, 210, 228, and a white one about 19, 29, 47, because each channel is
                 // its offset minus 0.71 × 255.
                 if (dark) {
