@@ -22,6 +22,10 @@ public final class b_2 {
         return modifier;
     }
 
+    public static f1.s_2 v(f1.s_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static f1.s_2 w(f1.s_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
