@@ -4,11 +4,11 @@ package o0;
 public final class s5_2 {
     public static void a(f1.s_2 modifier, z0.d_2 topBar, z0.d_2 bottomBar, q7.e_2 snackbarHost, q7.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, z0.d_2 content, r0.p_2 composer, int changed) {
         app.views.Node.add(composer, null, null, modifier);
-        b(floatingActionButtonPosition != 0, topBar, content, snackbarHost, floatingActionButton, (u.a2_2) contentWindowInsets, bottomBar, composer, 0);
+        b(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, (u.a2_2) contentWindowInsets, bottomBar, composer, 0);
         composer.q(true);
     }
 
-    public static void b(boolean fabAtStart, z0.d_2 topBar, z0.d_2 content, q7.e_2 snackbar, q7.e_2 fab, u.a2_2 contentWindowInsets, z0.d_2 bottomBar, r0.p_2 composer, int changed) {
+    public static void b(int floatingActionButtonPosition, z0.d_2 topBar, z0.d_2 content, q7.e_2 snackbar, q7.e_2 fab, u.a2_2 contentWindowInsets, z0.d_2 bottomBar, r0.p_2 composer, int changed) {
         if (topBar != null) topBar.h(composer, 0);
         content.f(new u.h1_2(0f, 0f, 0f, 0f), composer, 6);
         if (bottomBar != null) bottomBar.h(composer, 0);

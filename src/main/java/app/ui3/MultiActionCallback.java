@@ -35,7 +35,7 @@ public final class MultiActionCallback implements q7.a_2 {
                 // The dialog flag is cleared before connecting. host must hold a String and port a
                 // Number.
                 dialogOpen.setValue(Boolean.FALSE);
-                viewModel.connectTcp((String) host.getValue(), ((Number) port.getValue()).intValue());
+                viewModel.connectNetwork((String) host.getValue(), ((Number) port.getValue()).intValue());
                 return d7.n_2.a;
             }
             case 1: {

@@ -936,7 +936,7 @@ public abstract class RadioScreens {
                 String errorValue = (String) errorState.getValue();
                 Object clearSlot = composer.M();
                 if (clearSlot == empty) {
-                    clearSlot = new b0.u1_2(errorState, null, 1);
+                    clearSlot = new app.ui.CoroutineLambda(errorState, null, 1);
                     composer.h0(clearSlot);
                 }
                 r0.q_2.f(errorValue, (q7.e_2) clearSlot, composer);

@@ -17,11 +17,11 @@ public final class ScanControlAction implements q7.a_2 {
         // 10.0.
         switch(kind){
             default:{
-                engine.nativeEngine.startRecording( engine.recordingsDir.getAbsolutePath(), 10.0 );
+                engine.engine.startRecording( engine.recordingsDir.getAbsolutePath(), 10.0 );
                 break;
             }
             case(0):{
-                engine.nativeEngine.cancelScan();
+                engine.engine.cancelScan();
                 break;
             }
         }

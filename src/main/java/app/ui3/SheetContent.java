@@ -99,7 +99,7 @@ public final class SheetContent implements q7.f {
 
                     // Only mode 2 gets a callback, rebuilt under the same rule as variant 0. Every
                     // other mode passes null to signalStatus.
-                    if (((EngineStatus) statusState.getValue()).mode == 2) {
+                    if (((EngineStatus) statusState.getValue()).isT2) {
                         composer3.X(1469829447);
                         r0.t0_2 selectionState2 = this.selection;
                         boolean zChanged2 = composer3.g(selectionState2);

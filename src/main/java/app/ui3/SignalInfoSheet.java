@@ -339,7 +339,7 @@ public final class SignalInfoSheet implements Function3 {
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object remembered = composer.rememberedValue();
           if (viewModelChanged || remembered == empty) {
-            remembered = new ViewModelAction(viewModel, 1);
+            remembered = new ScanControlAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
           }
           Buttons.outlinedButton((q7.a_2) remembered, Sizing.height(modifier, 48), false, null, null, null, null,

@@ -61,12 +61,12 @@ public final class StationCard implements q7.f {
             EngineStatus status = station;
             String title = status.station;
             String ensemble = status.ensemble;
-            String programType = status.programType;
-            String rt = status.radioText;
-            double radioFreqHz = status.frequencyHz;
+            String programType = status.artist;
+            String rt = status.text;
+            double radioFreqHz = status.freqHz;
             int source = status.source;
-            boolean drmMode = status.drmMode;
-            boolean dabMode = status.dabMode;
+            boolean drmMode = status.isDrm;
+            boolean dabMode = status.isDab;
             // Without a station name, fall back to the mode, the DAB channel or the frequency
             if (title.length() == 0) {
                 String label;
@@ -75,7 +75,7 @@ public final class StationCard implements q7.f {
                 if (source == 0) {
                     label = RadioScreens.modeName(index);
                 } else if (dabMode) {
-                    label = "DAB ".concat(status.dabChannel);
+                    label = "DAB ".concat(status.dabBlock);
                 } else if (drmMode && radioFreqHz > 0.0d) {
                     // Example: 1,440,000 Hz gives "1440 kHz". String.format uses the default
                     // locale, so the decimal separator can vary.
@@ -108,20 +108,20 @@ public final class StationCard implements q7.f {
                 composer.X(-1853532529);
             }
             composer.q(false);
-            String subtitleText = status.subtitle;
+            String subtitleText = status.title;
             p7.b(subtitleText.length() == 0 ? " " : subtitleText, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, ((b8_2) composer.k(c8_2.a)).k, composer, 0, 221568, 77818);
             q7.a_2 callback = onSelect;
             // The button needs both a callback and more than one entry. Otherwise, in DAB mode,
             // the ensemble name goes into the details row instead.
             boolean showEnsembleButton = callback != null && count > 1;
-            String songGenre = status.songGenre;
+            String songGenre = status.audioFormat;
             String ensembleText;
             if (dabMode && !showEnsembleButton) {
                 ensembleText = ensemble;
             } else {
                 ensembleText = "";
             }
-            String programmeType = drmMode ? status.drmProgrammeType : "";
+            String programmeType = drmMode ? status.drmParams : "";
             // Empty parts are dropped before a0, so they add no separator. Example: "Pop", "",
             // "News" gives "Pop  ·  News".
             Iterable parts = r8.g_2.F(new String[]{songGenre, ensembleText, programmeType});
@@ -206,19 +206,19 @@ public final class StationCard implements q7.f {
                 if (dabMode) {
                     composer.X(-149483881);
                     Object[] args = new Object[1];
-                    float dabMer = status.dabMer;
+                    float dabMer = status.dabMerDb;
                     args[0] = Float.valueOf(dabMer);
                     // MER is divided by 20, so 10 dB gives 0.5 and 20 dB gives 1.0. Nothing here
                     // clamps higher values. The quality values are passed unscaled.
                     RadioScreens.signalBar("MER", dabMer / 20.0f, String.format("%.1f dB", Arrays.copyOf(args, 1)), composer, 6);
-                    float fibQuality = status.fibQuality;
+                    float fibQuality = status.dabFibOk;
                     RadioScreens.signalBar("FIB-CRC", fibQuality, RadioScreens.formatPercent(fibQuality), composer, 6);
-                    float audioQuality = status.dabAudioQuality;
+                    float audioQuality = status.dabAuOk;
                     RadioScreens.signalBar("Audio", audioQuality, RadioScreens.formatPercent(audioQuality), composer, 6);
                     composer.q(false);
                 } else if (drmMode) {
                     composer.X(-149198340);
-                    float drmMer = status.drmMer;
+                    float drmMer = status.drmMerDb;
                     // DRM MER is divided by 25 (12.5 dB gives 0.5). Without sync the text reads
                     // "no sync", but the bar still uses drmMer.
                     float merScale = drmMer / 25.0f;
@@ -226,20 +226,20 @@ public final class StationCard implements q7.f {
                     args2[0] = Float.valueOf(drmMer);
                     String merText = status.drmSync ? String.format("%.1f dB", Arrays.copyOf(args2, 1)) : "no sync";
                     RadioScreens.signalBar("MER", merScale, merText, composer, 6);
-                    float drmAudio = status.drmAudioQuality;
+                    float drmAudio = status.drmAudioOk;
                     RadioScreens.signalBar("Audio", drmAudio, RadioScreens.formatPercent(drmAudio), composer, 6);
                     composer.q(false);
                 } else {
                     composer.X(-148950650);
                     Object[] args3 = new Object[1];
-                    float carrierToNoise = status.carrierToNoise;
+                    float carrierToNoise = status.fmCnrDb;
                     args3[0] = Float.valueOf(carrierToNoise);
                     // C/N is divided by 30 (15 dB gives 0.5) and the pilot level by 0.1 (0.05
-                    // gives 0.5). The stereo/mono text comes from status.stereo, not from the
+                    // gives 0.5). The stereo/mono text comes from status.fmStereo, not from the
                     // pilot level.
                     RadioScreens.signalBar("C/N", carrierToNoise / 30.0f, String.format("%.1f dB", Arrays.copyOf(args3, 1)), composer, 6);
-                    RadioScreens.signalBar("Pilot", status.pilotLevel / 0.1f, status.stereo ? "stereo" : "mono", composer, 6);
-                    float rdsQuality = status.rdsQuality;
+                    RadioScreens.signalBar("Pilot", status.fmPilot / 0.1f, status.fmStereo ? "stereo" : "mono", composer, 6);
+                    float rdsQuality = status.rdsOk;
                     RadioScreens.signalBar("RDS", rdsQuality, RadioScreens.formatPercent(rdsQuality), composer, 6);
                     composer.q(false);
                 }

@@ -37,7 +37,7 @@ public final class TwoArgAction implements Function2 {
         String second = (String) this.second;
         Composer composer = (Composer) obj;
         int event = Updater.updateChangedFlags(1);
-        RadioScreens.optionCard(first, second, flag, action, composer, event);
+        RadioScreens.optionCard(first, second, flag, action, (r0.p_2) composer, event);
         break;
       }
       default: {
