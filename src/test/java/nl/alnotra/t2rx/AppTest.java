@@ -1,0 +1,60 @@
+package nl.alnotra.t2rx;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import app.views.ComposeHostView;
+import java.io.File;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The job tests' start: MainActivity under Robolectric as the program starts it, and its screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+    protected ComposeHostView screen;
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The recordings folder, as SdrViewModel makes it. */
+    protected static File recordings() {
+        File external = app().getExternalFilesDir(null);
+        File dir = new File(external != null ? external : app().getFilesDir(), "recordings");
+        dir.mkdirs();
+        return dir;
+    }
+
+    protected MainActivity start(Intent intent) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        screen = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(300);
+        return activity;
+    }
+
+    protected MainActivity start() throws InterruptedException {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Lets the engine's status reach the screen for ms milliseconds. */
+    protected static void settle(long ms) throws InterruptedException {
+        Start.settle(ms);
+    }
+
+    protected String dump() throws InterruptedException {
+        settle(0);
+        return screen.dump();
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+}
