@@ -349,9 +349,23 @@ static void close_source(eng *e) {
     e->source = e->running = e->scanning = e->recording = e->analyzing = 0;
     e->name[0] = e->error[0] = 0;
     e->nsamp = e->pos = e->wr = 0; e->pw = e->pr = 0; e->nres = 0; e->scan_prog = 0;
-    e->dbfs = -120; e->clip = 0; e->rate = 2.048e6; e->center = 0;
+    e->dbfs = -120; e->clip = 0; e->rate = 2.048e6; e->center = 0; e->ngain = 0;
     e->seq++;
     unlock(e);
+}
+
+/* The gain stages a live source offers, with their settings at opening. */
+static void open_gains(eng *e, const char *drv) {
+    static const char *tab[] = {"hackrf", "LNA=16,VGA=20,AMP=0", "lime", "GAIN=40", "rtlsdr", "AGC=0,GAIN=30,PPM=0",
+        "rtltcp", "AGC=0,GAIN=30,PPM=0", "airspy", "GAIN=10", "airspyhf", "AGC=1,ATT=0,LNA=0"};
+    for (int i = 0; i < 12; i += 2) {
+        if (strcmp(drv, tab[i])) continue;
+        const char *p = tab[i + 1];
+        int n;
+        while (e->ngain < 16 && sscanf(p, "%23[^=]=%lf%n", e->gkey[e->ngain], &e->gval[e->ngain], &n) == 2) {
+            e->ngain++; p += n + (p[n] == ',');
+        }
+    }
 }
 
 static double json_num(const char *s, const char *key, double def) {
@@ -470,6 +484,7 @@ JF(jboolean, nativeOpenDevice)(JNIEnv *env, jclass c, jlong h, jstring jdrv, jin
     lock(E);
     E->source = 2; E->devfd = fd;
     snprintf(E->name, sizeof E->name, "%s", drv);
+    open_gains(E, drv);
     if (E->freq > 0) E->center = E->freq;
     E->seq++;
     unlock(E);
@@ -524,7 +539,8 @@ JF(jboolean, nativeOpenNetwork)(JNIEnv *env, jclass c, jlong h, jstring jaddr) {
     struct timeval tv = {0, 200000};
     setsockopt(s, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv);
     E->sock = s; E->source = 2; E->reader_quit = 0; E->rate = 2.048e6;
-    snprintf(E->name, sizeof E->name, "%s", addr);
+    snprintf(E->name, sizeof E->name, "rtltcp:%s", addr);
+    open_gains(E, "rtltcp");
     rtl_cmd(E, 2, 2048000);
     if (E->freq > 0) { E->center = E->freq; rtl_cmd(E, 1, (uint32_t)E->freq); }
     E->has_reader = !pthread_create(&E->reader, NULL, reader, E);

@@ -2,20 +2,17 @@ package b0;
 
 import android.graphics.Bitmap;
 
-import java.io.File;
 import java.util.List;
 
 import app.engine.EngineStatus;
 import app.ui3.Licenses;
 import app.ui3.ThirdPartyLicense;
-import nl.alnotra.t2rx.SdrViewModel;
 import o0.k5_2;
 import o0.p7;
 
 /**
  * Card and sheet contents: kind 1 a credit (its licence texts while expanded), 2 the Iridium
- * summary, 3 the slideshow image, 4 the two mode buttons, 5 the source picker, 6 the record
- * button's label.
+ * summary, 3 the slideshow image, 4 the two mode buttons.
  */
 public final class b2 implements q7.f {
     public final int kind;
@@ -80,34 +77,11 @@ public final class b2 implements q7.f {
                 break;
             }
             case 4:
-                k5_2.b((q7.a_2) this.second, null, true, null, null, null, null, null,
+                k5_2.b((q7.a_2) this.first, null, true, null, null, null, null, null,
                         z0.i_2.c(-1101863, new e_2(8), composer), composer, 0, 0);
-                k5_2.j((q7.a_2) this.first, null, true, null, null, null, null,
+                k5_2.j((q7.a_2) this.second, null, true, null, null, null, null,
                         z0.i_2.c(-1101864, new e_2(9), composer), composer, 0, 0);
                 break;
-            case 5: {
-                SdrViewModel vm = (SdrViewModel) this.first;
-                text("Source", composer);
-                k5_2.j(() -> {
-                    vm.connectUsb(SdrViewModel.modeOf((EngineStatus) ((r0.q2_2) this.second).getValue()), true);
-                    return d7.n_2.a;
-                }, null, true, null, null, null, null, z0.i_2.c(-1101865, new e_2(10), composer), composer, 0, 0);
-                for (File file : (List<File>) vm.recordingsLive.getValue()) {
-                    composer.X(file.getName().hashCode());
-                    k5_2.l(() -> {
-                        vm.tuneFile(file);
-                        return d7.n_2.a;
-                    }, null, true, null, null, null, z0.i_2.c(-1101866, new b2(7, file.getName(), null), composer), composer, 0, 0);
-                    composer.q(false);
-                }
-                break;
-            }
-            case 6: {
-                EngineStatus status = (EngineStatus) this.first;
-                text(status.recording ? String.format("Recording… %d %%", (int) (100 * status.recordProgress))
-                        : "Record IQ (" + ((r0.t0_2) this.second).getValue() + " s)", composer);
-                break;
-            }
             default:
                 text((String) this.first, composer);
                 break;

@@ -703,7 +703,7 @@ public abstract class RadioScreens {
                     composer.h0(hideSlot);
                 }
                 z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
-                        null, null, z0.i_2.c(-150149102, new b0.b2(5, viewModel, statusState), composer), composer, 0);
+                        null, null, z0.i_2.c(-150149102, new app.ui.ScreenComposable(5, viewModel, statusState), composer), composer, 0);
                 composer.q(false);
             } else {
                 composer.X(306414460);
@@ -1149,7 +1149,7 @@ public abstract class RadioScreens {
                 composer.h0(recordSlot);
             }
             k5_2.j((q7.a_2) recordSlot, null, buttonEnabled, null, null, null, null,
-                    z0.i_2.c(414983834, new b0.b2(6, status, durationSeconds), composer), composer, 805306368, 506);
+                    z0.i_2.c(414983834, new app.ui.ScreenComposable(6, status, durationSeconds), composer), composer, 805306368, 506);
             // Size estimate: sampleRate × 2 × seconds / 10^6. Example: 2,400,000 S/s for 30 s
             // gives 144, shown as "±144 MB raw IQ".
             double megabytes = status.sampleRate * 2 * ((Number) durationSeconds.getValue()).intValue() / 1E06;

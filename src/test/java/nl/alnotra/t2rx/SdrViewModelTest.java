@@ -104,7 +104,7 @@ public class SdrViewModelTest {
         vm.connectNetwork(" 127.0.0.1 ", port);
         assertEquals("network", vm.lastPrefs.getString("source", null));
         assertEquals("127.0.0.1", vm.lastPrefs.getString("address", null));
-        assertEquals("127.0.0.1:" + port, await(s -> s.source == 2).sourceName);
+        assertEquals("rtltcp:127.0.0.1:" + port, await(s -> s.source == 2).sourceName);
     }
 
     @Test

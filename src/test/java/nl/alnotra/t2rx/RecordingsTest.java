@@ -1,0 +1,98 @@
+package nl.alnotra.t2rx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import app.engine.EngineStatus;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+public class RecordingsTest extends AppTest {
+    /** A 5 s DRM recording (192 kS/s at 6.095 MHz) in the recordings folder. */
+    static File drmRecording() throws Exception {
+        File f = NativeEngineTest.carriers(recordings(), "capture");
+        Files.writeString(new File(recordings(), "capture.json").toPath(), "{\"samp_rate\": 192000, \"channel_center_hz\": 6095000}");
+        return f;
+    }
+
+    EngineStatus status() { return activity.getViewModel().stateLive.getValue(); }
+
+    @Test
+    public void recordingsScreenListsRecordingsAndTapPlaysOneInItsMode() throws Exception {
+        start();
+        assertTrue(screen.click("Open recording"));
+        assertTrue(dump(), dump().contains("No recordings yet."));
+        drmRecording();
+        assertTrue(screen.click("Open recording"));
+        String shown = dump();
+        assertTrue(shown, shown.contains("\"capture\"\n    \"6.1 MHz  ·  0:05  ·  2 MB\"\n    \"DRM\""));
+        assertTrue(screen.click("capture"));
+        settle(500);
+        assertEquals(4, (int) activity.getViewModel().modeLive.getValue());
+        assertTrue(status().isDrm && status().running);
+        assertEquals(6.095e6, status().freqHz, 1);
+        assertFalse(dump().contains("Recordings"));
+    }
+
+    @Test
+    public void longPressAndConfirmDeletesTheRecordingAndItsSidecar() throws Exception {
+        File f = drmRecording();
+        start();
+        screen.click("Open recording");
+        settle(100);
+        assertTrue(screen.longClick("capture"));
+        assertTrue(dump(), dump().contains("Delete recording?"));
+        assertTrue(screen.click("Delete"));
+        assertFalse(f.exists());
+        assertFalse(new File(recordings(), "capture.json").exists());
+        assertTrue(dump(), dump().contains("No recordings yet."));
+    }
+
+    @Test
+    public void importCopiesThePickedFilesIntoTheRecordings() throws Exception {
+        start();
+        screen.click("Open recording");
+        settle(100);
+        assertTrue(screen.click("Import"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Uri iq = Uri.parse("content://picker/doc/fm.cu8"), json = Uri.parse("content://picker/doc/fm.json");
+        shadowOf(app().getContentResolver()).registerInputStream(iq, new ByteArrayInputStream(new byte[1024000]));
+        shadowOf(app().getContentResolver()).registerInputStream(json,
+                new ByteArrayInputStream("{\"samp_rate\": 256000, \"channel_center_hz\": 98500000}".getBytes()));
+        ClipData picked = ClipData.newRawUri("", iq);
+        picked.addItem(new ClipData.Item(json));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        for (long end = System.currentTimeMillis() + 5000; !dump().contains("\"fm\"") && System.currentTimeMillis() < end; ) settle(50);
+        assertEquals(1024000, new File(recordings(), "fm.cu8").length());
+        assertTrue(dump(), dump().contains("\"fm\"\n    \"98.5 MHz  ·  0:02  ·  1 MB\"\n    \"FM\""));
+    }
+
+    @Test
+    public void playStopAndVolumeReachTheEngine() throws Exception {
+        drmRecording();
+        start(new Intent(Intent.ACTION_MAIN).putExtra("open", "capture.cs8"));
+        assertTrue(dump(), status().running && dump().contains("\"DRM 6095 kHz\""));
+        assertTrue(screen.click("■"));
+        settle(300);
+        assertFalse(status().running);
+        assertTrue(dump(), dump().contains("· paused"));
+        assertTrue(screen.click("▶"));
+        settle(300);
+        assertTrue(status().running);
+        assertTrue(screen.slide("DRM 6095 kHz", 0.25f));
+        assertEquals(0.25, new JSONObject(activity.getViewModel().engine.statusJson()).getDouble("volume"), 1e-3);
+    }
+}
