@@ -303,7 +303,7 @@ static void *reader(void *arg) {
         if (r < 0 && (errno == EAGAIN || errno == EWOULDBLOCK || errno == EINTR)) continue;
         if (r <= 0) {
             lock(e);
-            if (!e->reader_quit) { snprintf(e->error, sizeof e->error, "Connection closed by %s", e->name); e->running = 0; e->seq++; }
+            if (!e->reader_quit) { snprintf(e->error, sizeof e->error, "Connection closed by %s", e->name); e->running = 0; e->reader_quit = 1; e->seq++; }
             unlock(e);
             break;
         }
@@ -991,8 +991,9 @@ JF(jboolean, nativeStartRecording)(JNIEnv *env, jclass c, jlong h, jstring jdir,
     jstr(env, jdir, dir, sizeof dir);
     join_flag(E, &E->rec_t, &E->has_rec, &E->rec_cancel);
     lock(E);
-    if (!E->source || secs <= 0 || !dir[0]) {
-        snprintf(E->error, sizeof E->error, "%s", E->source ? "Nothing to record" : "No source to record");
+    int lost = E->sock >= 0 && E->reader_quit;
+    if (!E->source || lost || secs <= 0 || !dir[0]) {
+        snprintf(E->error, sizeof E->error, "%s", E->source && !lost ? "Nothing to record" : "No source to record");
         E->seq++; unlock(E);
         return JNI_FALSE;
     }

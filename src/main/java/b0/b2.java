@@ -1,32 +1,13 @@
 package b0;
 
-import android.graphics.Bitmap;
-
-import java.util.List;
-
-import app.engine.EngineStatus;
-import app.ui3.Licenses;
-import app.ui3.ThirdPartyLicense;
-import o0.k5_2;
 import o0.p7;
 
-/**
- * Card and sheet contents: kind 1 a credit (its licence texts while expanded), 2 the Iridium
- * summary, 3 the slideshow image, 4 the two mode buttons.
- */
+/** A button's text label (first); the cards that shared this class are ScreenComposable's. */
 public final class b2 implements q7.f {
-    public final int kind;
     public final Object first;
-    public final Object second;
 
     public b2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
-        this.second = second;
-    }
-
-    private static void text(String text, r0.p_2 composer) {
-        p7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     @Override
@@ -37,55 +18,7 @@ public final class b2 implements q7.f {
             composer.S();
             return d7.n_2.a;
         }
-        switch (this.kind) {
-            case 1: {
-                r0.t0_2 expanded = (r0.t0_2) this.first;
-                ThirdPartyLicense entry = (ThirdPartyLicense) this.second;
-                boolean open = (Boolean) expanded.getValue();
-                f1.s_2 header = o.o_2.j(f1.p_2.a, false, null, new i0_2(5, expanded), 15);
-                p7.b((open ? "⌃  " : "⌄  ") + entry.name, header, 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 262142);
-                text(entry.use, composer);
-                text(entry.license + " · " + entry.copyright, composer);
-                if (open) {
-                    composer.X(1101861);
-                    Licenses.licenseTexts(entry.files, composer, 0);
-                } else {
-                    composer.X(1101862);
-                }
-                composer.q(false);
-                break;
-            }
-            case 2: {
-                EngineStatus st = (EngineStatus) this.first;
-                text("Iridium", composer);
-                text(String.format("%.1f bursts/s · %.1f valid/s · %.1f ring alerts/s", st.iridiumBurstsPerS, st.iridiumValidPerS,
-                        st.iridiumRaPerS), composer);
-                text(((List) this.second).size() + " satellites · " + st.iridiumRingAlerts + " ring alerts · "
-                        + st.iridiumCalls + " calls", composer);
-                break;
-            }
-            case 3: {
-                Bitmap bitmap = (Bitmap) this.first;
-                String caption = (String) this.second;
-                m1.f image = new m1.f(bitmap);
-                o.o_2.c(new r1.a_2(image, ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)), null, null,
-                        null, composer, 0);
-                if (!caption.isEmpty()) {
-                    text(caption, composer);
-                }
-                break;
-            }
-            case 4:
-                k5_2.b((q7.a_2) this.first, null, true, null, null, null, null, null,
-                        z0.i_2.c(-1101863, new e_2(8), composer), composer, 0, 0);
-                k5_2.j((q7.a_2) this.second, null, true, null, null, null, null,
-                        z0.i_2.c(-1101864, new e_2(9), composer), composer, 0, 0);
-                break;
-            default:
-                text((String) this.first, composer);
-                break;
-        }
+        p7.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return d7.n_2.a;
     }
 }

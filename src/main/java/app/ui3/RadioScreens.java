@@ -1395,7 +1395,7 @@ public abstract class RadioScreens {
             // 1.3333334F is 4/3 as a float, passed to u.b_2.h together with the full-width
             // modifier.
             k5_2.c(u.b_2.h(u.q1_2.c(f1.p_2.a, 1.0F), 1.3333334F), null, null, null,
-                    z0.i_2.c(-1908216943, new b0.b2(3, bitmap, caption), composer), composer, 196614, 30);
+                    z0.i_2.c(-1908216943, new app.ui.ScreenComposable(3, bitmap, caption), composer), composer, 196614, 30);
         } else {
             composer.S();
         }
@@ -1839,7 +1839,7 @@ public abstract class RadioScreens {
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(modifier, f2.h_2.d, composer);
             k5_2.c(u.q1_2.c(base, 1.0F), null, null, null,
-                    z0.i_2.c(949718689, new b0.b2(4, onSecondary, onPrimary), composer), composer, 196614, 30);
+                    z0.i_2.c(949718689, new app.ui.ScreenComposable(4, onSecondary, onPrimary), composer), composer, 196614, 30);
             u.b_2.f(u.q1_2.d(base, 12), composer);
             String description;
             // Texts exist for modes 1–7. Every other value, 0 included, gets the FM text.

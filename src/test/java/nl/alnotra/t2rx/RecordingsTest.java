@@ -12,6 +12,9 @@ import android.net.Uri;
 import app.engine.EngineStatus;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,6 +26,30 @@ public class RecordingsTest extends AppTest {
         File f = NativeEngineTest.carriers(recordings(), "capture");
         Files.writeString(new File(recordings(), "capture.json").toPath(), "{\"samp_rate\": 192000, \"channel_center_hz\": 6095000}");
         return f;
+    }
+
+    /** Starts with an rtl_tcp server on this machine as the source: the stand-in serving a capture, or (dropped) one that hangs up after its greeting. */
+    void startLive(boolean dropped) throws Exception {
+        ServerSocket listener = new ServerSocket(0);
+        int port = listener.getLocalPort();
+        if (!dropped) listener.close();
+        File capture = NativeEngineTest.carriers(app().getCacheDir(), "air");
+        Thread server = new Thread(() -> {
+            try {
+                if (!dropped) rtltcp.RtlTcpServer.main(new String[] {capture.getPath(), String.valueOf(port)});
+                else try (Socket s = listener.accept()) { s.getOutputStream().write("RTL0\0\0\0\5\0\0\0\35".getBytes()); }
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        server.setDaemon(true);
+        server.start();
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+            if (dropped) break;
+            try (Socket probe = new Socket("127.0.0.1", port)) { break; } catch (IOException e) { if (System.currentTimeMillis() > end) throw e; }
+        }
+        start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + port).putExtra("mode", "0"));
+        settle(500);
     }
 
     EngineStatus status() { return activity.getViewModel().stateLive.getValue(); }
@@ -94,5 +121,45 @@ public class RecordingsTest extends AppTest {
         assertTrue(status().running);
         assertTrue(screen.slide("DRM 6095 kHz", 0.25f));
         assertEquals(0.25, new JSONObject(activity.getViewModel().engine.statusJson()).getDouble("volume"), 1e-3);
+    }
+
+    @Test
+    public void recordIqWritesARecordingFromTheLiveSource() throws Exception {
+        startLive(false);
+        assertTrue(screen.click("Gain: manual"));
+        settle(100);
+        assertTrue(screen.click("Record IQ (10 s)"));
+        for (long end = System.currentTimeMillis() + 30000; !dump().contains("Saved: ") && System.currentTimeMillis() < end; ) settle(200);
+        String name = status().recordFile;
+        assertTrue(dump(), dump().contains("\"Saved: " + name + "\""));
+        assertEquals(2 * 10 * 2048000, new File(recordings(), name).length());
+        assertTrue(new File(recordings(), name.replace(".cu8", ".json")).isFile());
+    }
+
+    @Test
+    public void recordingIsRefusedWhenTheSourceIsGone() throws Exception {
+        startLive(true);
+        assertTrue(screen.click("Gain: manual"));
+        settle(100);
+        assertTrue(screen.click("Record IQ (10 s)"));
+        settle(100);
+        assertTrue(dump(), dump().contains("Recording is not possible right now"));
+    }
+
+    @Test
+    public void gainSwitchesAndSlidersReachTheEngine() throws Exception {
+        startLive(false);
+        assertTrue(screen.click("Gain: manual"));
+        settle(100);
+        assertTrue(screen.toggle("Automatic gain control (AGC)"));
+        assertTrue(screen.slide("Gain", 40.4f));
+        settle(300);
+        assertEquals(1.0, (double) status().gains.get("AGC"), 0);
+        assertEquals(40.0, (double) status().gains.get("GAIN"), 0);
+        assertTrue(screen.toggle("Adjust automatically while receiving"));
+        settle(300);
+        assertTrue(status().autoGain);
+        String shown = dump();
+        assertTrue(shown, shown.contains("[slider] = 40.0 (disabled)") && shown.matches("(?s).*\"Input level: -?\\d+\\.\\d dBFS .*"));
     }
 }
