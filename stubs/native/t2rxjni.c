@@ -540,7 +540,7 @@ JF(jboolean, nativeStart)(JNIEnv *env, jclass c, jlong h) {
     int ok = E->source != 0;
     if (ok && E->source == 1 && E->pos >= E->nsamp) E->pos = 0;
     E->running = ok;
-    if (ok) E->error[0] = 0;
+    if (ok) { E->error[0] = 0; E->tsgen++; }
     E->seq++;
     unlock(E);
     return ok;

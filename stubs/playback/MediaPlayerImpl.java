@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl: one playlist item per transport stream being read; states as in media3 (1 idle, 3 ready, 4 ended), reported to the listeners.
+// Stand-in for media3's ExoPlayerImpl: one playlist item per transport stream being read; states as in media3 (1 idle, 2 buffering, 3 ready, 4 ended), reported to the listeners.
 package playback;
 
 import android.os.Looper;
@@ -27,17 +27,15 @@ public final class MediaPlayerImpl {
     public int pendingOperationAcks;
     public CueSet currentCues = CueSet.EMPTY;
     public PlaybackState playbackInfo;
-    private final PlayerBuilder builder;
 
     public MediaPlayerImpl(PlayerBuilder builder) {
-        this.builder = builder;
         playbackInfo = new PlaybackState(new PlaylistTimeline(mediaSourceHolders, shuffleOrder), 1, null, 0);
         internalPlayer = new PlayerInternal(this, builder.source);
     }
 
-    void playing(Object uid) {
-        mediaSourceHolders.add(uid);
-        updatePlaybackInfo(new PlaybackState(new PlaylistTimeline(mediaSourceHolders, shuffleOrder), 3, uid, 0), 0, true, 4, 0, -1, false);
+    void loading(Object uid, int state) {
+        if (!mediaSourceHolders.contains(uid)) mediaSourceHolders.add(uid);
+        updatePlaybackInfo(new PlaybackState(new PlaylistTimeline(mediaSourceHolders, shuffleOrder), state, uid, 0), 0, true, 4, 0, -1, false);
     }
 
     public void verifyApplicationThread() {
@@ -46,7 +44,7 @@ public final class MediaPlayerImpl {
 
     /** Stops reading the source; the player becomes idle. */
     public void stopInternal(PlaybackError error) {
-        builder.source.close();
+        internalPlayer.stop();
         PlaybackState state = playbackInfo;
         updatePlaybackInfo(new PlaybackState(state.timeline, 1, state.periodId.periodUid, state.positionUs), 0, false, 4, 0, -1, false);
         if (error != null) for (PlayerListener listener : listeners) listener.onPlayerError(error);

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImplInternal: on each new transport stream of the engine it opens the source and reads what arrives until the source is closed; nothing is decoded.
+// Stand-in for media3's ExoPlayerImplInternal: on each new transport stream of the engine it opens the source (buffering) and reads what arrives (ready) until the source is closed; nothing is decoded.
 package playback;
 
 import android.net.Uri;
@@ -20,10 +20,12 @@ public final class PlayerInternal implements Handler.Callback, Runnable {
     private final NativeStreamSource source;
     private final Thread thread = new Thread(this, "t2rx-player");
     private volatile boolean released;
+    private long played;
 
     PlayerInternal(MediaPlayerImpl player, NativeStreamSource source) {
         this.player = player;
         this.source = source;
+        played = source.engine.tsGeneration();
         thread.setDaemon(true);
         thread.start();
     }
@@ -31,10 +33,9 @@ public final class PlayerInternal implements Handler.Callback, Runnable {
     @Override
     public void run() {
         byte[] buffer = new byte[188 * 64];
-        long played = source.engine.tsGeneration();
         while (!released) {
             long generation = source.engine.tsGeneration();
-            if (generation == played) {
+            if (!open(generation)) {
                 try {
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
@@ -42,20 +43,34 @@ public final class PlayerInternal implements Handler.Callback, Runnable {
                 }
                 continue;
             }
-            played = generation;
-            source.n(new c_2(Uri.parse("t2rx://ts/" + generation)));
+            handler.handler.obtainMessage(2, generation).sendToTarget();
             if (source.read(buffer, 0, buffer.length) > 0) {
-                handler.handler.obtainMessage(1, generation).sendToTarget();
+                handler.handler.obtainMessage(3, generation).sendToTarget();
                 while (source.read(buffer, 0, buffer.length) > 0) {
                 }
             }
         }
     }
 
+    /** Opens the source on a stream that the engine began after the last one opened or stopped. */
+    private synchronized boolean open(long generation) {
+        if (generation == played || released) return false;
+        played = generation;
+        source.n(new c_2(Uri.parse("t2rx://ts/" + generation)));
+        return true;
+    }
+
+    /** Closes the source; only a stream that the engine begins later opens it again. */
+    synchronized void stop() {
+        played = source.engine.tsGeneration();
+        source.close();
+    }
+
+    /** States 2 (buffering: the source is open) and 3 (ready: bytes arrived) of a source still open. */
     @Override
     public boolean handleMessage(Message message) {
-        if (message.what == 1) player.playing(message.obj);
-        else if (message.what == 20) player.pendingOperationAcks--;
+        if (message.what == 20) player.pendingOperationAcks--;
+        else if (source.opened) player.loading(message.obj, message.what);
         return true;
     }
 

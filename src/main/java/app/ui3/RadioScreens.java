@@ -1527,7 +1527,7 @@ public abstract class RadioScreens {
                     break;
                 case 2:
                     composer.X(-831389791);
-                    ReceiverScreensKt.ChannelPanel(status, viewModel, composer, dirty & 0x7e);
+                    ReceiverScreensKt.RecordingIndicator(status, viewModel, composer, dirty & 0x7e);
                     composer.q(false);
                     break;
                 case 3:
