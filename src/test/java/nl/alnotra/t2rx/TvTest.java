@@ -52,6 +52,7 @@ public class TvTest extends AppTest {
     private EngineStatus await(Predicate<EngineStatus> check) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; !check.test(vm.stateLive.getValue()) && System.currentTimeMillis() < end; ) settle(20);
         assertTrue(vm.stateLive.getValue().toString(), check.test(vm.stateLive.getValue()));
+        settle(100);
         return vm.stateLive.getValue();
     }
 
@@ -108,19 +109,24 @@ public class TvTest extends AppTest {
         assertFalse(new JSONObject(vm.engine.statusJson()).getBoolean("t2_always_decode"));
     }
 
-    /** The engine stand-in has no T2 decoder: the screen is driven from a status with a guide, as parseStatus reads it. */
+    /**
+     * The engine stand-in has no T2 decoder: the screen is driven from a status as parseStatus reads it, given once
+     * the view model has taken the engine's status (with no source, the engine's status then stays the same).
+     */
     private void showStatus(String json) throws Exception {
         app().getSharedPreferences("last", Context.MODE_PRIVATE).edit().putInt("mode", 2).commit();
         vm = start().getViewModel();
+        EngineStatus idle = RadioUtils.parseStatus(vm.engine.statusJson());
+        await(idle::equals);
         ((MutableStateFlow<EngineStatus>) (MutableStateFlow) vm.stateLive).setValue(RadioUtils.parseStatus(json));
         settle(100);
     }
 
     @Test
-    public void programmeGuideToggleShowsAndHidesTheGuide() throws Exception {
+    public void programmeGuideToggleShowsAndHidesTheGuideAndTheMuxSwitchPicksAService() throws Exception {
         long now = 1_700_000_000L;
         showStatus("{\"source\":2,\"mode\":2,\"running\":true,\"uhf_channel\":30,\"t2_sync\":true,\"t2_l1_ok\":1,\"t2_fec_ok\":1,"
-                + "\"tv_services\":[{\"sid\":7,\"name\":\"News One\",\"tv\":true,\"video\":\"h264\",\"audio\":\"aac\"}],\"tv_selected\":7,"
+                + "\"tv_services\":[{\"sid\":7,\"name\":\"News One\",\"video\":\"h264\"},{\"sid\":8,\"name\":\"Sport Two\",\"audio\":\"aac\"}],\"tv_selected\":7,"
                 + "\"tv_utc\":" + now + ",\"tv_epg\":[{\"start\":" + (now - 600) + ",\"dur\":1800,\"title\":\"Evening News\",\"text\":\"Headlines\"},"
                 + "{\"start\":" + (now + 1200) + ",\"dur\":1800,\"title\":\"Weather\"},{\"start\":" + (now + 3000) + ",\"dur\":3600,\"title\":\"Film\"}]}");
         String shown = dump();
@@ -134,6 +140,11 @@ public class TvTest extends AppTest {
         assertTrue(screen.click("ON NEWS ONE"));
         shown = dump();
         assertTrue(shown, !shown.contains("Film") && !shown.contains("DVB EIT"));
+        // The channel card's multiplex switch lists the services; a pick reaches the engine.
+        assertTrue(screen.click("UHF 30 · 2"));
+        assertTrue(dump().contains("\"Services\""));
+        assertTrue(screen.click("Sport Two"));
+        assertEquals("8", new JSONObject(vm.engine.statusJson()).getString("service"));
     }
 
     @Test
