@@ -902,12 +902,12 @@ static void *analyze_thread(void *arg) {
     snprintf(detail, sizeof detail, "peak %.1f dB, noise %.1f dB, -10 dB width %.1f kHz, envelope spread %.2f, in-band ripple %.1f dB",
              noise + snr, noise, bw / 1e3, envcv, sig ? flat : 0.0);
     sbf(&s, "{\"name\":"); sbstr(&s, name);
-    sbf(&s, ",\"confidence\":\"%s\",\"summary\":", !sig ? "low" : snr > 20 && open >= 0 ? "high" : snr > 10 ? "medium" : "low");
+    sbf(&s, ",\"confidence\":\"%s\",\"summary\":", snr > 20 && open >= 0 ? "certain" : snr > 10 ? "likely" : "possible");
     sbstr(&s, summary);
     sbf(&s, ",\"center_hz\":%.12g,\"bw_hz\":%.12g,\"snr_db\":%.3f,\"envelope\":\"%s\",\"modulation\":", fin(cf), fin(bw), fin(snr),
         !sig ? "" : envcv < 0.2 ? "constant" : "varying");
     sbstr(&s, mod);
-    sbf(&s, ",\"ofdm\":%s,\"detail\":", ofdm ? "true" : "false");
+    sbf(&s, ",\"ofdm\":\"%s\",\"detail\":", ofdm ? "multi-carrier, flat top" : "");
     sbstr(&s, detail);
     sbf(&s, ",\"activity\":\"%s\",\"band\":", !used ? "" : heard == used ? "continuous" : heard ? "intermittent" : "none");
     sbstr(&s, band);

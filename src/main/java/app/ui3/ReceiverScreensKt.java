@@ -137,10 +137,10 @@ public abstract class ReceiverScreensKt {
         cachedLambda25 = new z0.d_2(-1235023900, new b0.l2_2(27), false);
         cachedLambda26 = new z0.d_2(1786834152, new b0.l2_2(28), false);
         cachedLambda27 = new z0.d_2(-18669143, new b0.l2_2(29), false);
-        cachedLambda28 = new z0.d_2(-551063194, new ComposeLambdaSwitch(0), false);
-        cachedLambda29 = new z0.d_2(-1824172438, new ComposeLambdaSwitch(1), false);
-        cachedLambda30 = new z0.d_2(1938400807, new ComposeLambdaSwitch(2), false);
-        cachedLambda31 = new z0.d_2(665291563, new ComposeLambdaSwitch(3), false);
+        cachedLambda28 = new z0.d_2(-551063194, new SettingsLabels(0), false);
+        cachedLambda29 = new z0.d_2(-1824172438, new SettingsLabels(1), false);
+        cachedLambda30 = new z0.d_2(1938400807, new SettingsLabels(2), false);
+        cachedLambda31 = new z0.d_2(665291563, new SettingsLabels(3), false);
         cachedLambda32 = new z0.d_2(268962839, new b0.e_2(8), false);
         cachedLambda33 = new z0.d_2(-1893800619, new b0.e_2(10), false);
         cachedLambda34 = new z0.d_2(146198694, new b0.e_2(11), false);
@@ -156,9 +156,9 @@ public abstract class ReceiverScreensKt {
         cachedLambda44 = new z0.d_2(2104695306, new b0.e_2(22), false);
         cachedLambda45 = new z0.d_2(-1883401685, new b0.e_2(23), false);
         cachedLambda46 = new z0.d_2(-1523527459, new b0.e_2(24), false);
-        cachedLambda47 = new z0.d_2(-662372023, new ComposeLambdaSwitch(4), false);
+        cachedLambda47 = new z0.d_2(-662372023, new SettingsLabels(4), false);
         cachedLambda48 = new z0.d_2(792796211, new b0.e_2(25), false);
-        cachedLambda49 = new z0.d_2(1843938590, new ComposeLambdaSwitch(5), false);
+        cachedLambda49 = new z0.d_2(1843938590, new SettingsLabels(5), false);
         cachedLambda50 = new z0.d_2(276530420, new b0.e_2(26), false);
         mode8Label = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
         mode8Icon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);

@@ -201,7 +201,7 @@ class TaskRunnable(
                 val entries = third as List<*>
                 // Header lines are "title (subtitle)" and then details. Entry lines follow as
                 // "lowercase key: value", so ("Freq", 100) becomes "freq: 100".
-                val headerLines = r8.g_2.F(arrayOf("${state.title} (${state.subtitle})", state.detail))
+                val headerLines = r8.g_2.F(*arrayOf("${state.title} (${state.subtitle})", state.detail))
                 val entryLines = ArrayList<String>(e7.n_2.N(entries))
                 for (entry in entries) {
                     val pair = entry as base.Field

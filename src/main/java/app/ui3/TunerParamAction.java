@@ -43,7 +43,7 @@ public final class TunerParamAction implements q7.e_2 {
                 break;
             }
             default: {
-                // Both arguments must be Double: center and bandwidth in MHz. A null or another
+                // Both arguments must be Double: centre and span in Hz. A null or another
                 // type throws at the cast or the unboxing.
                 double centerMHz = (Double) obj;
                 double bwMHz = (Double) obj2;
