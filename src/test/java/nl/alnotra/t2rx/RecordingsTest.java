@@ -134,6 +134,7 @@ public class RecordingsTest extends AppTest {
         assertTrue(dump(), dump().contains("\"Saved: " + name + "\""));
         assertEquals(2 * 10 * 2048000, new File(recordings(), name).length());
         assertTrue(new File(recordings(), name.replace(".cu8", ".json")).isFile());
+        assertTrue(activity.getViewModel().recordingsLive.getValue().contains(new File(recordings(), name)));
     }
 
     @Test
