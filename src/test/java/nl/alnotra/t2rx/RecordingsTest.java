@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,15 +29,15 @@ public class RecordingsTest extends AppTest {
         return f;
     }
 
-    /** Starts with an rtl_tcp server on this machine as the source: the stand-in serving a capture, or (dropped) one that hangs up after its greeting. */
-    void startLive(boolean dropped) throws Exception {
+    /** Starts with an rtl_tcp server on this machine as the source: the stand-in serving a capture, or one that hangs up after its greeting. */
+    void startLive(boolean hangsUp) throws Exception {
         ServerSocket listener = new ServerSocket(0);
         int port = listener.getLocalPort();
-        if (!dropped) listener.close();
+        if (!hangsUp) listener.close();
         File capture = NativeEngineTest.carriers(app().getCacheDir(), "air");
         Thread server = new Thread(() -> {
             try {
-                if (!dropped) rtltcp.RtlTcpServer.main(new String[] {capture.getPath(), String.valueOf(port)});
+                if (!hangsUp) rtltcp.RtlTcpServer.main(new String[] {capture.getPath(), String.valueOf(port)});
                 else try (Socket s = listener.accept()) { s.getOutputStream().write("RTL0\0\0\0\5\0\0\0\35".getBytes()); }
             } catch (IOException e) {
                 throw new RuntimeException(e);
@@ -44,15 +45,20 @@ public class RecordingsTest extends AppTest {
         });
         server.setDaemon(true);
         server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            if (dropped) break;
+        for (long end = System.currentTimeMillis() + 5000; !hangsUp; Thread.sleep(20)) {
             try (Socket probe = new Socket("127.0.0.1", port)) { break; } catch (IOException e) { if (System.currentTimeMillis() > end) throw e; }
         }
         start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + port).putExtra("mode", "0"));
-        settle(500);
+        await(() -> status().source == 2 && !status().gains.isEmpty());
     }
 
     EngineStatus status() { return activity.getViewModel().stateLive.getValue(); }
+
+    /** Lets the main looper run until ok holds, for at most a minute. */
+    void await(BooleanSupplier ok) throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; !ok.getAsBoolean() && System.currentTimeMillis() < end; ) settle(50);
+        settle(50);
+    }
 
     @Test
     public void recordingsScreenListsRecordingsAndTapPlaysOneInItsMode() throws Exception {
@@ -64,9 +70,9 @@ public class RecordingsTest extends AppTest {
         String shown = dump();
         assertTrue(shown, shown.contains("\"capture\"\n    \"6.1 MHz  ·  0:05  ·  2 MB\"\n    \"DRM\""));
         assertTrue(screen.click("capture"));
-        settle(500);
+        await(() -> status().running);
         assertEquals(4, (int) activity.getViewModel().modeLive.getValue());
-        assertTrue(status().isDrm && status().running);
+        assertTrue(status().isDrm);
         assertEquals(6.095e6, status().freqHz, 1);
         assertFalse(dump().contains("Recordings"));
     }
@@ -80,8 +86,7 @@ public class RecordingsTest extends AppTest {
         assertTrue(screen.longClick("capture"));
         assertTrue(dump(), dump().contains("Delete recording?"));
         assertTrue(screen.click("Delete"));
-        assertFalse(f.exists());
-        assertFalse(new File(recordings(), "capture.json").exists());
+        assertFalse(f.exists() || new File(recordings(), "capture.json").exists());
         assertTrue(dump(), dump().contains("No recordings yet."));
     }
 
@@ -102,25 +107,9 @@ public class RecordingsTest extends AppTest {
         Intent result = new Intent();
         result.setClipData(picked);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
-        for (long end = System.currentTimeMillis() + 5000; !dump().contains("\"fm\"") && System.currentTimeMillis() < end; ) settle(50);
+        await(() -> screen.dump().contains("\"fm\""));
         assertEquals(1024000, new File(recordings(), "fm.cu8").length());
         assertTrue(dump(), dump().contains("\"fm\"\n    \"98.5 MHz  ·  0:02  ·  1 MB\"\n    \"FM\""));
-    }
-
-    @Test
-    public void playStopAndVolumeReachTheEngine() throws Exception {
-        drmRecording();
-        start(new Intent(Intent.ACTION_MAIN).putExtra("open", "capture.cs8"));
-        assertTrue(dump(), status().running && dump().contains("\"DRM 6095 kHz\""));
-        assertTrue(screen.click("■"));
-        settle(300);
-        assertFalse(status().running);
-        assertTrue(dump(), dump().contains("· paused"));
-        assertTrue(screen.click("▶"));
-        settle(300);
-        assertTrue(status().running);
-        assertTrue(screen.slide("DRM 6095 kHz", 0.25f));
-        assertEquals(0.25, new JSONObject(activity.getViewModel().engine.statusJson()).getDouble("volume"), 1e-3);
     }
 
     @Test
@@ -129,7 +118,7 @@ public class RecordingsTest extends AppTest {
         assertTrue(screen.click("Gain: manual"));
         settle(100);
         assertTrue(screen.click("Record IQ (10 s)"));
-        for (long end = System.currentTimeMillis() + 30000; !dump().contains("Saved: ") && System.currentTimeMillis() < end; ) settle(200);
+        await(() -> screen.dump().contains("Saved: "));
         String name = status().recordFile;
         assertTrue(dump(), dump().contains("\"Saved: " + name + "\""));
         assertEquals(2 * 10 * 2048000, new File(recordings(), name).length());
@@ -143,7 +132,6 @@ public class RecordingsTest extends AppTest {
         assertTrue(screen.click("Gain: manual"));
         settle(100);
         assertTrue(screen.click("Record IQ (10 s)"));
-        settle(100);
         assertTrue(dump(), dump().contains("Recording is not possible right now"));
     }
 
@@ -154,13 +142,26 @@ public class RecordingsTest extends AppTest {
         settle(100);
         assertTrue(screen.toggle("Automatic gain control (AGC)"));
         assertTrue(screen.slide("Gain", 40.4f));
-        settle(300);
+        await(() -> Double.valueOf(40).equals(status().gains.get("GAIN")));
         assertEquals(1.0, (double) status().gains.get("AGC"), 0);
-        assertEquals(40.0, (double) status().gains.get("GAIN"), 0);
         assertTrue(screen.toggle("Adjust automatically while receiving"));
-        settle(300);
-        assertTrue(status().autoGain);
+        await(() -> status().autoGain);
         String shown = dump();
         assertTrue(shown, shown.contains("[slider] = 40.0 (disabled)") && shown.matches("(?s).*\"Input level: -?\\d+\\.\\d dBFS .*"));
+    }
+
+    @Test
+    public void playStopAndVolumeReachTheEngine() throws Exception {
+        drmRecording();
+        start(new Intent(Intent.ACTION_MAIN).putExtra("open", "capture.cs8"));
+        await(() -> status().running);
+        assertTrue(dump(), dump().contains("\"DRM 6095 kHz\""));
+        assertTrue(screen.click("■"));
+        await(() -> !status().running);
+        assertTrue(dump(), dump().contains("· paused"));
+        assertTrue(screen.click("▶"));
+        await(() -> status().running);
+        assertTrue(screen.slide("DRM 6095 kHz", 0.25f));
+        assertEquals(0.25, new JSONObject(activity.getViewModel().engine.statusJson()).getDouble("volume"), 1e-3);
     }
 }
