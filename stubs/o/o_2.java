@@ -55,7 +55,8 @@ public final class o_2 {
         return modifier.d(new Clickable((defaults & 1) != 0 || enabled, onClick, null));
     }
 
-    public static f1.s_2 k(f1.s_2 modifier, Function0 onClick, Function0 onLongClick) {
+    /** combinedClickable: the long click comes first, as in its parameter list. */
+    public static f1.s_2 k(f1.s_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.d(new Clickable(true, onClick, onLongClick));
     }
 

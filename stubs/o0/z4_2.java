@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField: a adds a "field" node with the value and its change callback, the label composed inside; enabled unless the caller says otherwise (bit 3 of defaults keeps the default).
+// Stand-in for material3's OutlinedTextField: a adds a "field" node with the value and its change callback, the label composed inside, the error flag; enabled unless the caller says otherwise (bit 3 of defaults keeps the default).
 package o0;
 
 import app.views.Node;
@@ -9,6 +9,7 @@ public final class z4_2 {
         n.value = value;
         n.onValueChange = onValueChange;
         n.enabled = enabled || (defaults & 8) != 0;
+        n.error = isError;
         if (label != null) label.h(composer, 0);
         composer.q(true);
     }

@@ -21,6 +21,7 @@ public final class Node {
     public String text;
     public Object value;
     public boolean enabled = true;
+    public boolean error;
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
@@ -49,6 +50,7 @@ public final class Node {
         if (text != null) line += (line.isEmpty() ? "" : " ") + '"' + text + '"';
         if (value != null) line += " = " + value;
         if (!enabled) line += " (disabled)";
+        if (error) line += " (error)";
         if (!line.isEmpty()) out.append(indent).append(line).append('\n');
         for (Node c : children) c.dump(out, line.isEmpty() ? indent : indent + "  ");
     }

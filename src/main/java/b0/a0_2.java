@@ -1,9 +1,8 @@
 package b0;
 
-import app.ui3.LabelContent;
+import app.ui3.ReceiverScreensKt;
 import app.ui3.TaskRunnable;
 import o0.k5_2;
-import o0.p7;
 import o0.z4_2;
 
 /**
@@ -37,17 +36,13 @@ public final class a0_2 implements q7.e_2 {
                         z0.i_2.c(-1478032143, new e_2(7), composer), composer, 0, 0);
                 break;
             case 3: {
+                // A frequency outside the air band (first is null) marks the field as an error.
                 r0.t0_2 text = (r0.t0_2) this.second;
-                z4_2.a((String) text.getValue(), new c2_2(3, text), null, true, null,
-                        z0.i_2.c(-1478032144, new LabelContent("Frequency (MHz)", 1), composer), null, false, null, null, null,
-                        true, 0, 0, null, null, composer, 0, 0, 0);
+                z4_2.a((String) text.getValue(), new c2_2(3, text), null, true, null, ReceiverScreensKt.cachedLambda11, null,
+                        this.first == null && !((String) text.getValue()).isEmpty(), null, null, null, true, 0, 0, null, null,
+                        composer, 0, 0, 0);
                 z4_2.a((String) this.third.getValue(), new c2_2(3, this.third), null, true, null,
-                        z0.i_2.c(-1478032145, new LabelContent("Name", 1), composer), null, false, null, null, null, true,
-                        0, 0, null, null, composer, 0, 0, 0);
-                if (this.first == null && !((String) text.getValue()).isEmpty()) {
-                    p7.b("Enter a frequency from 108 to 137 MHz", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 262142);
-                }
+                        ReceiverScreensKt.cachedLambda12, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             }
             default:

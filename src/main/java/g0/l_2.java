@@ -2,6 +2,7 @@ package g0;
 
 import android.graphics.Bitmap;
 
+import app.engine.AirEntry;
 import app.engine.Aircraft;
 import app.engine.EngineStatus;
 import app.ui3.AboutSectionContent;
@@ -77,7 +78,13 @@ public final class l_2 implements q7.e_2 {
                 SdrViewModel vm = (SdrViewModel) this.first;
                 r0.z0_2 detailIndex = (r0.z0_2) this.second;
                 k5_2.l(() -> {
-                    vm.removeAirbandChannel(detailIndex.g());
+                    int index = detailIndex.g(), selected = vm._selectedChannel.getValue();
+                    java.util.List<AirEntry> channels = new java.util.ArrayList<>(vm._airbandChannels.getValue());
+                    channels.remove(index);
+                    vm._airbandChannels.setValue(channels);
+                    vm._selectedChannel.setValue(Math.max(0, Math.min(selected > index ? selected - 1 : selected, channels.size() - 1)));
+                    vm.saveAirband();
+                    vm.applyAirband();
                     detailIndex.h(-1);
                     return d7.n_2.a;
                 }, null, true, null, null, null, z0.i_2.c(-2009471234, new b0.e_2(4), composer), composer, 0, 0);

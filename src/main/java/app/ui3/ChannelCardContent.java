@@ -119,7 +119,7 @@ public final class ChannelCardContent implements q7.f {
                             Object rememberedValue = composer.M();
                             r0.e_2 eQ = r0.l_2.a;
                             if (invalid || rememberedValue == eQ) {
-                                // The second argument tells tap (0) from long tap (1). The two
+                                // This is the long tap, the next one the tap. The two
                                 // M()/h0 steps must stay in this order so each reads its own slot.
                                 rememberedValue = new IndexSelectAction(idx, 0, onSelect);
                                 composer.h0(rememberedValue);

@@ -444,7 +444,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             4 -> engine.tuneDrm(0.0)
             5 -> { engine.tuneAis() }
             // The channel list is sent as MHz values joined with ";", e.g. "118.0;121.5".
-            6 -> engine.tuneAirband(_airbandChannels.value.joinToString(";") { it.mhz.toString() }, _selectedChannel.value, _follow.value)
+            6 -> { engine.setAirbandSquelch(_squelch.value); engine.tuneAirband(_airbandChannels.value.joinToString(";") { it.mhz.toString() }, _selectedChannel.value, _follow.value) }
             7 -> { engine.tuneIridium() }
             8 -> engine.tuneSpectrum(0.0, 0.0)
             else -> engine.tuneFm(0.0)
@@ -502,12 +502,6 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         val last = rowSeq[0]
         val row = FloatArray(1024)
         if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).h(this, null)
-    }
-
-    fun removeAirbandChannel(index: Int) {
-        _airbandChannels.value = _airbandChannels.value.filterIndexed { i, _ -> i != index }
-        _selectedChannel.value = minOf(_selectedChannel.value, _airbandChannels.value.size - 1).coerceAtLeast(0)
-        saveAirband(); applyAirband()
     }
 
     companion object {
