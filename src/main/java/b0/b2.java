@@ -71,9 +71,10 @@ public final class b2 implements q7.f {
             case 3: {
                 Bitmap bitmap = (Bitmap) this.first;
                 String caption = (String) this.second;
-                m1.f image = new m1.f(bitmap);
-                o.o_2.c(new r1.a_2(image, ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)), null, null,
-                        null, composer, 0);
+                if (bitmap != null) {
+                    o.o_2.c(new r1.a_2(new m1.f(bitmap), ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)),
+                            null, null, null, composer, 0);
+                }
                 if (!caption.isEmpty()) {
                     text(caption, composer);
                 }

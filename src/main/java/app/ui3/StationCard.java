@@ -61,8 +61,8 @@ public final class StationCard implements q7.f {
             EngineStatus status = station;
             String title = status.station;
             String ensemble = status.ensemble;
-            String programType = status.artist;
-            String rt = status.text;
+            String programType = status.title;
+            String rt = status.artist;
             double radioFreqHz = status.freqHz;
             int source = status.source;
             boolean drmMode = status.isDrm;
@@ -108,7 +108,7 @@ public final class StationCard implements q7.f {
                 composer.X(-1853532529);
             }
             composer.q(false);
-            String subtitleText = status.title;
+            String subtitleText = status.text;
             p7.b(subtitleText.length() == 0 ? " " : subtitleText, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, ((b8_2) composer.k(c8_2.a)).k, composer, 0, 221568, 77818);
             q7.a_2 callback = onSelect;
             // The button needs both a callback and more than one entry. Otherwise, in DAB mode,
