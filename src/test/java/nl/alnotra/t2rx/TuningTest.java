@@ -94,10 +94,11 @@ public class TuningTest extends AppTest {
         assertTrue(screen.click("Find stations"));
         boolean sawProgress = false;
         String shown = "";
-        for (long end = System.currentTimeMillis() + 5000; !shown.contains("\"Found: 2\"") && System.currentTimeMillis() < end; ) {
+        // The sheet opens on the results of the scan run at the start; this scan's progress replaces them.
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && !(sawProgress && shown.contains("\"Found: 2\"") && !status().scanning); ) {
             shown = dump();
             sawProgress |= shown.contains("\"Scanning\u2026 ");
-            settle(10);
         }
         assertTrue(shown, sawProgress && shown.contains("\"Found: 2\""));
         assertEquals(1.0f, status().scanProgress, 1e-6);
