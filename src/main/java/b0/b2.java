@@ -71,18 +71,23 @@ public final class b2 implements q7.f {
             case 3: {
                 Bitmap bitmap = (Bitmap) this.first;
                 String caption = (String) this.second;
-                m1.f image = new m1.f(bitmap);
-                o.o_2.c(new r1.a_2(image, ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)), null, null,
-                        null, composer, 0);
+                if (bitmap != null) {
+                    composer.X(1101867);
+                    o.o_2.c(new r1.a_2(new m1.f(bitmap), ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)),
+                            null, null, null, composer, 0);
+                } else {
+                    composer.X(1101868);
+                }
+                composer.q(false);
                 if (!caption.isEmpty()) {
                     text(caption, composer);
                 }
                 break;
             }
             case 4:
-                k5_2.b((q7.a_2) this.second, null, true, null, null, null, null, null,
+                k5_2.b((q7.a_2) this.first, null, true, null, null, null, null, null,
                         z0.i_2.c(-1101863, new e_2(8), composer), composer, 0, 0);
-                k5_2.j((q7.a_2) this.first, null, true, null, null, null, null,
+                k5_2.j((q7.a_2) this.second, null, true, null, null, null, null,
                         z0.i_2.c(-1101864, new e_2(9), composer), composer, 0, 0);
                 break;
             case 5: {

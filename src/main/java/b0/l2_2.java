@@ -24,9 +24,7 @@ public final class l2_2 implements q7.e_2 {
             case 13: text = "✓"; break;
             case 14: text = "Follow activity"; break;
             case 15: text = "Add airband channel"; break;
-            case 25:
-                o0.h2.b(app.ui3.AppIcons.recDotIcon, null, m1.r_2.f, composer, 0);
-                return d7.n_2.a;
+            case 25: text = "☰"; break;
             default: return d7.n_2.a;
         }
         p7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -270,9 +270,9 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     fun connectNetwork(address: String, port: Int) {
         val host = address.trim()
         if (host.isEmpty()) return
-        // Only the host is saved, with the network source, before the connection is attempted,
-        // whatever the outcome.
-        lastPrefs.edit().putString("source", "network").putString("address", host).apply()
+        // The address is saved with its port and the network source before the connection is
+        // attempted, whatever the outcome.
+        lastPrefs.edit().putString("source", "network").putString("address", "$host:$port").apply()
         _status.value = "Connecting to $host\u2026"
         viewModelScope.launch {
             if (withContext(Dispatchers.IO) { engine.openNetwork("$host:$port") }) { tuneMode(_mode.value, _state.value); startAudio() }
