@@ -7,8 +7,8 @@ import o0.k5_2;
 
 /**
  * The five-argument form runs ReceiverScreensKt.ChannelCard again (restart); the other is the
- * connect button of the network SDR dialog, which takes "host" or "host:port" (rtl_tcp's 1234 by
- * default).
+ * connect button of the network SDR dialog (MultiActionCallback kind 0: the address in the current
+ * mode).
  */
 public final class d_2 implements q7.e_2 {
     public final int changed;
@@ -46,15 +46,8 @@ public final class d_2 implements q7.e_2 {
             composer.S();
             return d7.n_2.a;
         }
-        k5_2.l(() -> {
-            String address = ((String) ((r0.t0_2) this.fourth).getValue()).trim();
-            int colon = address.lastIndexOf(':');
-            String host = colon < 0 ? address : address.substring(0, colon);
-            int port = colon < 0 ? 1234 : Integer.parseInt(address.substring(colon + 1).trim());
-            ((r0.t0_2) this.first).setValue(Boolean.FALSE);
-            this.viewModel.connectNetwork(host, port);
-            return d7.n_2.a;
-        }, null, true, null, null, null, z0.i_2.c(-1316331394, new b0.e_2(5), composer), composer, 0, 0);
+        k5_2.l(new app.ui3.MultiActionCallback(this.viewModel, this.first, this.fourth, this.third, 0), null, true, null, null, null,
+                z0.i_2.c(-1316331394, new b0.e_2(5), composer), composer, 0, 0);
         return d7.n_2.a;
     }
 }

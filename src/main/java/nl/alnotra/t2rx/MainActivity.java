@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt;
 
 import app.runtime.ComposableLambda;
 
@@ -123,8 +122,7 @@ public final class MainActivity extends BaseActivity {
                 SdrViewModel viewModel2 = getViewModel();
                 String strExtra3 = intent.getStringExtra("mode");
                 Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
-                viewModel2._mode.setValue(numX == null ? 1 : numX.intValue());
-                viewModel2.connectNetwork(StringsKt.substringBefore(strExtra2, ':', strExtra2), Integer.parseInt(StringsKt.substringAfterLast(strExtra2, ':', "1234")));
+                viewModel2.connectNetwork(strExtra2, numX == null ? 1 : numX.intValue());
             }
         }
         if (intent != null) {
@@ -268,7 +266,7 @@ public final class MainActivity extends BaseActivity {
                                     address = empty;
                                 }
                                 if (address != null) {
-                                    viewModel.connectNetwork(StringsKt.substringBefore(address, ':', address), Integer.parseInt(StringsKt.substringAfterLast(address, ':', "1234")));
+                                    viewModel.connectNetwork(address, intValue);
                                     return;
                                 }
                             }

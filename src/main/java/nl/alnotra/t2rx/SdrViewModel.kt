@@ -267,15 +267,16 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
             .putFloat("squelch", _squelch.value).apply()
     }
 
-    fun connectNetwork(address: String, port: Int) {
+    fun connectNetwork(address: String, mode: Int) {
         val host = address.trim()
         if (host.isEmpty()) return
-        // The address is saved with its port and the network source before the connection is
-        // attempted, whatever the outcome.
-        lastPrefs.edit().putString("source", "network").putString("address", "$host:$port").apply()
+        // The address (host or host:port, which the engine reads) is saved with the network source
+        // before the connection is attempted, whatever the outcome.
+        lastPrefs.edit().putString("source", "network").putString("address", host).apply()
         _status.value = "Connecting to $host\u2026"
+        _mode.value = mode
         viewModelScope.launch {
-            if (withContext(Dispatchers.IO) { engine.openNetwork("$host:$port") }) { tuneMode(_mode.value, _state.value); startAudio() }
+            if (withContext(Dispatchers.IO) { engine.openNetwork(host) }) { tuneMode(mode, _state.value); startAudio() }
         }
     }
 

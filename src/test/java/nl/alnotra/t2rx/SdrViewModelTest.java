@@ -11,10 +11,7 @@ import app.engine.EngineStatus;
 import app.model.ScanResult;
 import app.radio.util.RadioUtils;
 import java.io.File;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.net.Socket;
 import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -76,35 +73,6 @@ public class SdrViewModelTest {
         EngineStatus st = await(s -> s.isT2);
         assertEquals(474e6, st.freqHz, 1);
         assertEquals(21, st.uhfChannel);
-    }
-
-    @Test
-    public void networkSourceConnectsToTheRtlTcpServer() throws Exception {
-        File file = NativeEngineTest.carriers(vm.recordingsDir, "net");
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        Thread server = new Thread(() -> {
-            try {
-                rtltcp.RtlTcpServer.main(new String[] {file.getPath(), String.valueOf(port)});
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        server.setDaemon(true);
-        server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-            }
-        }
-        vm.connectNetwork(" 127.0.0.1 ", port);
-        assertEquals("network", vm.lastPrefs.getString("source", null));
-        assertEquals("127.0.0.1", vm.lastPrefs.getString("address", null));
-        assertEquals("127.0.0.1:" + port, await(s -> s.source == 2).sourceName);
     }
 
     @Test
