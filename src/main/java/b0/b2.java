@@ -72,13 +72,9 @@ public final class b2 implements q7.f {
                 Bitmap bitmap = (Bitmap) this.first;
                 String caption = (String) this.second;
                 if (bitmap != null) {
-                    composer.X(1101867);
                     o.o_2.c(new r1.a_2(new m1.f(bitmap), ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL)),
                             null, null, null, composer, 0);
-                } else {
-                    composer.X(1101868);
                 }
-                composer.q(false);
                 if (!caption.isEmpty()) {
                     text(caption, composer);
                 }
