@@ -6,7 +6,7 @@ import app.engine.Preset;
 import app.ui3.Licenses;
 import o0.p7;
 
-/** Kind 1 runs Licenses.licenseTexts again (restart); kind 2 is a preset button's text, kind 3 a mode's name. */
+/** Kind 1 runs Licenses.licenseTexts again (restart); kind 2 is a preset button's text, kind 3 a mode's name and what it receives. */
 public final class d_2 implements q7.e_2 {
     public final Object first;
     public final int number;
@@ -41,6 +41,8 @@ public final class d_2 implements q7.e_2 {
             p7.b(preset == null ? "—" : preset.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0, 0, 262142);
         } else {
+            p7.b(app.ui3.RadioScreens.modeName(this.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
             p7.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return d7.n_2.a;

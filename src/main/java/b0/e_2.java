@@ -32,7 +32,7 @@ public final class e_2 implements q7.f {
             case 10: label = "USB SDR"; break;
             case 18: label = "Stop"; break;
             case 19: label = "Scan"; break;
-            case 20: label = "Live"; break;
+            case 20: label = "File"; break;
             case 26: label = "Tune"; break;
             default: return d7.n_2.a;
         }

@@ -56,7 +56,11 @@ public final class t1_2 implements q7.f {
                 sheetOpen.setValue(Boolean.FALSE);
                 return d7.n_2.a;
             }, null, true, null, null, null,
-                    z0.i_2.c(-1137120289, new b2(7, (entry.selected ? "● " : "") + entry.label, null), composer), composer, 0, 0);
+                    z0.i_2.c(-1137120289, (q7.f) (rowScope, cc, ch) -> {
+                        p7.b((entry.selected ? "● " : "") + entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (r0.p_2) cc, 0, 0, 262142);
+                        return d7.n_2.a;
+                    }, composer), composer, 0, 0);
             composer.q(false);
         }
         return d7.n_2.a;

@@ -609,7 +609,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     if ((statusState.value as EngineStatus).source == 2) {
                         composer.X(-1085711686)
                         k5_2.f(null, 0.0f, 0L, composer, 0, 7)
-                        ReceiverScreensKt.RecordingIndicator(statusState.value as EngineStatus, actions, composer, 0)
+                        RadioScreens.recordingControls(statusState.value as EngineStatus, actions, composer, 0)
                     } else {
                         composer.X(-1101224582)
                     }

@@ -74,7 +74,7 @@ public abstract class Licenses {
                 composer.h0(factory);
             }
             final r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (q7.a_2) factory, composer);
-            k5_2.c(u.q1_2.c(f1.p_2.a, 1.0f), null, null, null, z0.i_2.c(-1368378214, new b0.b2(1, expanded, entry), composer), composer, 196614, 30);
+            k5_2.c(u.q1_2.c(f1.p_2.a, 1.0f), null, null, null, z0.i_2.c(-1368378214, new app.ui.ScreenComposable(1, expanded, entry), composer), composer, 196614, 30);
         } else {
             composer.S();
         }

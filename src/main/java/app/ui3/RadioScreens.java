@@ -18,8 +18,6 @@ import nl.alnotra.t2rx.SdrViewModel;
 
 import app.engine.EngineEffect;
 import app.engine.EngineStatus;
-import app.engine.EngineWorker;
-import app.engine.PlaybackSession;
 import app.engine.Preset;
 
 import o0.b8_2;
@@ -38,7 +36,7 @@ public abstract class RadioScreens {
 
     static {
         // Four entries, each a label and a frequency in kHz. 6195.0 is also the fallback used by
-        // drmPanel's text field and by applyMode for DRM.
+        // drmPanel's text field and by tuneMode for DRM.
         d7.g_2[] presets = new d7.g_2[4];
         Double waldheimKHz = 6195.0;
         presets[0] = new d7.g_2("Europasender Waldheim (xHE-AAC)", waldheimKHz);
@@ -252,8 +250,8 @@ public abstract class RadioScreens {
             if (freqChanged || textSlot == empty) {
                 double freqHz = status.freqHz;
                 // MHz with two decimals unless DAB is tuned; otherwise "89.20". Only isDab is
-                // checked here, whereas applyMode reuses the frequency for FM only when no other
-                // kind flag is set. Example: 94,500,000 Hz gives "94.50".
+                // checked here, whereas tuneMode reuses the frequency for FM only from a live source
+                // that is neither DAB nor T2. Example: 94,500,000 Hz gives "94.50".
                 textSlot = r0.q_2.v(freqHz > 0.0 && !status.isDab
                         ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1E06)}, 1)) : "89.20");
                 composer.h0(textSlot);
@@ -703,7 +701,7 @@ public abstract class RadioScreens {
                     composer.h0(hideSlot);
                 }
                 z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
-                        null, null, z0.i_2.c(-150149102, new b0.b2(5, viewModel, statusState), composer), composer, 0);
+                        null, null, z0.i_2.c(-150149102, new app.ui.ScreenComposable(5, viewModel, statusState), composer), composer, 0);
                 composer.q(false);
             } else {
                 composer.X(306414460);
@@ -1149,7 +1147,7 @@ public abstract class RadioScreens {
                 composer.h0(recordSlot);
             }
             k5_2.j((q7.a_2) recordSlot, null, buttonEnabled, null, null, null, null,
-                    z0.i_2.c(414983834, new b0.b2(6, status, durationSeconds), composer), composer, 805306368, 506);
+                    z0.i_2.c(414983834, new app.ui.ScreenComposable(6, status, durationSeconds), composer), composer, 805306368, 506);
             // Size estimate: sampleRate × 2 × seconds / 10^6. Example: 2,400,000 S/s for 30 s
             // gives 144, shown as "±144 MB raw IQ".
             double megabytes = status.sampleRate * 2 * ((Number) durationSeconds.getValue()).intValue() / 1E06;
@@ -1395,7 +1393,7 @@ public abstract class RadioScreens {
             // 1.3333334F is 4/3 as a float, passed to u.b_2.h together with the full-width
             // modifier.
             k5_2.c(u.b_2.h(u.q1_2.c(f1.p_2.a, 1.0F), 1.3333334F), null, null, null,
-                    z0.i_2.c(-1908216943, new b0.b2(3, bitmap, caption), composer), composer, 196614, 30);
+                    z0.i_2.c(-1908216943, new app.ui.ScreenComposable(3, bitmap, caption), composer), composer, 196614, 30);
         } else {
             composer.S();
         }
@@ -1527,7 +1525,7 @@ public abstract class RadioScreens {
                     break;
                 case 2:
                     composer.X(-831389791);
-                    ReceiverScreensKt.ChannelPanel(status, viewModel, composer, dirty & 0x7e);
+                    ReceiverScreensKt.RecordingIndicator(status, viewModel, composer, dirty & 0x7e);
                     composer.q(false);
                     break;
                 case 3:
@@ -1839,7 +1837,7 @@ public abstract class RadioScreens {
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(modifier, f2.h_2.d, composer);
             k5_2.c(u.q1_2.c(base, 1.0F), null, null, null,
-                    z0.i_2.c(949718689, new b0.b2(4, onSecondary, onPrimary), composer), composer, 196614, 30);
+                    z0.i_2.c(949718689, new app.ui.ScreenComposable(4, onSecondary, onPrimary), composer), composer, 196614, 30);
             u.b_2.f(u.q1_2.d(base, 12), composer);
             String description;
             // Texts exist for modes 1–7. Every other value, 0 included, gets the FM text.
@@ -1931,115 +1929,11 @@ public abstract class RadioScreens {
     }
 
     /**
-     * Switches to a mode, reusing the current frequency, block or channel where it fits, and
-     * falling back to fixed defaults otherwise.
+     * Switches to a mode: the view model's tuneMode reuses the current frequency, block or channel
+     * where it fits and falls back to the saved values, then to fixed defaults.
      */
     public static final void applyMode(EngineStatus status, SdrViewModel viewModel, int mode) {
-        NativeEngine engine = viewModel.engine;
-        PlaybackSession serviceDecoder = viewModel.player;
-        EngineWorker audioPipeline = viewModel.audioRunner;
-        kotlinx.coroutines.flow.MutableStateFlow modeFlow = viewModel._mode;
-        Integer modeValue = mode;
-        Integer channel = null;
-        Double freq = null;
-        // modeFlow.h gets the new mode before any tuning. This also happens for values with no
-        // case, which then tune nothing.
-        modeFlow.setValue(modeValue);
-        switch (mode) {
-            case 0:
-                {
-                    double freqHz = status.freqHz;
-                    Double current = freqHz;
-                    // Reuse the current frequency only if it was an FM frequency
-                    if (!status.isDab && !status.isT2 && !status.isDrm && !status.isAdsb && !status.isAis
-                            && !status.isIridium && !status.isAirband && freqHz > 0.0) {
-                        freq = current;
-                    }
-                    // tuneFm takes MHz. The 89.2 default matches the "89.20" that fmPanel shows.
-                    viewModel.tuneFm(freq != null ? freq.doubleValue() / 1E06 : 89.2);
-                    return;
-                }
-            case 1:
-                {
-                    String block = status.dabBlock;
-                    // An empty block falls back to "12C". The second argument is always empty
-                    // here.
-                    viewModel.tuneDab(block.length() == 0 ? "12C" : block, "");
-                    return;
-                }
-            case 2:
-                {
-                    int t2Channel = status.uhfChannel;
-                    Integer boxedChannel = t2Channel;
-                    // Channel 0 or below counts as unknown, so channel 22 is used.
-                    if (t2Channel > 0) {
-                        channel = boxedChannel;
-                    }
-                    viewModel.tuneT2("", channel != null ? channel.intValue() : 22);
-                    return;
-                }
-            case 3:
-                viewModel.tuneAdsb();
-                return;
-            case 4:
-                {
-                    double freqHz = status.freqHz;
-                    Double current = freqHz;
-                    // Reuse the frequency only while DRM is tuned. tuneDrm takes kHz, so 9,950,000
-                    // Hz becomes 9950; the 6195 default matches the first shortwave preset.
-                    if (status.isDrm && freqHz > 0.0) {
-                        freq = current;
-                    }
-                    viewModel.tuneDrm(freq != null ? freq.doubleValue() / 1000.0 : 6195.0);
-                    return;
-                }
-            case 5:
-                // AIS and Iridium go straight to the engine after the audio pipeline and then the
-                // service decoder are stopped. The other modes go through the view model.
-                audioPipeline.stop();
-                serviceDecoder.clearPlaylist();
-                engine.tuneAis();
-                return;
-            case 6:
-                viewModel.applyAirband();
-                return;
-            case 7:
-                audioPipeline.stop();
-                serviceDecoder.clearPlaylist();
-                engine.tuneIridium();
-                return;
-            case 8:
-                {
-                    double freqHz = status.freqHz;
-                    Double current = freqHz;
-                    // Reuse only a live frequency from source 2 that is not playback. Otherwise
-                    // use the saved "spec_hz" value. If that is missing or z7.h_2.W returns null,
-                    // use 4.3392E08 Hz (433.92 MHz).
-                    if (status.source != 2 || !(freqHz > 0.0) || status.isAirband) {
-                        current = null;
-                    }
-                    double target;
-                    if (current != null) {
-                        target = current;
-                    } else {
-                        String saved = viewModel.lastPrefs.getString("spec_hz", null);
-                        if (saved != null) {
-                            Double parsed = z7.h_2.W(saved);
-                            if (parsed != null) {
-                                target = parsed;
-                            } else {
-                                target = 4.3392E08;
-                            }
-                        } else {
-                            target = 4.3392E08;
-                        }
-                    }
-                    viewModel.tuneSpectrum(target);
-                    return;
-                }
-            // Unknown modes return here, after modeFlow has already been set.
-            default:
-                return;
-        }
+        viewModel._mode.setValue(mode);
+        viewModel.tuneMode(mode, status);
     }
 }
