@@ -46,11 +46,12 @@ public class MainScreenTest extends AppTest {
         settle(200);
     }
 
-    /** The engine's status once it satisfies check, within 3 s. */
+    /** The engine's status once it satisfies check (within 3 s) and has reached the screen. */
     private EngineStatus status(Predicate<EngineStatus> check) throws InterruptedException {
         SdrViewModel vm = activity.getViewModel();
         long end = System.currentTimeMillis() + 3000;
         while (!check.test(vm.stateLive.getValue()) && System.currentTimeMillis() < end) settle(50);
+        settle(100);
         return vm.stateLive.getValue();
     }
 
