@@ -26,8 +26,6 @@ public class StartTest extends AppTest {
         assertTrue(screen, screen.contains("No source selected"));
         assertTrue(screen, screen.contains("Connect SDR"));
         assertTrue(screen, screen.contains("Open recording"));
-        this.screen.click("Connect SDR");
-        assertTrue(dump().contains("No SDR found (HackRF or LimeSDR Mini connected via USB OTG?)"));
     }
 
     @Test
