@@ -117,6 +117,10 @@ public class RecordingsTest extends AppTest {
         startLive(false);
         assertTrue(screen.click("Gain: manual"));
         settle(100);
+        assertTrue(screen.click("30 s"));
+        assertTrue(dump(), dump().contains("\"Record IQ (30 s)\"") && dump().contains("\"±123 MB raw IQ\""));
+        assertTrue(screen.click("10 s"));
+        settle(100);
         assertTrue(screen.click("Record IQ (10 s)"));
         await(() -> screen.dump().contains("Saved: "));
         String name = status().recordFile;
