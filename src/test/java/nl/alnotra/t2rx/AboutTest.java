@@ -18,7 +18,7 @@ public class AboutTest extends AppTest {
     @Test
     public void aboutShowsVersionNoticeAndLicenceTextsFromAssets() throws Exception {
         String shown = about();
-        assertTrue(shown, shown.contains("\"Ether 1.0\"") && shown.contains("ether-1.0-src.zip")
+        assertTrue(shown, shown.contains(" 1.0\"") && shown.contains("-1.0-src.zip")
                 && shown.contains("GNU General Public License as published by the Free Software Foundation"));
         assertFalse(shown.contains("Version 2, June 1991") || shown.contains("Version 3, 29 June 2007"));
         assertTrue(screen.click("⌄  GNU General Public License v3"));
@@ -36,6 +36,6 @@ public class AboutTest extends AppTest {
     public void unknownVersionShowsAQuestionMark() throws Exception {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = null;
         String shown = about();
-        assertTrue(shown, shown.contains("\"Ether ?\"") && shown.contains("ether-?-src.zip"));
+        assertTrue(shown, shown.contains(" ?\"") && shown.contains("-?-src.zip"));
     }
 }

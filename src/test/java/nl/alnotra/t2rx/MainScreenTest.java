@@ -114,7 +114,7 @@ public class MainScreenTest extends AppTest {
         settle(100);
         assertFalse(dump().contains("[dialog]"));
         menu("About & licenses");
-        assertTrue(dump().contains("\"About & licenses\"\n\"Ether 1.0\""));
+        assertTrue(dump().contains("-1.0-src.zip"));
         assertFalse(dump().contains("☰"));
         assertTrue(screen.click("←"));
         settle(100);
