@@ -24,6 +24,10 @@ public class p_2 extends runtime.Composer {
         public boolean e;
     }
 
+    /** A remembered value in its slot; values that changed() keeps for comparison are never told they leave. */
+    private record Held(Remembered value) {
+    }
+
     private static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -148,7 +152,7 @@ public class p_2 extends runtime.Composer {
     }
 
     private void drop(Group g) {
-        for (Object o : g.slots) if (o instanceof Remembered) forgotten.add((Remembered) o);
+        for (Object o : g.slots) if (o instanceof Held h) forgotten.add(h.value());
         for (Group c : g.children) drop(c);
     }
 
@@ -184,7 +188,7 @@ public class p_2 extends runtime.Composer {
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
             Object o = slots.remove(slots.size() - 1);
-            if (o instanceof Remembered) forgotten.add((Remembered) o);
+            if (o instanceof Held h) forgotten.add(h.value());
         }
         f.group.children = f.next;
         if (f.node) nodes.remove(nodes.size() - 1);
@@ -250,14 +254,18 @@ public class p_2 extends runtime.Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot == slots.size()) slots.add(l_2.a);
-        return slots.get(f.slot++);
+        Object o = slots.get(f.slot++);
+        return o instanceof Held h ? h.value() : o;
     }
 
     public final void h0(Object value) {
-        Object old = top().group.slots.set(top().slot - 1, value);
-        if (old == value) return;
-        if (old instanceof Remembered) forgotten.add((Remembered) old);
-        if (value instanceof Remembered) remembered.add((Remembered) value);
+        Object old = top().group.slots.get(top().slot - 1);
+        if (old instanceof Held h) {
+            if (h.value() == value) return;
+            forgotten.add(h.value());
+        } else if (old == value && !(value instanceof Remembered)) return;
+        top().group.slots.set(top().slot - 1, value instanceof Remembered r ? new Held(r) : value);
+        if (value instanceof Remembered r) remembered.add(r);
     }
 
     private boolean changed(Object value, boolean same) {

@@ -1915,7 +1915,7 @@ public abstract class ReceiverScreensKt {
             f1.s_2 fullWidth = u.q1_2.c(base, 1.0F);
             r0.r2_2 colorScheme = o0.g1_2.a;
             k5_2.c(fullWidth, null, k5_2.m(((o0.f1_2) composer.k(colorScheme)).c, composer), null,
-                    z0.i_2.c(1330736867, new b0.b2(2, st, satellites), composer), composer, 196614, 26);
+                    z0.i_2.c(1330736867, new app.ui.ScreenComposable(2, st, satellites), composer), composer, 196614, 26);
             Object[] inputs = new Object[0];
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;

@@ -167,7 +167,7 @@ public final class SourceSelectionSheet implements q7.f {
                 stopClick = new StopThenNavigate(this.engine, this.selectedMode, this.onSelect);
                 $composer.h0(stopClick);
             }
-            q4_2.d(stopLabel, false, (q7.a_2) stopClick, null, ReceiverScreensKt.stopItemIcon, null, null, $composer, 24630);
+            q4_2.d(stopLabel, false, (kotlin.jvm.functions.Function0) stopClick, null, ReceiverScreensKt.stopItemIcon, null, null, $composer, 24630);
             z0.d_2 action2Label = ReceiverScreensKt.action2Label;
             boolean changed5 = $composer.g(this.onAction2) | $composer.g(this.onSelect);
             Object action2Click = $composer.M();
