@@ -9,7 +9,7 @@ public final class m_2 {
             view = factory.b(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.h0(view);
         }
-        node.value = view.getClass().getSimpleName();
+        node.value = view;
         if (update != null) update.b(view);
         composer.q(true);
     }

@@ -39,6 +39,11 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
+    /** The composed tree's root. */
+    public final Node tree() {
+        return composer.tree;
+    }
+
     /** Clicks the control that shows text (or is the nearest clickable around it). */
     public final boolean click(String text) {
         Node n = find(composer.tree, text, c -> c.onClick != null && c.enabled, false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * it has, composes its content (children land under the node) and ends with {@code composer.q(true)}.
  * Roles in use: "button", "field" (value = text, onValueChange gets the new String; its label is
  * composed inside), "slider" (value = Float, onValueChange gets a Float), "switch" / "checkbox"
- * (value = Boolean, onValueChange gets the new Boolean), "dialog", "sheet", "drawer", "menu"
+ * (value = Boolean, onValueChange gets the new Boolean), "view" (value = the View), "dialog", "sheet", "drawer", "menu"
  * (added only while shown). A modifier element acts on the node it is set on through
  * f1.s_2.applyTo (e.g. clickable sets onClick / onLongClick).
  */
@@ -47,7 +47,7 @@ public final class Node {
     void dump(StringBuilder out, String indent) {
         String line = role != null ? "[" + role + "]" : onClick != null || onLongClick != null ? "[clickable]" : "";
         if (text != null) line += (line.isEmpty() ? "" : " ") + '"' + text + '"';
-        if (value != null) line += " = " + value;
+        if (value != null) line += " = " + (value instanceof android.view.View ? value.getClass().getSimpleName() : value);
         if (!enabled) line += " (disabled)";
         if (!line.isEmpty()) out.append(indent).append(line).append('\n');
         for (Node c : children) c.dump(out, line.isEmpty() ? indent : indent + "  ");

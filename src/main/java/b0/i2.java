@@ -3,7 +3,7 @@ package b0;
 import app.engine.EngineStatus;
 import o0.p7;
 
-/** The Iridium pager card: the message count, and the kinds of messages while expanded. */
+/** The Iridium pager card: the message count, then the pager statistics while expanded, else their summary bar once messages came. */
 public final class i2 implements q7.f {
     public final int kind;
     public final EngineStatus st;
@@ -30,11 +30,13 @@ public final class i2 implements q7.f {
         String title = this.hasMessages ? "Pager messages: " + st.iridiumPagerMsgs : "No pager messages yet";
         p7.b((open ? "⌃  " : "⌄  ") + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+        composer.X(open ? 1 : this.hasMessages ? 2 : 3);
         if (open) {
-            p7.b(st.iridiumPagerText + " text · " + st.iridiumPagerNumeric + " numeric · " + st.iridiumPagerUnreadable
-                    + " unreadable · " + st.iridiumSbd + " short bursts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262142);
+            app.ui3.ReceiverScreensKt.PagerPanel(st, composer, 0);
+        } else if (this.hasMessages) {
+            app.ui3.ReceiverScreensKt.PagerSummary(st, composer, 0);
         }
+        composer.q(false);
         return d7.n_2.a;
     }
 }
