@@ -62,11 +62,11 @@ public class MapsTest extends AppTest {
         return null;
     }
 
-    /** Starts on the quiet server, picks entry in the drawer (opened by the header's icon button) and waits for the engine's mode. */
+    /** Starts on the quiet server, picks entry in the drawer and waits for the engine's mode. */
     private EngineStatus choose(String entry, Predicate<EngineStatus> mode) throws Exception {
         start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + quietServer()).putExtra("mode", "0"));
         await(s -> s.source == 2);
-        find(screen.tree(), "button").onClick.invoke();
+        assertTrue(screen.click("☰"));
         settle(200);
         assertTrue(entry, screen.click(entry));
         EngineStatus st = await(mode);
