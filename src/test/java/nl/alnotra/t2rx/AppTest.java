@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import app.views.ComposeHostView;
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,31 @@ public abstract class AppTest {
         File dir = new File(external != null ? external : app().getFilesDir(), "recordings");
         dir.mkdirs();
         return dir;
+    }
+
+    /** Starts the rtl_tcp stand-in serving the recording on a free loopback port; gives "127.0.0.1:port". */
+    protected static String rtlTcp(File recording) throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        String[] args = {recording.getPath(), String.valueOf(port)};
+        Thread server = new Thread(() -> {
+            try {
+                rtltcp.RtlTcpServer.main(args);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        server.setDaemon(true);
+        server.start();
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+            try (Socket probe = new Socket("127.0.0.1", port)) {
+                return "127.0.0.1:" + port;
+            } catch (IOException e) {
+                if (System.currentTimeMillis() > end) throw e;
+            }
+        }
     }
 
     protected MainActivity start(Intent intent) throws InterruptedException {

@@ -6,37 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
 import org.junit.Test;
 
 /** The network source: the rtl_tcp stand-in reached by the "rtltcp" extra, by the address dialog, and again at the next launch. */
 public class NetworkTest extends AppTest {
     /** Starts the rtl_tcp stand-in on a free port with a recording; gives "127.0.0.1:port". */
     private static String server() throws Exception {
-        String file = NativeEngineTest.carriers(app().getCacheDir(), "served").getPath();
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        String[] args = {file, String.valueOf(port)};
-        Thread server = new Thread(() -> {
-            try {
-                rtltcp.RtlTcpServer.main(args);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        server.setDaemon(true);
-        server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                return "127.0.0.1:" + port;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-            }
-        }
+        return rtlTcp(NativeEngineTest.carriers(app().getCacheDir(), "served"));
     }
 
     /** Runs the main looper until the screen shows text, for at most 5 s; gives the screen. */

@@ -14,9 +14,6 @@ import app.engine.InitialState;
 import app.ui3.SpectrumBandsKt;
 import app.ui3.TaskRunnable;
 import java.io.File;
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.time.Duration;
 import java.util.function.Predicate;
 import org.junit.Test;
@@ -28,27 +25,8 @@ public class SpectrumTest extends AppTest {
     /** Starts in spectrum mode on the rtl_tcp stand-in serving the carriers recording (carriers 200 kHz above and 300 kHz below the centre). */
     void startLive() throws Exception {
         File file = NativeEngineTest.carriers(recordings(), "net");
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        Thread server = new Thread(() -> {
-            try {
-                rtltcp.RtlTcpServer.main(new String[] {file.getPath(), String.valueOf(port)});
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        server.setDaemon(true);
-        server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-            }
-        }
-        start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + port).putExtra("mode", "8"));
+        String address = rtlTcp(file);
+        start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", address).putExtra("mode", "8"));
         vm = activity.getViewModel();
         await(s -> s.source == 2 && s.isSpectrum && s.specHiHz > s.specLoHz);
     }

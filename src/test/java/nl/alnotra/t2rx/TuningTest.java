@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.engine.EngineStatus;
 import java.io.File;
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.function.Predicate;
 import org.junit.Test;
 
@@ -24,27 +21,8 @@ public class TuningTest extends AppTest {
     /** Starts connected by the "rtltcp" extra to the rtl_tcp stand-in serving the recording, in the given mode. */
     private Intent startLive(int mode) throws Exception {
         File file = NativeEngineTest.carriers(recordings(), "fm_live");
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        Thread server = new Thread(() -> {
-            try {
-                rtltcp.RtlTcpServer.main(new String[] {file.getPath(), String.valueOf(port)});
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        server.setDaemon(true);
-        server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-            }
-        }
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + port).putExtra("mode", "" + mode);
+        String address = rtlTcp(file);
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", address).putExtra("mode", "" + mode);
         start(intent);
         await(s -> s.source == 2);
         return intent;

@@ -10,9 +10,6 @@ import android.content.pm.ActivityInfo;
 import app.engine.EngineStatus;
 import app.radio.util.RadioUtils;
 import java.io.File;
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.function.Predicate;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
@@ -25,27 +22,8 @@ public class TvTest extends AppTest {
     /** Starts TV (mode 2) on the rtl_tcp stand-in, serving a recording on a free loopback port. */
     private void startLiveTv() throws Exception {
         File file = NativeEngineTest.carriers(recordings(), "tv");
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        Thread server = new Thread(() -> {
-            try {
-                rtltcp.RtlTcpServer.main(new String[] {file.getPath(), String.valueOf(port)});
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        server.setDaemon(true);
-        server.start();
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) throw e;
-            }
-        }
-        vm = start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", "127.0.0.1:" + port).putExtra("mode", "2")).getViewModel();
+        String address = rtlTcp(file);
+        vm = start(new Intent(Intent.ACTION_MAIN).putExtra("rtltcp", address).putExtra("mode", "2")).getViewModel();
         await(s -> s.source == 2 && s.isT2 && s.running);
     }
 
