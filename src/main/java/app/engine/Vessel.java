@@ -120,14 +120,11 @@ public final class Vessel {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(mmsi);
-        // The string fields are dereferenced directly here, while equals uses Objects.equals. A
-        // Vessel with a null name, callsign, destination, type or status therefore throws
-        // NullPointerException when hashed.
-        result = 31 * result + name.hashCode();
-        result = 31 * result + callsign.hashCode();
-        result = 31 * result + destination.hashCode();
-        result = 31 * result + type.hashCode();
-        result = 31 * result + status.hashCode();
+        result = 31 * result + Objects.hashCode(name);
+        result = 31 * result + Objects.hashCode(callsign);
+        result = 31 * result + Objects.hashCode(destination);
+        result = 31 * result + Objects.hashCode(type);
+        result = 31 * result + Objects.hashCode(status);
         result = 31 * result + Boolean.hashCode(posOk);
         result = 31 * result + Double.hashCode(lat);
         result = 31 * result + Double.hashCode(lon);

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.engine.EngineStatus;
+import app.engine.Vessel;
 import app.radio.util.RadioUtils;
 import app.views.Node;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -145,6 +147,9 @@ public class MapsTest extends AppTest {
         assertEquals(List.of("244123456 | cargo, moored<br>0.2 kn<br>110 m long<br>MMSI 244123456",
                 "ZEELAND | tanker<br>12.3 kn, course 088°<br>to ROTTERDAM<br>180 m long<br>MMSI 244000001, callsign PD1",
                 "BUOY 7 | MMSI 992446001"), map());
+        // A vessel with no static data yet (null name, callsign, destination, type and status) can still be hashed.
+        Vessel bare = new Vessel(1, null, null, null, null, null, false, 0, 0, false, 0, false, 0, -1, 0, false, false, false, 0, 0);
+        assertTrue(new HashSet<>(List.of(bare)).contains(bare));
     }
 
     @Test
