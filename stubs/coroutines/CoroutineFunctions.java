@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines' coroutineScope, delay and isActive.
+// Stand-in for kotlinx.coroutines' coroutineScope and delay, which Kotlin code can't call with its own continuation.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.JobKt;
 
 public final class CoroutineFunctions {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
@@ -15,9 +13,5 @@ public final class CoroutineFunctions {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
-    }
-
-    public static boolean isActive(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 }

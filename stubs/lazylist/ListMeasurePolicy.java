@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy list measure policy; the stand-in measures nothing, so it only keeps its inputs.
 package lazylist;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.GraphicsContext;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
@@ -14,13 +14,13 @@ public final class ListMeasurePolicy {
     public final PaddingValues contentPadding;
     public final PropertyGetter itemProvider;
     public final VerticalArrangement verticalArrangement;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final GraphicsContext graphicsContext;
     public final StickyPlacement stickyPlacement;
     public final HorizontalAlignment horizontalAlignment;
 
     public ListMeasurePolicy(ListState state, PaddingValues contentPadding, PropertyGetter itemProvider,
-            VerticalArrangement verticalArrangement, TaskScope scope, GraphicsContext graphicsContext,
+            VerticalArrangement verticalArrangement, CoroutineScope scope, GraphicsContext graphicsContext,
             StickyPlacement stickyPlacement, HorizontalAlignment horizontalAlignment) {
         this.state = state;
         this.contentPadding = contentPadding;

@@ -6,6 +6,8 @@ import android.os.Looper;
 import app.views.Node;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -70,7 +72,7 @@ public class p_2 extends runtime.Composer {
     /** The node tree of the last composition. */
     public Node tree = new Node();
     /** The context effects of this composition run in: the main dispatcher. */
-    public final h7.h_2 R = h7.i_2.f.l(Dispatchers.getMain());
+    public final CoroutineContext R = EmptyCoroutineContext.INSTANCE.plus(Dispatchers.getMain());
     /** Change list writer, composition and pending maps of movable content; this composer applies no change lists. */
     public final Changes M = new Changes();
     public c2_2 G;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class q_2 {
     /** rememberCoroutineScope's scope: main dispatcher, cancelled when it leaves the composition. */
-    private static final class Scope implements b8.u_2, p_2.Remembered {
+    private static final class Scope implements CoroutineScope, p_2.Remembered {
         private final kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
         @Override

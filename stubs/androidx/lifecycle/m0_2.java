@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m0_2 {
     public static LifecycleOwner d(View view) {
@@ -12,8 +13,8 @@ public final class m0_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static f4.a_2 g(ViewModel viewModel) {
-        return new f4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void h(View view, LifecycleOwner owner) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch, a null context meaning none.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch, a null context meaning none: Kotlin code may not pass its plain Function2 blocks as a suspend block.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Scrolls the 1024x256 waterfall down by one row and paints the newest spectrum line on top. */
-public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
+public final class WaveformUpdater extends coroutines.SuspendLambda implements q7.e_2 {
     public final boolean reset;
     public final SdrViewModel viewModel;
     public final float[] spectrum;
@@ -23,19 +23,19 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        // Each invocation builds a fresh instance through o() and runs its body at once.
-        WaveformUpdater updater = (WaveformUpdater) this.o((kotlin.coroutines.Continuation) object2, object);
-        updater.q(d7.n_2.a);
+        // Each invocation builds a fresh instance through create() and runs its body at once.
+        WaveformUpdater updater = (WaveformUpdater) this.create(object, (kotlin.coroutines.Continuation) object2);
+        updater.invokeSuspend(d7.n_2.a);
         return d7.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         return new WaveformUpdater(reset, viewModel, spectrum, status, completion);
     }
 
     @Override
-    public final Object q(Object object) {
+    protected final Object invokeSuspend(Object object) {
         SdrViewModel viewModel = this.viewModel;
         Waterfall waterfall = viewModel.waterfall;
         h4.c_2.z(object);

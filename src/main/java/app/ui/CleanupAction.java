@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.channels.Channel;
 import o0.a8_2;
 import o0.k3;
 
@@ -155,9 +156,9 @@ public final class CleanupAction implements r0.e0_2 {
                 ((k3) this.target).m.e();
                 return;
             case 11: {
-                b8.g_2 channel = ((a8_2) this.target).c;
+                Channel channel = ((a8_2) this.target).c;
                 if (channel != null) {
-                    channel.k(null);
+                    channel.close(null);
                 }
                 return;
             }

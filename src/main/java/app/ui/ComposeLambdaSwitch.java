@@ -2,6 +2,11 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Job;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -35,15 +40,15 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
             // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
             // through l.
             case 1: {
-                return ((h7.h_2) arg0).l((h7.f) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             }
             case 2: {
-                return ((h7.h_2) arg0).l((h7.f) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             }
             case 3: {
                 // The accumulator flag is passed through unchanged, and the element is ignored.
                 boolean z = (Boolean) arg0;
-                h7.f elem = (h7.f) arg1;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
                 return z;
             }
             case 4: {
@@ -107,14 +112,14 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
             case 6: {
                 // Counts elements by adding one per element.
                 int nodeCount = (Integer) arg0;
-                h7.f ignored = (h7.f) arg1;
+                CoroutineContext.Element ignored = (CoroutineContext.Element) arg1;
                 return nodeCount + 1;
             }
             case 7: {
-                h7.f elem = (h7.f) arg1;
-                if (elem instanceof b8.k1_2) {
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
+                if (elem instanceof Job) {
                     // A non-Integer accumulator counts as 1. An accumulator of 0 returns the
-                    // element itself. Elements that are not b8.k1_2 leave the accumulator
+                    // element itself. Elements that are not Job leave the accumulator
                     // untouched.
                     Integer nodeCount = arg0 instanceof Integer ? (Integer) arg0 : null;
                     if (nodeCount == null) {
@@ -128,24 +133,24 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 return arg0;
             }
             case 8: {
-                h7.f elem2 = (h7.f) arg1;
-                // Keeps the first b8.k1_2 element found. Once current is non-null, later elements
+                CoroutineContext.Element elem2 = (CoroutineContext.Element) arg1;
+                // Keeps the first Job element found. Once current is non-null, later elements
                 // never replace it.
-                b8.k1_2 current = (b8.k1_2) arg0;
-                if (current == null && (elem2 instanceof b8.k1_2)) {
-                    current = (b8.k1_2) elem2;
+                Job current = (Job) arg0;
+                if (current == null && (elem2 instanceof Job)) {
+                    current = (Job) elem2;
                 }
                 return current;
             }
             case 9: {
                 // The accumulator is returned unchanged, and the element is ignored.
-                g8.w_2 value = (g8.w_2) arg0;
-                h7.f next = (h7.f) arg1;
+                g8.ThreadState value = (g8.ThreadState) arg0;
+                CoroutineContext.Element next = (CoroutineContext.Element) arg1;
                 return value;
             }
             case 10: {
                 String acc = (String) arg0;
-                h7.f next = (h7.f) arg1;
+                CoroutineContext.Element next = (CoroutineContext.Element) arg1;
 
                 r7.k_2.f(acc, "acc");
                 r7.k_2.f(next, "element");
@@ -155,30 +160,30 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 return res;
             }
             case 11: {
-                h7.h_2 acc = (h7.h_2) arg0;
-                h7.f next = (h7.f) arg1;
-                h7.h_2 res = next;
+                CoroutineContext acc = (CoroutineContext) arg0;
+                CoroutineContext.Element next = (CoroutineContext.Element) arg1;
+                CoroutineContext res = next;
 
                 r7.k_2.f(acc, "acc");
                 r7.k_2.f(res, "element");
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
-                h7.h_2 left = acc.c(next.getKey());
-                h7.h_2 combined = h7.i_2.f;
-                // When removing the key leaves h7.i_2.f, next alone is the result.
+                CoroutineContext left = acc.minusKey(next.getKey());
+                CoroutineContext combined = EmptyCoroutineContext.INSTANCE;
+                // When removing the key leaves the empty context, next alone is the result.
                 if (left != combined) {
-                    h7.d_2 key = h7.d_2.f;
-                    h7.e_2 interceptor = (h7.e_2) left.r(key);
-                    // The entry under h7.d_2.f is split out and rewrapped at the outermost level.
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(key);
+                    // The interceptor entry is split out and rewrapped at the outermost level.
                     // That keeps it in the same position whatever else is added.
                     if (interceptor == null) {
-                        res = new h7.b_2(next, left);
+                        res = new h7.CombinedContext(next, left);
                     } else {
-                        h7.h_2 left2 = left.c(key);
+                        CoroutineContext left2 = left.minusKey(key);
                         if (left2 == combined) {
-                            res = new h7.b_2(interceptor, next);
+                            res = new h7.CombinedContext(interceptor, next);
                         } else {
-                            res = new h7.b_2(interceptor, new h7.b_2(next, left2));
+                            res = new h7.CombinedContext(interceptor, new h7.CombinedContext(next, left2));
                         }
                     }
                 }

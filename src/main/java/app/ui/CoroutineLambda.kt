@@ -9,7 +9,6 @@ import callbacks.StepLambda
 import kotlinx.coroutines.channels.Channel as EventChannel
 import collectors.CollectLambda
 import coroutines.CoroutineFunctions
-import coroutines.WorkScope
 import data.Defaults
 import flows.CollectorLambda
 import flows.FlowFunctions
@@ -25,6 +24,8 @@ import holders.ChannelHolder
 import jobs.NodeJobs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import coroutines.SuspendLambda
 import material.InteractionIndicatorNode
 import material.SheetState
@@ -432,21 +433,21 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any?, q7.e_2 {
                 return Unit
             }
             13 -> {
-                val scope: WorkScope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = captured as WorkScope
+                        scope = captured as CoroutineScope
                     }
                     1 -> {
-                        scope = captured as WorkScope
+                        scope = captured as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs one frame callback per pass until the scope's context is no longer active.
                 // When the context is already inactive the body ends at once with Unit.
-                while (CoroutineFunctions.isActive(scope.coroutineContext())) {
+                while (scope.coroutineContext.isActive) {
                     val frame = FrameLambda(22)
                     // captured is written back before suspending so the resume branch for label 1
                     // can read the scope again.

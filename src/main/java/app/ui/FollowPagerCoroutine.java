@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class FollowPagerCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
@@ -11,12 +16,12 @@ public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        b8.u_2 scope = (b8.u_2) arg;
-        return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(d7.n_2.a);
+        CoroutineScope scope = (CoroutineScope) arg;
+        return ((FollowPagerCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(d7.n_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance, with the scope it was started in stored on it.
         FollowPagerCoroutine coroutine = new FollowPagerCoroutine(this.controller, this.owner, continuation);
         coroutine.scope = value;
@@ -24,13 +29,13 @@ public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         h4.c_2.z(result);
-        b8.u_2 scope = (b8.u_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // Two GestureTask jobs, variants 1 and 2, are launched into the same scope, so they run
         // side by side. The result of the second launch is returned.
-        b8.x_2.p(scope, null, new GestureTask(this.controller, this.owner, null, 1), 1);
-        return b8.x_2.p(scope, null, new GestureTask(this.controller, this.owner, null, 2), 1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureTask(this.controller, this.owner, null, 1));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureTask(this.controller, this.owner, null, 2));
     }
 
     public final z1.w_2 controller;

@@ -17,6 +17,7 @@ import app.ui3.ReceiverScreensKt
 import app.ui3.SpacingConstants
 import app.ui3.ThirdPartyLicense
 import app.ui3.ValueSupplier as ValueProvider
+import kotlinx.coroutines.CoroutineScope
 import nl.alnotra.t2rx.SdrViewModel
 import nl.alnotra.t2rx.UsbSdrLocator
 import o0.b8_2
@@ -62,7 +63,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     scope = r0.q_2.m(composer)
                     composer.h0(scope)
                 }
-                val coroutineScope = scope as b8.u_2
+                val coroutineScope = scope as CoroutineScope
                 var state = composer.M()
                 if (state === empty) {
                     state = r0.q_2.v(null)

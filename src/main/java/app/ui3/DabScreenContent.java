@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.engine.EngineStatus;
+import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Composable bodies: case 0 draws the AIR table, case 1 the DAB page from the current status. */
@@ -45,7 +46,7 @@ public final class DabScreenContent implements q7.e_2 {
             default:
                 {
                     SdrViewModel tuner = (SdrViewModel) this.first;
-                    b8.u_2 scope = (b8.u_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     o0.z1_2 snackbarHostState = (o0.z1_2) this.third;
                     r0.t0_2 serviceName = (r0.t0_2) this.fourth;
                     r0.q2_2 diagnostics = (r0.q2_2) this.fifth;
@@ -100,7 +101,7 @@ public final class DabScreenContent implements q7.e_2 {
     /**
      * This constructor always selects case 1.
      */
-    public DabScreenContent(SdrViewModel tuner, b8.u_2 scope, o0.z1_2 snackbarHostState, r0.t0_2 serviceName, r0.q2_2 diagnostics, r0.t0_2 stationListViewMode) {
+    public DabScreenContent(SdrViewModel tuner, CoroutineScope scope, o0.z1_2 snackbarHostState, r0.t0_2 serviceName, r0.q2_2 diagnostics, r0.t0_2 stationListViewMode) {
         this.switchId = 1;
         this.first = tuner;
         this.second = scope;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.Dispatchers;
 import o0.b8_2;
 import o0.d4;
 import o0.j5_2;
@@ -36,8 +37,7 @@ public final class DefaultProviderFactory implements q7.a_2 {
                 holder.d();
                 return holder;
             case 5:
-                i8.e_2 ignored = b8.e0_2.a;
-                return i8.d_2.h;
+                return Dispatchers.getMain();
             case 6:
                 return new m0.g1_2(1L);
             case 7:
@@ -93,7 +93,7 @@ public final class DefaultProviderFactory implements q7.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 28:
                 r0.r_2.b("Unexpected call to default provider");
-                throw new b8.o_2();
+                throw new b8.KotlinNothingValueException();
             // Any kind outside 0 to 28 ends up here, including negative ones.
             default:
                 return new w.p_2(0, 0);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.e6_2;
 import o0.f6_2;
@@ -100,7 +104,7 @@ public final class MultiActionCallback implements q7.a_2 {
             }
             case 5: {
                 e6_2 sheetHolder = (e6_2) this.$a;
-                b8.u_2 coroutineScope = (b8.u_2) this.$b;
+                CoroutineScope coroutineScope = (CoroutineScope) this.$b;
                 m.c_2 sheetController = (m.c_2) this.$c;
                 q7.a_2 callback = (q7.a_2) this.$d;
                 // Any other case runs the coroutine built with 1 and calls callback when that job
@@ -110,12 +114,12 @@ public final class MultiActionCallback implements q7.a_2 {
                     f6_2 partiallyExpanded = f6_2.PartiallyExpanded;
                     // Step down to the partially expanded state when the sheet has one
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        b8.x_2.p(coroutineScope, null, new app.ui.CoroutineLambda(sheetController, null, 10), 3);
-                        b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 0), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.CoroutineLambda(sheetController, null, 10));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t3_2(sheetHolder, null, 0));
                         return d7.n_2.a;
                     }
                 }
-                b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 1), 3).invokeOnCompletion(new m0.f1_2(callback, 2));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t3_2(sheetHolder, null, 1)).invokeOnCompletion(new m0.f1_2(callback, 2));
                 return d7.n_2.a;
             }
             default: {

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -565,7 +566,7 @@ public abstract class RadioScreens {
                 coroutineSlot = r0.q_2.m(composer);
                 composer.h0(coroutineSlot);
             }
-            b8.u_2 coroutineScope = (b8.u_2) coroutineSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
             // The setup page takes precedence over everything: it needs both showSetup and source
             // kind 2, and the method returns after it. Overlay, drawer, dialog and sheets are then
             // not drawn. With any other source kind a true showSetup is ignored here.

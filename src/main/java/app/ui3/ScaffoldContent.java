@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.s5_2;
 import slots.SlotLambda;
@@ -12,7 +13,7 @@ public final class ScaffoldContent implements Function2 {
      * selectedState, labelState and visibleState arrive as r0.t0_2 but are stored in r0.q2_2
      * fields, so t0_2 must stay assignable to q2_2.
      */
-    public ScaffoldContent(SdrViewModel sdrViewModel, b8.u_2 settings, o0.z1_2 scope, r0.t0_2 itemState, r0.t0_2 selectedState, r0.t0_2 countState, r0.t0_2 labelState, boolean enabled, r0.t0_2 iconState, r0.t0_2 colorState, r0.t0_2 sizeState, r0.t0_2 visibleState, r0.t0_2 tintState) {
+    public ScaffoldContent(SdrViewModel sdrViewModel, CoroutineScope settings, o0.z1_2 scope, r0.t0_2 itemState, r0.t0_2 selectedState, r0.t0_2 countState, r0.t0_2 labelState, boolean enabled, r0.t0_2 iconState, r0.t0_2 colorState, r0.t0_2 sizeState, r0.t0_2 visibleState, r0.t0_2 tintState) {
         this.receiver = sdrViewModel;
         this.settings = settings;
         this.scope = scope;
@@ -29,7 +30,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     public final SdrViewModel receiver;
-    public final b8.u_2 settings;
+    public final CoroutineScope settings;
     public final o0.z1_2 scope;
     public final r0.t0_2 itemState;
     public final r0.q2_2 selectedState;

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Selectors 0 and 1 always launch a PipeCoroutine and pass their own selector value to it. The
  * default branch launches mode 3 only when the check against Closed returns true, and it always
@@ -8,11 +13,11 @@ package app.ui3;
 public final class ScopeLauncher implements q7.a_2 {
     public final int selector;
 
-    public final b8.u_2 scope;
+    public final CoroutineScope scope;
 
     public final o0.z1_2 state;
 
-    public ScopeLauncher(b8.u_2 a, o0.z1_2 b, int i) {
+    public ScopeLauncher(CoroutineScope a, o0.z1_2 b, int i) {
         this.selector = i;
         this.scope = a;
         this.state = b;
@@ -23,19 +28,19 @@ public final class ScopeLauncher implements q7.a_2 {
         switch (selector) {
             case 0: {
                 PipeCoroutine task = new PipeCoroutine(state, null, 0);
-                b8.x_2.p(scope, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             case 1: {
                 PipeCoroutine task = new PipeCoroutine(state, null, 1);
-                b8.x_2.p(scope, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             default: {
                 o0.z1_2 state = this.state;
                 if ((Boolean) state.a.b(o0.a2_2.Closed)) {
                     PipeCoroutine task = new PipeCoroutine(state, null, 3);
-                    b8.x_2.p(scope, null, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Boolean.TRUE;
             }
@@ -46,7 +51,7 @@ public final class ScopeLauncher implements q7.a_2 {
     /**
      * This constructor fixes the selector at 2, so only the default branch runs.
      */
-    public ScopeLauncher(o0.z1_2 state, b8.u_2 scope) {
+    public ScopeLauncher(o0.z1_2 state, CoroutineScope scope) {
         this.selector = 2;
         this.state = state;
         this.scope = scope;

@@ -63,7 +63,7 @@ public final class SettingsCard implements q7.f {
                 composer.h0(remembered);
             }
             q7.e_2 block = (q7.e_2) remembered;
-            h7.h_2 context = composer.R;
+            kotlin.coroutines.CoroutineContext context = composer.R;
             // Restarts the effect whenever the source or zoom changes
             boolean keysChanged = composer.g(source) | composer.g(sourceName) | composer.g(zoom);
             Object effectValue = composer.M();

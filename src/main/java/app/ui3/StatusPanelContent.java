@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.z1_2;
 
@@ -10,7 +11,7 @@ import o0.z1_2;
  */
 public final class StatusPanelContent implements q7.e_2 {
     public final SdrViewModel receiver;
-    public final b8.u_2 settings;
+    public final CoroutineScope settings;
     public final z1_2 host;
 
     public final r0.t0_2 alwaysDecode;
@@ -20,7 +21,7 @@ public final class StatusPanelContent implements q7.e_2 {
     public final r0.q2_2 stateStore;
     public final r0.t0_2 gainState;
 
-    public StatusPanelContent(SdrViewModel receiver, b8.u_2 settings, z1_2 host, r0.t0_2 alwaysDecode, r0.t0_2 signalLevel, r0.t0_2 frequency, r0.t0_2 stateStore, r0.t0_2 gainState) {
+    public StatusPanelContent(SdrViewModel receiver, CoroutineScope settings, z1_2 host, r0.t0_2 alwaysDecode, r0.t0_2 signalLevel, r0.t0_2 frequency, r0.t0_2 stateStore, r0.t0_2 gainState) {
         this.receiver = receiver;
         this.settings = settings;
         this.host = host;
@@ -41,7 +42,7 @@ public final class StatusPanelContent implements q7.e_2 {
             EngineStatus status = (EngineStatus) this.stateStore.getValue();
             int gain = ((Number) this.gainState.getValue()).intValue();
 
-            b8.u_2 settings = this.settings;
+            CoroutineScope settings = this.settings;
 
             boolean settingsChanged = composer.i(settings);
             z1_2 host = this.host;

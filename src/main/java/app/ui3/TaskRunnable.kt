@@ -7,9 +7,11 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.Base64
+import app.coroutines.CoroutineLauncher
 import app.engine.EngineStatus
 import app.engine.InitialState
 import app.engine.Preset
+import kotlinx.coroutines.CoroutineScope
 import nl.alnotra.t2rx.NativeEngine
 import nl.alnotra.t2rx.SdrViewModel
 import o0.a8_2
@@ -348,23 +350,23 @@ class TaskRunnable(
 
             9 -> {
                 val sheet = first as e6_2
-                val scope = second as b8.u_2
+                val scope = second as CoroutineScope
                 val target = third as e6_2
                 // The coroutine is launched only when the check against Expanded returns true.
                 // This kind returns true in both cases.
                 if (sheet.d.b.b(f6_2.Expanded) as Boolean) {
-                    b8.x_2.p(scope, null, t3_2(target, null, 6), 3)
+                    CoroutineLauncher.launch(scope, null, t3_2(target, null, 6), 3)
                 }
                 return true
             }
 
             10 -> {
                 val sheet = first as a8_2
-                val scope = second as b8.u_2
+                val scope = second as CoroutineScope
                 val visible = third as r0.t0_2
                 // The visible flag is cleared only on the path that launches the sheet job.
                 if (sheet.b()) {
-                    b8.x_2.p(scope, null, m0.s_2(sheet, null, 1), 3)
+                    CoroutineLauncher.launch(scope, null, m0.s_2(sheet, null, 1), 3)
                     visible.setValue(false)
                 }
                 return Unit

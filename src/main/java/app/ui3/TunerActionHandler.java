@@ -5,6 +5,10 @@ import android.content.Context;
 import app.engine.EngineStatus;
 import app.engine.MuxEntry;
 import app.ui.SuspendTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import java.util.Collection;
@@ -111,9 +115,8 @@ public final class TunerActionHandler implements q7.c_2 {
                 // carrying the list is launched.
                 Collection collection = (List) obj;
                 if (!collection.isEmpty()) {
-                    f4.a_2 scope = androidx.lifecycle.m0_2.g(tuner);
-                    i8.e_2 e_2 = b8.e0_2.a;
-                    b8.x_2.p(scope, i8.d_2.h, new SuspendTask(tuner, collection, null, 11), 2);
+                    CoroutineScope scope = androidx.lifecycle.m0_2.g(tuner);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendTask(tuner, collection, null, 11));
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ import collections.EmptyMap;
 import concurrent.Executors;
 import concurrent.Latch;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import exif.ExifReader;
 import exif.ExifTag;
@@ -268,7 +268,7 @@ public abstract class RadioUtils {
                 rememberedScope = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LocalGraphicsContext);
             StickyPlacement stickyPlacement;
             // While a capture is in progress, sticky placement is turned off by passing `null`.

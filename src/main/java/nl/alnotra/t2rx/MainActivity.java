@@ -30,14 +30,6 @@ import app.activity.ResourcesLambda;
 
 import app.content.ContentDefaults;
 
-import app.coroutinecontext.ExecutionContext;
-
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherHolder;
-import app.coroutines.RootJob;
-
-import app.dispatch.MainDispatcherHolder;
-
 import app.engine.EngineStatus;
 import app.engine.MainContentLambda;
 import app.engine.ProviderLambda;
@@ -49,13 +41,19 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import app.runtime.ComposableLambda;
 
 import app.savedstate.SavedStateViews;
 
-import app.scheduling.SchedulerDispatcher;
-
-import app.support.ContextUtils;
 import app.support.ReceiverUtils;
 
 import app.text.StringUtils;
@@ -139,21 +137,19 @@ public final class MainActivity extends BaseActivity {
                     if (lifecycleScope != null) {
                         break;
                     }
-                    RootJob job = new RootJob(null);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                     lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                     AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
                     do {
                         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                            SchedulerDispatcher defaultDispatcher1 = DispatcherHolder.defaultDispatcher;
-                            CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.dispatcher.immediate,
-                                    new q_2(lifecycleScope, null, 0), 2);
+                            BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                                    new q_2(lifecycleScope, null, 0));
                             break outer;
                         }
                     } while (scopeRef.get() == null);
                 }
-                CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, strExtra4, null, 10), 3);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, strExtra4, null, 10));
                 return;
             }
         }

@@ -1,14 +1,14 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: wraps the real context.
-package app.coroutinecontext;
+// Stand-in for kotlin.coroutines.CombinedContext, which the stdlib keeps internal: wraps the real context that the element and the rest make.
+package h7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ExecutionContext implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     private final CoroutineContext context;
 
-    public ExecutionContext(CoroutineContext context) {
-        this.context = context;
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
+        this.context = new kotlin.coroutines.CombinedContext(left, element);
     }
 
     @Override
