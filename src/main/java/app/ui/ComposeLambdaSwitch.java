@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 c1.b_2 f2 = (c1.b_2) arg0;
                 SpectrumOffsetState id = (SpectrumOffsetState) arg1;
                 q.h2 jd = (q.h2) id.state.getValue();
-                return r8.g_2.F(id.offsetPx.g(), jd == q.h2.Vertical);
+                return CollectionsKt.listOf(id.offsetPx.g(), jd == q.h2.Vertical);
             }
             // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
             // through l.

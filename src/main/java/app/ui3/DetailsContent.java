@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import app.engine.RecordingInfo;
 import app.ui.SelectLambda;
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.p7;
 import o0.r5_2;
@@ -76,7 +77,7 @@ public final class DetailsContent implements q7.e_2 {
                     }
                     // The non-null parts are passed to a0 in the order frequency, duration, size,
                     // along with the separator string.
-                    p7.b(e7.m_2.a0(parts, "  ·  ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null,
+                    p7.b(CollectionsKt.joinToString(parts, "  ·  ", "", "", -1, "...", null), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

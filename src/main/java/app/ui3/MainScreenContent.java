@@ -3,11 +3,13 @@ package app.ui3;
 import app.engine.Aircraft;
 import app.engine.EngineStatus;
 import app.engine.ItemComparator;
+import collections.Collections;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -108,23 +110,23 @@ public final class MainScreenContent implements q7.f {
                                 // Latitudes and longitudes are gathered separately from the same
                                 // positioned list. Each Q call gets one value per positioned
                                 // aircraft, in the same order.
-                                ArrayList<Double> latitudes = new ArrayList<>(e7.n_2.N(positioned));
+                                ArrayList<Double> latitudes = new ArrayList<>(Collections.collectionSizeOrDefault(positioned));
                                 Iterator<Aircraft> latIterator = positioned.iterator();
                                 while (latIterator.hasNext()) {
                                     latitudes.add(Double.valueOf(latIterator.next().lat));
                                 }
-                                Double latitude = e7.m_2.Q(latitudes);
-                                ArrayList<Double> longitudes = new ArrayList<>(e7.n_2.N(positioned));
+                                Double latitude = CollectionsKt.averageOfDouble(latitudes);
+                                ArrayList<Double> longitudes = new ArrayList<>(Collections.collectionSizeOrDefault(positioned));
                                 Iterator<Aircraft> lonIterator = positioned.iterator();
                                 while (lonIterator.hasNext()) {
                                     longitudes.add(Double.valueOf(lonIterator.next().lon));
                                 }
-                                referencePoint = new d7.g_2(latitude, e7.m_2.Q(longitudes));
+                                referencePoint = new d7.g_2(latitude, CollectionsKt.averageOfDouble(longitudes));
                             }
                             // Rows follow ItemComparator(3) order and cover all aircraft, not only
                             // positioned ones. They get a null reference point when none has a
                             // position.
-                            for (Aircraft aircraft : (List<Aircraft>) e7.m_2.f0(list, new ItemComparator(3))) {
+                            for (Aircraft aircraft : (List<Aircraft>) CollectionsKt.sortedWith(list, new ItemComparator(3))) {
                                 ReceiverScreensKt.ShipTableRow(aircraft, referencePoint, composer, 0);
                             }
                         } else {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import o0.e6_2;
 import o0.f6_2;
 
@@ -75,7 +76,7 @@ public final class MapOverlayBuilder implements q7.c_2 {
                 // This is a live view of the keys, so retainAll below removes whole track entries
                 // from tracks.
                 Set trackIds = tracks.keySet();
-                ArrayList ids = new ArrayList(e7.n_2.N(targets));
+                ArrayList ids = new ArrayList(collections.Collections.collectionSizeOrDefault(targets));
                 Iterator iterator = targets.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((MapTarget) iterator.next()).targetId);
@@ -84,11 +85,11 @@ public final class MapOverlayBuilder implements q7.c_2 {
                 int size = ids.size();
                 Set keepIds;
                 if (size == 0) {
-                    keepIds = e7.v_2.f;
+                    keepIds = collections.EmptySet.INSTANCE;
                 } else if (size != 1) {
                     LinkedHashSet idSet = new LinkedHashSet(e7.w_2.A(ids.size()));
                     keepIds = idSet;
-                    e7.m_2.g0(ids, idSet);
+                    CollectionsKt.toCollection(ids, idSet);
                 } else {
                     keepIds = Collections.singleton(ids.get(0));
                 }
@@ -108,7 +109,7 @@ public final class MapOverlayBuilder implements q7.c_2 {
                         ArrayList points = (ArrayList) track;
                         u8.d_2 point = new u8.d_2(mapTarget.lat, mapTarget.lon);
                         if (!points.isEmpty()) {
-                            u8.d_2 lastPoint = (u8.d_2) e7.m_2.b0(points);
+                            u8.d_2 lastPoint = (u8.d_2) CollectionsKt.last(points);
                             // Degrees times pi/180 gives radians.
                             double lastLat = lastPoint.g * 0.017453292519943295d;
                             double lat = point.g * 0.017453292519943295d;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.engine.EpgItem;
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -215,7 +216,7 @@ public final class ProgrammeCard implements q7.f {
             // depending on whether the list has at most one entry.
             List list = this.programs;
             // Collapsed: only a single entry is shown
-            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? e7.m_2.h0(list) : r8.g_2.E(e7.m_2.V(list)) : list)
+            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? CollectionsKt.toList(list) : CollectionsKt.listOf(CollectionsKt.first(list)) : list)
                     .iterator(); iterator.hasNext();) {
                 EpgItem it = (EpgItem) iterator.next();
                 u.m1_2 rowPolicy3 = u.l1_2.a(u.h_2.a, centerVertically, composer, 48);

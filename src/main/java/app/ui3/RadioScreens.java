@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
@@ -49,7 +50,7 @@ public abstract class RadioScreens {
         presets[2] = new d7.g_2("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
         Double rriFrenchKHz = 13690.0;
         presets[3] = new d7.g_2("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
-        shortwavePresets = r8.g_2.F(presets);
+        shortwavePresets = CollectionsKt.listOf(presets);
     }
 
     public static final void dabPanel(EngineStatus status, SdrViewModel viewModel, r0.p_2 composer, int changed) {
@@ -1107,7 +1108,7 @@ public abstract class RadioScreens {
             composer.X(1483165821);
             // Fixed choices in seconds. A chip is selected when it equals durationSeconds, so a
             // value outside these three selects none.
-            for (Number number : (List<Number>) r8.g_2.F(new Integer[]{10, 30, 60})) {
+            for (Number number : CollectionsKt.listOf(new Integer[]{10, 30, 60})) {
                 int seconds = number.intValue();
                 boolean selected = ((Number) durationSeconds.getValue()).intValue() == seconds;
                 boolean enabled = !recording;
@@ -1724,14 +1725,14 @@ public abstract class RadioScreens {
             // Empty parts are dropped before joining with " · ", so a single part never shows a
             // separator. Example: "DVB-T2" with an empty modeInfo gives "DVB-T2"; two empty parts
             // hide the line.
-            Iterable parts = r8.g_2.F(new String[]{systemName, status.t2Params});
+            Iterable parts = CollectionsKt.listOf(new String[]{systemName, status.t2Params});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
                     nonEmptyParts.add(part);
                 }
             }
-            String summary = e7.m_2.a0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
             if (summary.length() > 0) {
                 composer.X(1208018186);
                 p7.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l,

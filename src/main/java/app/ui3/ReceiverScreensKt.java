@@ -6,6 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import collections.Collections;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.h7_2;
@@ -226,12 +228,12 @@ public abstract class ReceiverScreensKt {
                 serviceName = null;
             }
             String title = serviceName == null ? "" : serviceName;
-            Object first = e7.m_2.V(guide);
+            Object first = CollectionsKt.first(guide);
             // the first entry is the current programme once it has started
             EpgItem current = (EpgItem) (((EpgItem) first).start <= now ? first : none);
             // Only when a current entry exists is the guide passed through U. With none, every
             // entry is treated as upcoming.
-            List upcoming = current != null ? e7.m_2.U(guide) : guide;
+            List upcoming = current != null ? CollectionsKt.drop(guide, 1) : guide;
             Object[] inputs = new Object[0];
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;
@@ -383,7 +385,7 @@ public abstract class ReceiverScreensKt {
             // Age is shown only after a minute, in whole minutes rounded half up: 150 s gives "3
             // min ago".
             float age = vessel.ageS;
-            Iterable parts = r8.g_2.F(new String[]{shipType, lengthText, destinationText,
+            Iterable parts = CollectionsKt.listOf(new String[]{shipType, lengthText, destinationText,
                     age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
                     : noAge});
             ArrayList nonEmpty = new ArrayList<>();
@@ -392,7 +394,7 @@ public abstract class ReceiverScreensKt {
                     nonEmpty.add(part);
                 }
             }
-            String details = e7.m_2.a0(nonEmpty, "  \u00b7  ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(nonEmpty, "  \u00b7  ", "", "", -1, "...", null);
             // details is empty only when the type, length, destination and age parts are all
             // empty.
             if (details.length() > 0) {
@@ -454,9 +456,9 @@ public abstract class ReceiverScreensKt {
         // filled paths
         while (true) {
             boolean hasNext = iterator.hasNext();
-            // nodes is reset to e7.t_2.f on every check, so after the loop it always holds that
+            // nodes is reset to the empty list on every check, so after the loop it always holds that
             // value. The stroked loop falls back to it when parsing leaves parser.a null.
-            nodes = e7.t_2.f;
+            nodes = collections.EmptyList.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -518,7 +520,7 @@ public abstract class ReceiverScreensKt {
         entries[1] = numericEntry;
         m1.r_2 unreadableRgb = new m1.r_2(unreadableColor);
         entries[2] = new d7.l_2("Unreadable (encrypted or binary)", unreadable, unreadableRgb);
-        return r8.g_2.F(entries);
+        return CollectionsKt.listOf(entries);
     }
 
     /**
@@ -991,7 +993,7 @@ public abstract class ReceiverScreensKt {
                     located.add(next);
                 }
             }
-            ArrayList markers = new ArrayList<>(e7.n_2.N(located));
+            ArrayList markers = new ArrayList<>(Collections.collectionSizeOrDefault(located));
             int count = located.size();
             int index = 0;
             while (index < count) {
@@ -1047,7 +1049,7 @@ public abstract class ReceiverScreensKt {
                         present.add(text);
                     }
                 }
-                String snippet = e7.m_2.a0(present, "\n", null, null, null, 62);
+                String snippet = CollectionsKt.joinToString(present, "\n", "", "", -1, "...", null);
                 // Aircraft older than 30 s are drawn as stale.
                 boolean stale = aircraft.ageS > 30.0F;
                 markers.add(new MapTarget(icao, latitude, longitude, heading, markerLabel, callsign, snippet, stale,
@@ -1894,7 +1896,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1852740869);
         int dirty = changed | (composer.i(st) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            List satellites = e7.m_2.f0(st.iridiumSats, new ItemComparator(5));
+            List satellites = CollectionsKt.sortedWith(st.iridiumSats, new ItemComparator(5));
             u.t_2 column = u.s_2.a(u.h_2.g(12), f1.d_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -2257,7 +2259,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
             } else {
                 composer.X(1614854819);
-                ArrayList rows = e7.m_2.S(list, 3);
+                List rows = CollectionsKt.chunked(list, 3);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -2616,7 +2618,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(419066667);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int capacity = e7.n_2.N(list);
+            int capacity = Collections.collectionSizeOrDefault(list);
             ArrayList markers = new ArrayList<>(capacity);
             for (IridiumSat satellite : (List<IridiumSat>) list) {
                 Object[] args = new Object[4];
@@ -2666,7 +2668,7 @@ public abstract class ReceiverScreensKt {
                     located.add(next);
                 }
             }
-            ArrayList markers = new ArrayList<>(e7.n_2.N(located));
+            ArrayList markers = new ArrayList<>(Collections.collectionSizeOrDefault(located));
             int count = located.size();
             int index = 0;
             while (index < count) {
@@ -2708,14 +2710,14 @@ public abstract class ReceiverScreensKt {
                     speedLabel = "";
                 }
                 String label = name + speedLabel;
-                Iterable typeParts = r8.g_2.F(new String[]{shipType, vessel.status});
+                Iterable typeParts = CollectionsKt.listOf(new String[]{shipType, vessel.status});
                 ArrayList typeList = new ArrayList<>();
                 for (Object part : typeParts) {
                     if (((String) part).length() > 0) {
                         typeList.add(part);
                     }
                 }
-                String typeLine = e7.m_2.a0(typeList, ", ", null, null, null, 62);
+                String typeLine = CollectionsKt.joinToString(typeList, ", ", "", "", -1, "...", null);
                 String motion;
                 if (hasSpeed) {
                     String speedText = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
@@ -2736,7 +2738,7 @@ public abstract class ReceiverScreensKt {
                 if (callsign.length() > 0) {
                     callsignText = ", callsign ".concat(callsign);
                 }
-                Iterable lines = r8.g_2.F(new String[]{typeLine, motion, destinationText, lengthText,
+                Iterable lines = CollectionsKt.listOf(new String[]{typeLine, motion, destinationText, lengthText,
                         "MMSI " + mmsi + callsignText});
                 ArrayList lineList = new ArrayList<>();
                 for (Object line : lines) {
@@ -2744,7 +2746,7 @@ public abstract class ReceiverScreensKt {
                         lineList.add(line);
                     }
                 }
-                String snippet = e7.m_2.a0(lineList, "\n", null, null, null, 62);
+                String snippet = CollectionsKt.joinToString(lineList, "\n", "", "", -1, "...", null);
                 boolean stale = vessel.ageS > 300.0F;
                 MarkerKind kind = vessel.aton ? MarkerKind.BEACON : vessel.base ? MarkerKind.STATION : MarkerKind.SHIP;
                 int color;

@@ -6,6 +6,7 @@ import java.util.List;
 import app.engine.EngineStatus;
 import app.engine.ItemComparator;
 import app.engine.Vessel;
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -144,7 +145,7 @@ public final class ShipListCard implements q7.f {
             // Ships are ordered by ItemComparator mode 4 first, with its ties broken by name
             // through SortingComparator kind 0.
             ItemComparator comparator = new ItemComparator(4);
-            List sorted = e7.m_2.f0(this.ships, new SortingComparator(0, comparator));
+            List sorted = CollectionsKt.sortedWith(this.ships, new SortingComparator(0, comparator));
 
             for (Object shipObj : sorted) {
                 Vessel shipInfo = (Vessel) shipObj;

@@ -6,10 +6,10 @@ import base.Field;
 import kotlin.Unit;
 import builders.GrowingList;
 import checks.Requirements;
-import collections.ListOps;
 import common.LabelContent;
 import font.FontWeight;
 import foundation.Scrolling;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -221,7 +221,7 @@ public final class SignalInfoSheet implements Function3 {
         GrowingList rows = Lists.build(fields);
         composer.startReplaceGroup(-778637026);
         // Measured fields, laid out two per row.
-        ArrayList chunks = ListOps.chunked(rows, 2);
+        List chunks = CollectionsKt.chunked(rows, 2);
         int chunkCount = chunks.size();
         int index = 0;
         while (index < chunkCount) {

@@ -1,6 +1,8 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import builders.GrowingList;
+import lists.Lists;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -65,7 +67,7 @@ public final class SourceSelectionSheet implements q7.f {
             p7.b("Ether", u.b_2.y(f1.p_2.a, 16, 8f, 0.0f, 12f, 4), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer.k(c8_2.a)).f, $composer, 1572918, 0, 131004);
             // Entries go in display order, not numeric order. A capacity of 10 covers the eight
             // possible entries.
-            f7.b_2 modes = new f7.b_2(10);
+            GrowingList modes = new GrowingList(10);
             modes.add(new d7.g_2(0, "Analog radio with RDS"));
             modes.add(new d7.g_2(1, "Digital radio, slideshow"));
             // TV (mode 2) needs both the native engine's T2 support and settings.t2Available.
@@ -78,7 +80,7 @@ public final class SourceSelectionSheet implements q7.f {
             modes.add(new d7.g_2(3, "ADS-B on 1090 MHz, map"));
             modes.add(new d7.g_2(5, "AIS on 162 MHz, map"));
             modes.add(new d7.g_2(7, "Satellites on 1.6 GHz, map"));
-            f7.b_2 items = r8.g_2.g(modes);
+            GrowingList items = Lists.build(modes);
             $composer.X(-1013166509);
             java.util.ListIterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {

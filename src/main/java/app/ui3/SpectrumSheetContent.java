@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o0.b8_2;
@@ -163,7 +164,7 @@ public final class SpectrumSheetContent implements Function3 {
                     0, 131066);
             c.X(-1995633404);
             // Band presets are laid out two per row.
-            ArrayList bandRows = e7.m_2.S(SpectrumBandsKt.bands, 2);
+            List bandRows = CollectionsKt.chunked(SpectrumBandsKt.bands, 2);
             // Five presets give rows of two, two and one; six give three full rows.
             int size = bandRows.size();
             int index = 0;

@@ -4,6 +4,7 @@ import app.engine.EngineStatus;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -124,7 +125,7 @@ public final class StationCard implements q7.f {
             String programmeType = drmMode ? status.drmParams : "";
             // Empty parts are dropped before a0, so they add no separator. Example: "Pop", "",
             // "News" gives "Pop  ·  News".
-            Iterable parts = r8.g_2.F(new String[]{songGenre, ensembleText, programmeType});
+            Iterable parts = CollectionsKt.listOf(new String[]{songGenre, ensembleText, programmeType});
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 String partText = (String) part;
@@ -132,7 +133,7 @@ public final class StationCard implements q7.f {
                     nonEmptyParts.add(partText);
                 }
             }
-            String details = e7.m_2.a0(nonEmptyParts, "  ·  ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(nonEmptyParts, "  ·  ", "", "", -1, "...", null);
             f1.j_2 verticalAlignment = f1.d_2.p;
             float spacing = 8;
             u.m1_2 columnPolicy = u.l1_2.a(u.h_2.g(spacing), verticalAlignment, composer, 54);

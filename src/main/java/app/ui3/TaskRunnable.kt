@@ -197,19 +197,19 @@ class TaskRunnable(
             }
 
             7 -> {
-                val emptyRanges: List<*> = e7.t_2.f
+                val emptyRanges: List<*> = collections.EmptyList.INSTANCE
                 val clipboard = first as g2.k1_2
                 val state = second as InitialState
                 val entries = third as List<*>
                 // Header lines are "title (subtitle)" and then details. Entry lines follow as
                 // "lowercase key: value", so ("Freq", 100) becomes "freq: 100".
-                val headerLines = r8.g_2.F(*arrayOf("${state.title} (${state.subtitle})", state.detail))
-                val entryLines = ArrayList<String>(e7.n_2.N(entries))
+                val headerLines = listOf("${state.title} (${state.subtitle})", state.detail)
+                val entryLines = ArrayList<String>(collections.Collections.collectionSizeOrDefault(entries))
                 for (entry in entries) {
                     val pair = entry as base.Field
                     entryLines.add((pair.first as String).lowercase(Locale.ROOT) + ": " + pair.second)
                 }
-                val text = e7.m_2.a0(e7.m_2.e0(headerLines, entryLines), "\n", null, null, null, 62)
+                val text = (headerLines + entryLines).joinToString("\n")
                 var clipText: CharSequence = text
                 val spanStyles = q2.g_2(text).h
                 val manager: ClipboardManager = (clipboard as g2.i_2).a
@@ -453,7 +453,7 @@ class TaskRunnable(
                 val current = table.t
                 var group: Int? = null
                 val entries = r8.e_2.b(table, null, current, null)
-                val last = e7.m_2.c0(entries) as e1.c_2?
+                val last = entries.lastOrNull() as e1.c_2?
                 if (last != null) {
                     group = last.b
                 }
@@ -461,13 +461,13 @@ class TaskRunnable(
                 // When a group is known, the first pending entry is rebuilt with that group as its
                 // third value. The remaining entries are kept unchanged.
                 if (group != null && pending.isNotEmpty()) {
-                    val head = e7.m_2.V(pending) as e1.c_2
-                    val rest = e7.m_2.U(pending)
+                    val head = pending.first() as e1.c_2
+                    val rest = pending.drop(1)
                     val headId = head.a
-                    pending = e7.m_2.e0(r8.g_2.E(e1.c_2(headId, null, group)), rest)
+                    pending = listOf(e1.c_2(headId, null, group)) + rest
                 }
                 // Entries from the table come first, followed by the pending ones.
-                val combined = e7.m_2.e0(entries, pending)
+                val combined = entries + pending
                 return e1.a_2(combined)
             }
 

@@ -1,6 +1,7 @@
 package util.enums;
 
-import collections.ReadOnlyList;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 import util.ObjectHelpers;
 
@@ -10,11 +11,10 @@ import java.io.Serializable;
  * Read-only list view over the given constants array. The array is stored as passed, so changes to
  * it show through this list.
  */
-public final class EnumList extends ReadOnlyList implements EnumEntries, Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, Serializable {
    public final Enum[] constants;
 
    public EnumList(Enum[] constants) {
-      super(0);
       this.constants = constants;
    }
 
