@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements q7.c_2 {
+public final class i0_2 implements Function1 {
     public final int kind;
 
     public i0_2(int kind) {
@@ -14,7 +15,7 @@ public final class i0_2 implements q7.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 12:
                 return ((Context) arg).getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);

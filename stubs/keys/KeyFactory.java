@@ -1,12 +1,14 @@
 // Stand-in for a lazy list's key lambda: an item is its own key.
 package keys;
 
-public final class KeyFactory implements q7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyFactory implements Function1 {
     public KeyFactory(int kind) {
     }
 
     @Override
-    public Object b(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -3,14 +3,16 @@ package lazylist;
 
 import app.radio.util.RadioUtils;
 import foundation.OverscrollEffect;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import gestures.FlingBehavior;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-public final class ListRecomposer implements q7.e_2 {
+public final class ListRecomposer implements Function2 {
     private final Modifier modifier;
     private final ListState state;
     private final PaddingValues contentPadding;
@@ -19,13 +21,13 @@ public final class ListRecomposer implements q7.e_2 {
     private final OverscrollEffect overscrollEffect;
     private final HorizontalAlignment horizontalAlignment;
     private final VerticalArrangement verticalArrangement;
-    private final UnaryFunction content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public ListRecomposer(Modifier modifier, ListState state, PaddingValues contentPadding, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment,
-            VerticalArrangement verticalArrangement, UnaryFunction content, int changed, int changed1) {
+            VerticalArrangement verticalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -40,10 +42,10 @@ public final class ListRecomposer implements q7.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         RadioUtils.RadioContent(r0.q_2.E(changed | 1), r0.q_2.E(changed1), horizontalAlignment, modifier, overscrollEffect,
                 flingBehavior, content, (runtime.Composer) composer, verticalArrangement, contentPadding, state,
                 userScrollEnabled);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

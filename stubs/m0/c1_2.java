@@ -3,10 +3,10 @@ package m0;
 
 public final class c1_2 {
     public static void a(q_2 selection, Object modifier, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void c(Object modifier, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

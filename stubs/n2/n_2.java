@@ -2,15 +2,16 @@
 package n2;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 import semantics.MapLayerKeys;
 
 public final class n_2 {
-    public static f1.s_2 a(f1.s_2 modifier, boolean mergeDescendants, q7.c_2 properties) {
+    public static f1.s_2 a(f1.s_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.d(new f1.s_2() {
             @Override
             public void applyTo(app.views.Node node) {
                 HashMap<semantics.MapLayer, Object> props = new HashMap<>();
-                properties.b((semantics.MapBuilderX) props::put);
+                properties.invoke((semantics.MapBuilderX) props::put);
                 Object label = props.get(MapLayerKeys.labelKey);
                 if (node.text == null) node.text = (String) (label != null ? label : props.get(MapLayerKeys.textKey));
             }

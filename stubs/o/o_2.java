@@ -4,6 +4,7 @@ package o;
 import android.content.Context;
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     /** The click handlers (and the enabled flag) that clickable puts on its node. */
@@ -31,9 +32,9 @@ public final class o_2 {
     }
 
     /** Canvas: a node carrying the modifier; onDraw runs once per pass on a draw scope of size 0 (nothing is measured) that records nothing. */
-    public static void b(f1.s_2 modifier, q7.c_2 onDraw, r0.p_2 composer, int changed) {
+    public static void b(f1.s_2 modifier, Function1 onDraw, r0.p_2 composer, int changed) {
         app.views.Node.add(composer, null, null, modifier);
-        onDraw.b(new o1.b_2(0L, context(composer).getResources().getDisplayMetrics().density));
+        onDraw.invoke(new o1.b_2(0L, context(composer).getResources().getDisplayMetrics().density));
         composer.q(true);
     }
 

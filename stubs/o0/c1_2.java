@@ -10,14 +10,14 @@ public final class c1_2 {
         n.onClick = onClick;
         n.value = selected;
         n.enabled = enabled || (defaults & 16) != 0;
-        if (leadingIcon != null) leadingIcon.h(composer, 0);
-        label.h(composer, 0);
+        if (leadingIcon != null) leadingIcon.invoke(composer, 0);
+        label.invoke(composer, 0);
         composer.q(true);
     }
 
     public static void f(Function0 onClick, z0.d_2 label, f1.s_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, r0.p_2 composer, int changed) {
         Node.add(composer, "button", null, modifier).onClick = onClick;
-        label.h(composer, 0);
+        label.invoke(composer, 0);
         composer.q(true);
     }
 }

@@ -3,6 +3,6 @@ package o0;
 
 public final class c6_2 {
     public static void a(z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

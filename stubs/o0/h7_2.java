@@ -6,7 +6,7 @@ import app.views.Node;
 public final class h7_2 {
     public static void a(f1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, z0.d_2 content, r0.p_2 composer, int changed, int defaults) {
         Node.add(composer, null, null, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
     }
 
@@ -15,7 +15,7 @@ public final class h7_2 {
         Node n = Node.add(composer, null, null, modifier);
         n.onClick = onClick;
         n.enabled = enabled || (defaults & 4) != 0;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
     }
 }

@@ -6,6 +6,6 @@ public final class i_2 {
     public static final float b = 560f;
 
     public static void b(z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

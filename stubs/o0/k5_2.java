@@ -32,15 +32,15 @@ public final class k5_2 {
         Node n = Node.add(composer, "button", null, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        if (rowScope) content.f(u.o1_2.a, composer, 6);
-        else content.h(composer, 0);
+        if (rowScope) content.invoke(u.o1_2.a, composer, 6);
+        else content.invoke(composer, 0);
         composer.q(true);
     }
 
     /** Card: a node (its modifier's clicks act on it) holding the content. */
     public static void c(f1.s_2 modifier, Object shape, a0_2 colors, Object border, z0.d_2 content, r0.p_2 composer, int changed, int defaults) {
         Node.add(composer, null, null, modifier);
-        content.f(u.o1_2.a, composer, 6);
+        content.invoke(u.o1_2.a, composer, 6);
         composer.q(true);
     }
 
@@ -60,7 +60,7 @@ public final class k5_2 {
     public static void a(Function0 onDismissRequest, z0.d_2 confirmButton, f1.s_2 modifier, z0.d_2 dismissButton, z0.d_2 title, z0.d_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, r0.p_2 composer, int changed) {
         Node.add(composer, "dialog", null, modifier);
         for (z0.d_2 part : new z0.d_2[] {title, text, dismissButton, confirmButton}) {
-            if (part != null) part.h(composer, 0);
+            if (part != null) part.invoke(composer, 0);
         }
         composer.q(true);
     }

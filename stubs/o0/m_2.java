@@ -9,7 +9,7 @@ public final class m_2 {
         composer.X(-1795617040); // a group of its own, present whether the menu shows or not
         if (expanded) {
             Node.add(composer, "menu", null, modifier);
-            content.f(u.o1_2.a, composer, 6);
+            content.invoke(u.o1_2.a, composer, 6);
             composer.q(true);
         }
         composer.q(false);
@@ -17,7 +17,7 @@ public final class m_2 {
 
     public static void b(z0.d_2 text, Function0 onClick, f1.s_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, r0.p_2 composer, int changed) {
         Node.add(composer, "button", null, modifier).onClick = onClick;
-        text.h(composer, 0);
+        text.invoke(composer, 0);
         composer.q(true);
     }
 }

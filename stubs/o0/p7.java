@@ -8,6 +8,6 @@ public final class p7 {
     }
 
     public static void a(Object style, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -6,11 +6,11 @@ import app.views.Node;
 public final class q4_2 {
     public static void c(z0.d_2 drawerContent, f1.s_2 modifier, z1_2 drawerState, boolean gesturesEnabled, long scrimColor, z0.d_2 content, r0.p_2 composer, int changed) {
         Node.add(composer, null, null, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.X(-1206931271); // a group of its own, present whether the drawer shows or not
         if (drawerState.b.c.getValue() == a2_2.Open) {
             Node.add(composer, "drawer", null, null);
-            drawerContent.h(composer, 0);
+            drawerContent.invoke(composer, 0);
             composer.q(true);
         }
         composer.q(false);
@@ -19,7 +19,7 @@ public final class q4_2 {
 
     public static void b(f1.s_2 modifier, Object drawerShape, long containerColor, long contentColor, float tonalElevation, Object windowInsets, z0.d_2 content, r0.p_2 composer, int changed) {
         Node.add(composer, null, null, modifier);
-        content.f(u.o1_2.a, composer, 6);
+        content.invoke(u.o1_2.a, composer, 6);
         composer.q(true);
     }
 
@@ -27,8 +27,8 @@ public final class q4_2 {
         Node n = Node.add(composer, "button", null, modifier);
         n.onClick = onClick;
         n.value = selected;
-        if (icon != null) icon.h(composer, 0);
-        label.h(composer, 0);
+        if (icon != null) icon.invoke(composer, 0);
+        label.invoke(composer, 0);
         composer.q(true);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for material3's sheet state changes run as coroutines: kind 0 partially expands the sheet, 1 hides it, any other kind expands it, at once, as nothing animates here.
 package o0;
 
-public final class t3_2 implements q7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t3_2 implements Function2 {
     private final e6_2 sheet;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class t3_2 implements q7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheet.d.c.setValue(kind == 0 ? f6_2.PartiallyExpanded : kind == 1 ? f6_2.Hidden : f6_2.Expanded);
         return kotlin.Unit.INSTANCE;
     }

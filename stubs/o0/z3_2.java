@@ -8,7 +8,7 @@ public final class z3_2 {
         composer.X(1472010640); // a group of its own, present whether the sheet shows or not
         if (sheetState.d.c.getValue() != f6_2.Hidden) {
             Node.add(composer, "sheet", null, modifier);
-            content.f(u.o1_2.a, composer, 6);
+            content.invoke(u.o1_2.a, composer, 6);
             composer.q(true);
         }
         composer.q(false);

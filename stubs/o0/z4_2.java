@@ -10,7 +10,7 @@ public final class z4_2 {
         n.onValueChange = onValueChange;
         n.enabled = enabled || (defaults & 8) != 0;
         n.error = isError;
-        if (label != null) label.h(composer, 0);
+        if (label != null) label.invoke(composer, 0);
         composer.q(true);
     }
 }

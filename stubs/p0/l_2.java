@@ -7,6 +7,6 @@ public final class l_2 {
     }
 
     public static void d(o0.a8_2 state, r0.t0_2 visible, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

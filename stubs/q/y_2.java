@@ -1,9 +1,11 @@
 // Stand-in for foundation's ContentInViewNode: x queues the bring-into-view requests (q.w_2), w gives the bounds kept in view while y is set; O0 tells whether a rect lies in view, N0 the scroll that brings the requests in. Nothing is laid out or scrolled here, so every rect is in view and no scroll is needed.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class y_2 {
     public final Requests x = new Requests();
-    public q7.a_2 w;
+    public Function0 w;
     public boolean y;
 
     public static boolean O0(y_2 node, l1.c_2 rect, long offset, long size, int defaults) {

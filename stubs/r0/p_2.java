@@ -121,7 +121,7 @@ public class p_2 extends runtime.Composer {
         frames.add(new Frame(root, false, 0, rootLocals));
         composing = true;
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = false;
         }

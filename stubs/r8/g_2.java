@@ -3,6 +3,7 @@ package r8;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     public static List F(Object... elements) {
@@ -35,6 +36,6 @@ public final class g_2 {
     }
 
     /** BackHandler: every caller passes enabled = false, and a disabled handler takes no back press. */
-    public static void a(boolean enabled, q7.a_2 onBack, r0.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, r0.p_2 composer, int changed) {
     }
 }

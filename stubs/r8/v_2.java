@@ -5,6 +5,6 @@ public interface v_2 {
     void z();
 
     static void b(f1.s_2 modifier, r0.k1_2 state, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

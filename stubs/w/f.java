@@ -1,11 +1,13 @@
 // Stand-in for foundation's LazyListIntervalContent: runs a LazyColumn's content on itself (a is item, the field a its intervals) and composes its items by index.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f extends lazy.LazyListScope {
     public final x.j_2 a = intervals;
 
-    public f(q7.c_2 content) {
-        content.b(this);
+    public f(Function1 content) {
+        content.invoke(this);
     }
 
     public static void a(f scope, Object key, z0.d_2 content, int defaults) {
@@ -18,7 +20,7 @@ public final class f extends lazy.LazyListScope {
             x.i_2 interval = (x.i_2) o;
             int local = index - interval.a;
             if (local < 0 || local >= interval.b) continue;
-            Object key = interval.c.g != null ? interval.c.g.b(local) : new x.g_2(index);
+            Object key = interval.c.g != null ? interval.c.g.invoke(local) : new x.g_2(index);
             composer.X(key.hashCode());
             interval.c.h.k(scope, local, composer, 0);
             composer.q(false);

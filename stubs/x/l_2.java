@@ -3,11 +3,11 @@ package x;
 
 public final class l_2 {
     public static void b(Object key, int index, b0_2 pinnedItems, z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void c(z0.d_2 content, r0.p_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void d(w.h_2 provider, Object stateHolder, int index, Object key, r0.p_2 composer, int changed) {

@@ -4,7 +4,7 @@ package x;
 public final class m0_2 {
     public void a(Object key, z0.d_2 content, r0.p_2 composer, int changed) {
         composer.X(java.util.Objects.hashCode(key));
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.q(false);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public class d_2 implements q7.e_2, q7.f {
+public class d_2 implements Function2, Function3 {
     private final int key;
     Object block;
 
@@ -16,7 +16,7 @@ public class d_2 implements q7.e_2, q7.f {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((r0.p_2) composer).Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((r0.p_2) composer).s();
@@ -24,7 +24,7 @@ public class d_2 implements q7.e_2, q7.f {
     }
 
     @Override
-    public final Object f(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         ((r0.p_2) composer).Y(key);
         Object result = ((Function3) block).invoke(a, composer, changed);
         ((r0.p_2) composer).s();
@@ -32,7 +32,7 @@ public class d_2 implements q7.e_2, q7.f {
     }
 
     public final Object l(Object a, r0.p_2 composer, int changed) {
-        return f(a, composer, changed);
+        return invoke(a, composer, changed);
     }
 
     public final Object k(Object a, Object b, r0.p_2 composer, int changed) {

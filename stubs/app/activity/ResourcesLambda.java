@@ -3,9 +3,9 @@ package app.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourcesLambda implements UnaryFunction {
+public final class ResourcesLambda implements Function1 {
     public ResourcesLambda(int kind) {
     }
 

@@ -13,7 +13,7 @@ public final class f extends c1.f {
             composer.h0(slot);
         }
         k_2 registry = (k_2) slot;
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         r0.q_2.d(Unit.INSTANCE, (Function1<Object, Object>) scope -> {
             f.remove(key);
             int index = g.f(key);

@@ -1,9 +1,10 @@
 package a1;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Initial values for remembered state: kind 3 a launcher key, 28 the recording length, 29 the volume, the rest a closed flag. */
-public final class b_2 implements q7.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -11,7 +12,7 @@ public final class b_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 return UUID.randomUUID().toString();

@@ -1,9 +1,11 @@
 package a3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 16 opens the file picker for recordings; kind 17 is the playback progress of a recording, 0 to 1. */
-public final class b_2 implements q7.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,11 +15,11 @@ public final class b_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 16:
                 ((c.h_2) this.target).launch("*/*");
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 EngineStatus status = (EngineStatus) this.target;
                 return (float) Math.min(1.0, Math.max(0.0, status.positionS / status.durationS));

@@ -2,6 +2,8 @@ package b0;
 
 import app.ui3.ReceiverScreensKt;
 import app.ui3.TaskRunnable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.k5_2;
 import o0.z4_2;
 
@@ -9,7 +11,7 @@ import o0.z4_2;
  * Dialog parts: kind 2 the add button of the airband channel dialog, kind 3 its fields, kind 5
  * the delete button of the recording dialog.
  */
-public final class a0_2 implements q7.e_2 {
+public final class a0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final r0.t0_2 third;
@@ -23,12 +25,12 @@ public final class a0_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changedArg) {
+    public final Object invoke(Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -50,6 +52,6 @@ public final class a0_2 implements q7.e_2 {
                         z0.i_2.c(-1478032146, new e_2(1), composer), composer, 0, 0);
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
 import app.ui3.OrientationRestorer;
+import kotlin.jvm.functions.Function1;
 
 /** The full-screen effect: turns the activity to landscape while shown and back when disposed. */
-public final class a_2 implements q7.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +17,7 @@ public final class a_2 implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         Activity activity = this.activity;
         int previous = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         if (activity != null) {

@@ -1,7 +1,10 @@
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange: the typed text goes into the state. */
-public final class c2_2 implements q7.c_2 {
+public final class c2_2 implements Function1 {
     public final int kind;
     public final r0.t0_2 text;
 
@@ -11,8 +14,8 @@ public final class c2_2 implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         this.text.setValue((String) value);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /** A toggle card's title, bold while selected. */
-public final class d0_2 implements q7.e_2 {
+public final class d0_2 implements Function2 {
     public final String title;
     public final boolean selected;
 
@@ -13,7 +15,7 @@ public final class d0_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changedArg) {
+    public final Object invoke(Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -22,6 +24,6 @@ public final class d0_2 implements q7.e_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

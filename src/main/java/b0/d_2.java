@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.engine.Preset;
 import app.ui3.Licenses;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /** Kind 1 runs Licenses.licenseTexts again (restart); kind 2 is a preset button's text, kind 3 a mode's name and what it receives. */
-public final class d_2 implements q7.e_2 {
+public final class d_2 implements Function2 {
     public final Object first;
     public final int number;
     public final int kind;
@@ -25,11 +27,11 @@ public final class d_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changedArg) {
+    public final Object invoke(Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         if (this.kind == 1) {
             Licenses.licenseTexts((List) this.first, composer, r0.q_2.E(this.number | 1));
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
@@ -45,6 +47,6 @@ public final class d_2 implements q7.e_2 {
                     0, 0, 262142);
             p7.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** Button labels (content of a button's row); kinds without a label compose nothing. */
-public final class e_2 implements q7.f {
+public final class e_2 implements Function3 {
     public final int kind;
 
     public e_2(int kind) {
@@ -11,12 +13,12 @@ public final class e_2 implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object c, Object changedArg) {
+    public final Object invoke(Object scope, Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -34,9 +36,9 @@ public final class e_2 implements q7.f {
             case 19: label = "Scan"; break;
             case 20: label = "File"; break;
             case 26: label = "Tune"; break;
-            default: return d7.n_2.a;
+            default: return Unit.INSTANCE;
         }
         p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Fills the drawing area with the given colour. */
-public final class f implements q7.c_2 {
+public final class f implements Function1 {
     public final int kind;
     public final long color;
 
@@ -11,9 +14,9 @@ public final class f implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         o1.d_2 drawScope = (o1.d_2) scope;
         o1.d_2.G(drawScope, this.color, 0L, drawScope.d(), 1.0F, 0);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

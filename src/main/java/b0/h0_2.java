@@ -1,9 +1,11 @@
 package b0;
 
 import app.ui3.GainSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A gain slider's onValueChange: the level snapped to the gain's step. */
-public final class h0_2 implements q7.c_2 {
+public final class h0_2 implements Function1 {
     public final int kind;
     public final GainSpec spec;
     public final r0.y0_2 level;
@@ -15,10 +17,10 @@ public final class h0_2 implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         GainSpec spec = this.spec;
         float snapped = spec.min + Math.round(((Float) value - spec.min) / spec.step) * spec.step;
         this.level.h(Math.max(spec.min, Math.min(spec.max, snapped)));
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Sets a flag state: kinds 5, 8 and 9 toggle it, the opening kinds set it and every other kind clears it. */
-public final class i0_2 implements q7.a_2 {
+public final class i0_2 implements Function0 {
     public final int kind;
     public final r0.t0_2 state;
 
@@ -11,7 +14,7 @@ public final class i0_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
             case 8:
@@ -33,6 +36,6 @@ public final class i0_2 implements q7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

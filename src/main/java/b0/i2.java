@@ -1,10 +1,12 @@
 package b0;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** The Iridium pager card: the message count, then the pager statistics while expanded, else their summary bar once messages came. */
-public final class i2 implements q7.f {
+public final class i2 implements Function3 {
     public final int kind;
     public final EngineStatus st;
     public final r0.t0_2 expanded;
@@ -18,12 +20,12 @@ public final class i2 implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object c, Object changedArg) {
+    public final Object invoke(Object scope, Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         EngineStatus st = this.st;
         boolean open = (Boolean) this.expanded.getValue();
@@ -37,6 +39,6 @@ public final class i2 implements q7.f {
             app.ui3.ReceiverScreensKt.PagerSummary(st, composer, 0);
         }
         composer.q(false);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

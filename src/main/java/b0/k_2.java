@@ -1,10 +1,12 @@
 package b0;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The now-playing button: stops a running source, else starts it. */
-public final class k_2 implements q7.a_2 {
+public final class k_2 implements Function0 {
     public final int kind;
     public final EngineStatus status;
     public final SdrViewModel viewModel;
@@ -16,7 +18,7 @@ public final class k_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SdrViewModel vm = this.viewModel;
         if (this.status.running) {
             vm.audioRunner.stop();
@@ -25,6 +27,6 @@ public final class k_2 implements q7.a_2 {
         } else {
             vm.startAudio();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

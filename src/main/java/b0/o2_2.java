@@ -3,10 +3,12 @@ package b0;
 import java.util.List;
 
 import app.engine.IridiumSat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** The satellite list card: one line per satellite seen. */
-public final class o2_2 implements q7.f {
+public final class o2_2 implements Function3 {
     public final int kind;
     public final List satellites;
 
@@ -16,12 +18,12 @@ public final class o2_2 implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object c, Object changedArg) {
+    public final Object invoke(Object scope, Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : this.satellites) {
             IridiumSat sat = (IridiumSat) item;
@@ -29,6 +31,6 @@ public final class o2_2 implements q7.f {
                     sat.lon, sat.altKm, sat.alerts, sat.ageS), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.ui3.BandPreset;
 import app.ui3.ThirdPartyLicense;
 import app.ui3.Licenses;
 import app.ui3.ReceiverScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.k5_2;
 import o0.p7;
 
@@ -17,7 +19,7 @@ import o0.p7;
  * button of the channel dialog, 13 a service tile, 14 the text of the delete dialog and 15 a band
  * card.
  */
-public final class p_2 implements q7.e_2 {
+public final class p_2 implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -33,18 +35,18 @@ public final class p_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changedArg) {
+    public final Object invoke(Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         switch (this.kind) {
             case 9:
                 Licenses.gplSection((List) this.target, composer, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Licenses.creditItem((ThirdPartyLicense) this.target, composer, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ReceiverScreensKt.ShipDetailCard((Vessel) this.target, composer, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
@@ -53,7 +55,7 @@ public final class p_2 implements q7.e_2 {
             r0.z0_2 detailIndex = (r0.z0_2) this.target;
             k5_2.l(() -> {
                 detailIndex.h(-1);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, z0.i_2.c(-1478032147, new e_2(3), composer), composer, 0, 0);
         } else if (this.kind == 14) {
             p7.b(((File) this.target).getName() + " and its .json are deleted.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -69,6 +71,6 @@ public final class p_2 implements q7.e_2 {
             p7.b(band.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             p7.b(band.range, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

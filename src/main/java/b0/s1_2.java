@@ -6,6 +6,8 @@ import app.engine.EngineStatus;
 import app.ui.CleanupAction;
 import app.ui3.FileListItem;
 import common.ItemIntervalContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import nl.alnotra.t2rx.SdrViewModel;
@@ -14,7 +16,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Kind 1 registers the import launcher with the activity's result registry (and unregisters it
  * when disposed); kind 3 adds one list item per recording.
  */
-public final class s1_2 implements q7.c_2 {
+public final class s1_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,12 +34,12 @@ public final class s1_2 implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 1: {
                 c.a_2 launcherHolder = (c.a_2) this.first;
                 r0.q2_2 currentOnResult = (r0.q2_2) this.fifth;
-                Function1 callback = result -> ((q7.c_2) currentOnResult.getValue()).b(result);
+                Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
                 launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (androidx.lifecycle.l0_2) this.fourth,
                         callback);
                 return new CleanupAction(1, launcherHolder);
@@ -45,10 +47,10 @@ public final class s1_2 implements q7.c_2 {
             default: {
                 List files = (List) ((r0.q2_2) this.first).getValue();
                 FileListItem item = new FileListItem(files, (SdrViewModel) this.second, (EngineStatus) this.third,
-                        (q7.a_2) this.fourth, (r0.t0_2) this.fifth);
+                        (Function0) this.fourth, (r0.t0_2) this.fifth);
                 ((LazyListScope) arg).intervals.add(files.size(),
                         new ItemIntervalContent(null, null, new z0.d_2(-1137120287, item, true), 0));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

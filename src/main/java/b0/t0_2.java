@@ -3,6 +3,8 @@ package b0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui3.MultiActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Pointer handlers: kind 1 steps through services with a horizontal swipe, kind 2 tells a tap from a two-second hold. */
 public final class t0_2 implements PointerInputEventHandler {
@@ -21,7 +23,7 @@ public final class t0_2 implements PointerInputEventHandler {
         z1.i0_2 pointer = (z1.i0_2) scope;
         z1.t_2 down = pointer.next();
         if (down == null) {
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         z1.t_2 last = down;
         for (z1.t_2 change = pointer.next(); change != null; change = pointer.next()) {
@@ -31,13 +33,13 @@ public final class t0_2 implements PointerInputEventHandler {
             case 1: {
                 r7.s_2 dragDelta = new r7.s_2();
                 dragDelta.f = Float.intBitsToFloat((int) (last.position >> 32)) - Float.intBitsToFloat((int) (down.position >> 32));
-                new MultiActionCallback(dragDelta, scope, this.first, this.second, 1).a();
+                new MultiActionCallback(dragDelta, scope, this.first, this.second, 1).invoke();
                 break;
             }
             default:
-                ((q7.a_2) (last.uptime - down.uptime >= 2000L ? this.first : this.second)).a();
+                ((Function0) (last.uptime - down.uptime >= 2000L ? this.first : this.second)).invoke();
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import java.util.List;
 import app.engine.MuxEntry;
 import app.ui3.LabelContent;
 import app.ui3.TaskRunnable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.k5_2;
 import o0.p7;
 
 /** Kind 1 is the DAB block menu, kind 2 the service sheet. */
-public final class t1_2 implements q7.f {
+public final class t1_2 implements Function3 {
     public final List items;
     public final SdrViewModel viewModel;
     public final Object third;
@@ -26,12 +28,12 @@ public final class t1_2 implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object c, Object changedArg) {
+    public final Object invoke(Object scope, Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         SdrViewModel vm = this.viewModel;
         if (this.kind == 1) {
@@ -44,7 +46,7 @@ public final class t1_2 implements q7.f {
                         null, true, null, null, composer, 0);
                 composer.q(false);
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         r0.t0_2 sheetOpen = (r0.t0_2) this.third;
         p7.b("Services", null, 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -54,15 +56,15 @@ public final class t1_2 implements q7.f {
             k5_2.l(() -> {
                 vm.selectService(entry);
                 sheetOpen.setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null,
-                    z0.i_2.c(-1137120289, (q7.f) (rowScope, cc, ch) -> {
+                    z0.i_2.c(-1137120289, (Function3) (rowScope, cc, ch) -> {
                         p7.b((entry.selected ? "● " : "") + entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (r0.p_2) cc, 0, 0, 262142);
-                        return d7.n_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0, 0);
             composer.q(false);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

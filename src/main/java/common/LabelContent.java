@@ -2,9 +2,11 @@ package common;
 
 import app.engine.InitialState;
 import app.ui3.RadioScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button label on the signal sheet: kind 8 opens the result in its decoder, kind 7 copies it. */
-public final class LabelContent implements q7.f {
+public final class LabelContent implements Function3 {
     public final int kind;
     public final InitialState info;
 
@@ -14,9 +16,9 @@ public final class LabelContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String label = kind == 8 ? "Open in " + RadioScreens.modeName(info.modeIndex) : "Copy";
         o0.p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.p_2) composer, 0, 0, 262142);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.ui3.ContentLambda;
 import app.ui3.RadioScreens;
 import app.ui3.ReceiverScreensKt;
 import app.ui3.SignalColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.k5_2;
 
@@ -18,7 +21,7 @@ import o0.k5_2;
  * screen's body, 5 adds an airband channel and closes its dialog, 7 is the remove button of the
  * channel dialog, 10 a mode's icon.
  */
-public final class l_2 implements q7.e_2 {
+public final class l_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -36,39 +39,39 @@ public final class l_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 4:
                 ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 SdrViewModel vm = (SdrViewModel) this.first;
                 vm.addAirbandChannel(((Number) first).doubleValue(), (String) second);
                 ((r0.t0_2) this.second).setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
-                ReceiverScreensKt.FrequencyInput((q7.a_2) this.first, (q7.e_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                ReceiverScreensKt.FrequencyInput((Function0) this.first, (Function2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return Unit.INSTANCE;
             case 8:
                 RadioScreens.imageCard((Bitmap) this.first, (String) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                RadioScreens.panelFrame((EngineStatus) this.first, (q7.a_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
-                return d7.n_2.a;
+                RadioScreens.panelFrame((EngineStatus) this.first, (Function0) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                return Unit.INSTANCE;
         }
         r0.p_2 composer = (r0.p_2) first;
         int changed = (Integer) second;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
                 String version = (String) this.second;
                 composer.a0();
                 composer.k0();
-                new AboutSectionContent((q7.a_2) this.first, 1, (byte) 0).h(composer, 0);
+                new AboutSectionContent((Function0) this.first, 1, (byte) 0).invoke(composer, 0);
                 a.a_2.b(6, 510, null, u.q1_2.c(f1.p_2.a, 1.0F), null, null,
                         scope -> new ContentLambda(version, 0).invoke(scope), composer, null, null, null, false);
                 composer.q(true);
@@ -86,7 +89,7 @@ public final class l_2 implements q7.e_2 {
                     vm.saveAirband();
                     vm.applyAirband();
                     detailIndex.h(-1);
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, z0.i_2.c(-2009471234, new b0.e_2(4), composer), composer, 0, 0);
                 break;
             }
@@ -94,6 +97,6 @@ public final class l_2 implements q7.e_2 {
                 o0.h2.b(this.first, null, m1.x_2.d(((SignalColor) this.second).darkForeground), composer, 0);
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package i0;
 
 import app.engine.EngineStatus;
 import app.ui3.ReceiverScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.k5_2;
 
@@ -10,14 +13,14 @@ import o0.k5_2;
  * connect button of the network SDR dialog (MultiActionCallback kind 0: the address in the current
  * mode).
  */
-public final class d_2 implements q7.e_2 {
+public final class d_2 implements Function2 {
     public final int changed;
     public final Object first;
     public final SdrViewModel viewModel;
     public final Object third;
     public final Object fourth;
 
-    public d_2(int changed, EngineStatus st, SdrViewModel viewModel, q7.a_2 onFullscreen, q7.a_2 onRotate) {
+    public d_2(int changed, EngineStatus st, SdrViewModel viewModel, Function0 onFullscreen, Function0 onRotate) {
         this.changed = changed;
         this.first = st;
         this.viewModel = viewModel;
@@ -34,20 +37,20 @@ public final class d_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changedArg) {
+    public final Object invoke(Object c, Object changedArg) {
         r0.p_2 composer = (r0.p_2) c;
         if (this.changed >= 0) {
-            ReceiverScreensKt.ChannelCard(this.viewModel, (EngineStatus) this.first, (q7.a_2) this.third, (q7.a_2) this.fourth,
+            ReceiverScreensKt.ChannelCard(this.viewModel, (EngineStatus) this.first, (Function0) this.third, (Function0) this.fourth,
                     composer, r0.q_2.E(this.changed | 1));
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
         k5_2.l(new app.ui3.MultiActionCallback(this.viewModel, this.first, this.fourth, this.third, 0), null, true, null, null, null,
                 z0.i_2.c(-1316331394, new b0.e_2(5), composer), composer, 0, 0);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

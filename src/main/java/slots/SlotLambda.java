@@ -2,10 +2,12 @@ package slots;
 
 import app.engine.EngineStatus;
 import app.ui3.RadioScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The scaffold's bottom bar: the now-playing card for the current status and mode. */
-public final class SlotLambda implements q7.e_2 {
+public final class SlotLambda implements Function2 {
     public final SdrViewModel viewModel;
     public final r0.q2_2 status;
     public final r0.t0_2 mode;
@@ -17,7 +19,7 @@ public final class SlotLambda implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -25,6 +27,6 @@ public final class SlotLambda implements q7.e_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

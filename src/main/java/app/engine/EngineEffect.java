@@ -1,9 +1,11 @@
 package app.engine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Effect keyed on the recording file: once a recording is written, the recordings list is read again. */
-public final class EngineEffect implements q7.e_2 {
+public final class EngineEffect implements Function2 {
     public final SdrViewModel viewModel;
 
     public EngineEffect(SdrViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
@@ -11,8 +13,8 @@ public final class EngineEffect implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         viewModel.refreshRecordings();
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

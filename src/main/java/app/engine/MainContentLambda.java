@@ -3,10 +3,12 @@ package app.engine;
 import app.ui3.AppTheme;
 import app.ui3.RadioScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.MainActivity;
 
 /** Composable content of the main activity: kind 0 wraps kind 1 in the app theme. */
-public final class MainContentLambda implements q7.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class MainContentLambda implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
         r0.p_2 $composer = (r0.p_2)obj;
         int n = (Integer)obj2;
@@ -31,7 +33,7 @@ public final class MainContentLambda implements q7.e_2 {
                 } else {
                     $composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 if ($composer.P(n & 1, (n & 3) != 2)) {
@@ -41,7 +43,7 @@ public final class MainContentLambda implements q7.e_2 {
                 } else {
                     $composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

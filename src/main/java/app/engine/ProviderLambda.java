@@ -7,13 +7,14 @@ import j.p0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.MainActivity;
 
 import r0.g1_2;
 import r0.n0_2;
 import r0.o0_2;
 
-public final class ProviderLambda implements q7.a_2 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -23,7 +24,7 @@ public final class ProviderLambda implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object object = owner;
         switch (kind) {
             // kind 0 to 2 read values from MainActivity. Any other kind groups the entries held by

@@ -3,6 +3,8 @@ package app.engine;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nl.alnotra.t2rx.NativeEngine;
@@ -10,7 +12,7 @@ import nl.alnotra.t2rx.SdrViewModel;
 import nl.alnotra.t2rx.UsbSdrLocator;
 
 /** Result of the USB permission request: opens the chosen device and optionally starts it. */
-public final class UsbPermissionCallback implements q7.c_2 {
+public final class UsbPermissionCallback implements Function1 {
     public final SdrViewModel viewModel;
     public final UsbSdrDevice sdr;
     public final UsbDevice usbDevice;
@@ -26,7 +28,7 @@ public final class UsbPermissionCallback implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         SdrViewModel viewModel = this.viewModel;
         MutableStateFlow error = viewModel._status;
         // object is the permission result as a Boolean.
@@ -71,6 +73,6 @@ public final class UsbPermissionCallback implements q7.c_2 {
                 error.setValue("Could not open the " + sdr.name + " (see the error line)");
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         locator.context.unregisterReceiver(this);
-        callback.b(intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false));
+        callback.invoke(intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false));
     }
 }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
@@ -7,7 +9,7 @@ import java.util.Arrays;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Scrolls the 1024x256 waterfall down by one row and paints the newest spectrum line on top. */
-public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
+public final class WaveformUpdater extends j7.i_2 implements Function2<Object, Object, Object> {
     public final boolean reset;
     public final SdrViewModel viewModel;
     public final float[] spectrum;
@@ -22,11 +24,11 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh instance through o() and runs its body at once.
         WaveformUpdater updater = (WaveformUpdater) this.o((kotlin.coroutines.Continuation) object2, object);
-        updater.q(d7.n_2.a);
-        return d7.n_2.a;
+        updater.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class WaveformUpdater extends j7.i_2 implements q7.e_2 {
         long next = ((Number) frameCount.getValue()).longValue() + 1L;
         frameCount.getClass();
         frameCount.setValue(Long.valueOf(next));
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import d7.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import e0.g_2;
 
@@ -12,15 +14,13 @@ import i0.e_2;
 
 import q2.l0_2;
 
-import q7.h_2;
-
 import r0.p_2;
 
 /**
- * kind picks the behaviour of i: 0 starts a text-processing activity, and every other value runs
+ * kind picks the behaviour of invoke: 0 starts a text-processing activity, and every other value runs
  * the same composable body as 1.
  */
-public final class ProcessTextAction implements h_2 {
+public final class ProcessTextAction implements Function5 {
 
     public final int kind;
 
@@ -28,8 +28,8 @@ public final class ProcessTextAction implements h_2 {
         this.kind = i;
     }
 
-    @Override // q7.h_2
-    public final Object i(Object first, Object second, Object third, Object fourth, Object fifth) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (kind) {
             case 0: {
                 Context context = (Context) first;
@@ -47,12 +47,12 @@ public final class ProcessTextAction implements h_2 {
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly).setClassName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                 intent.putExtra("android.intent.extra.PROCESS_TEXT", substring);
                 context.startActivity(intent);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g_2 menu = (g_2) first;
                 e_2 state = (e_2) second;
-                q7.a_2 onClick = (q7.a_2) third;
+                Function0 onClick = (Function0) third;
                 p_2 composer = (p_2) fourth;
                 int changed = (Integer) fifth;
                 int dirty;
@@ -80,12 +80,12 @@ public final class ProcessTextAction implements h_2 {
                 } else {
                     composer.S();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g_2 menu = (g_2) first;
                 e_2 state = (e_2) second;
-                q7.a_2 onClick = (q7.a_2) third;
+                Function0 onClick = (Function0) third;
                 p_2 composer = (p_2) fourth;
                 int changed = (Integer) fifth;
                 int dirty;
@@ -105,7 +105,7 @@ public final class ProcessTextAction implements h_2 {
                 } else {
                     composer.S();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

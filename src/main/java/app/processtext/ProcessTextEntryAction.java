@@ -3,7 +3,8 @@ package app.processtext;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import d7.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import e0.g_2;
 
@@ -13,7 +14,7 @@ import q2.l0_2;
  * Menu click handler for one text-processing activity. It reuses the shared kind-0 action and then
  * closes the menu.
  */
-public final class ProcessTextEntryAction implements q7.c_2 {
+public final class ProcessTextEntryAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean readOnly;
@@ -29,16 +30,16 @@ public final class ProcessTextEntryAction implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         g_2 menu = (g_2) obj;
         Boolean readOnlyValue = this.readOnly;
         // The raw selection is wrapped in l0_2 again because the action casts its fifth argument
         // to that type.
         l0_2 range = new l0_2(this.selection);
-        ProcessTextHelper.processTextAction.i(this.context, this.resolveInfo, readOnlyValue, this.text, range);
+        ProcessTextHelper.processTextAction.invoke(this.context, this.resolveInfo, readOnlyValue, this.text, range);
         // The menu closes only after startActivity returns. If that call throws, the menu stays
         // open.
         menu.close();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ProcessTextHelper {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List list = (List) processTextQuery.b(context);
+        List list = (List) processTextQuery.invoke(context);
         if (list.isEmpty()) {
             return;
         }

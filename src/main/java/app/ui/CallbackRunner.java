@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class CallbackRunner implements q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackRunner implements Function0 {
 
     public final int kind;
     public final GestureObserver owner;
@@ -11,9 +14,9 @@ public final class CallbackRunner implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls onFinish, and every other kind calls onCancel. The result is always
-        // d7.n_2.a.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 this.owner.onFinish();
@@ -24,6 +27,6 @@ public final class CallbackRunner implements q7.a_2 {
                 break;
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

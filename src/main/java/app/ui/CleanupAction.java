@@ -103,7 +103,7 @@ public final class CleanupAction implements r0.e0_2 {
             }
             break;
             case 4:
-                ((g2.s1_2) this.target).g.a();
+                ((g2.s1_2) this.target).g.invoke();
                 return;
             case 5:
                 ((g3.w_2) this.target).dismiss();

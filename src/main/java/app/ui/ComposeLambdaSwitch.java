@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -13,7 +15,7 @@ import app.ui3.SignalColor;
  * Each kind selects one two-argument lambda body. The arguments must be the types that case casts
  * to, or a ClassCastException is thrown. Kinds from 29 upward all take the default branch.
  */
-public final class ComposeLambdaSwitch implements q7.e_2 {
+public final class ComposeLambdaSwitch implements Function2 {
     public final int kind;
 
     public ComposeLambdaSwitch(int n) {
@@ -21,7 +23,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
 
         switch (kind) {
             case 0: {
@@ -220,8 +222,8 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 }
             }
             // The return sits after the case block, so both the emitting and the skipping path
-            // return d7.n_2.a.
-            return d7.n_2.a;
+            // return Unit.INSTANCE.
+            return Unit.INSTANCE;
             case 13: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -231,7 +233,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 14: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -261,7 +263,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 15: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -291,7 +293,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 16: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -321,7 +323,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 17: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -351,7 +353,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 18: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -381,7 +383,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 19: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -411,7 +413,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 20: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -441,7 +443,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 21: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -514,11 +516,11 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     );
                     composer.q(true);
                     // Returns early so the skip path after this block does not run.
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 22: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -548,7 +550,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 23: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -578,7 +580,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 24: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -608,7 +610,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 25: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -638,7 +640,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 26: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -648,7 +650,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 27: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -678,7 +680,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 28: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -699,7 +701,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             default: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -709,7 +711,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ import textmodel.TextRangeValue
  * Suspend lambda bodies for several coroutine call sites; [stateIndex] selects the body
  * and [captured] holds the value it works on.
  */
-class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any?, q7.e_2 {
+class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
     @JvmField
     var captured: Any? = null
 
@@ -76,8 +76,6 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any?, q7.e_2 {
         stateIndex = 3
         captured = block as SuspendLambda
     }
-
-    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
@@ -12,7 +14,7 @@ public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object arg, Object continuation) {
         b8.u_2 scope = (b8.u_2) arg;
-        return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(d7.n_2.a);
+        return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

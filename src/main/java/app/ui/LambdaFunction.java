@@ -2,9 +2,11 @@ package app.ui;
 
 import app.engine.EngineStatus;
 import app.ui3.ReceiverScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** LazyColumn item: the programme guide of the current status. */
-public final class LambdaFunction implements q7.f {
+public final class LambdaFunction implements Function3 {
     public final r0.q2_2 status;
 
     public LambdaFunction(int kind, r0.q2_2 status) {
@@ -12,7 +14,7 @@ public final class LambdaFunction implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -20,6 +22,6 @@ public final class LambdaFunction implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

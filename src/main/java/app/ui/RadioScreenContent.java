@@ -1,8 +1,12 @@
 package app.ui;
 
-public final class RadioScreenContent implements q7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RadioScreenContent implements Function2 {
     public final String title;
-    public final q7.c_2 onClick;
+    public final Function1 onClick;
     public final f1.s_2 textStyle;
     public final boolean enabled;
     public final q2.m0_2 textSize;
@@ -12,7 +16,7 @@ public final class RadioScreenContent implements q7.e_2 {
     public final int maxLines;
     public final int minLines;
     public final o4.e_2 modifier;
-    public final q7.c_2 onLongClick;
+    public final Function1 onLongClick;
     public final s.j_2 interaction;
     public final m1.k0_2 background;
     public final z0.d_2 padding;
@@ -20,7 +24,7 @@ public final class RadioScreenContent implements q7.e_2 {
     /**
      * The flags parameter is not stored.
      */
-    public RadioScreenContent(String title, q7.c_2 onClick, f1.s_2 textStyle, boolean enabled, q2.m0_2 textSize, InputOptions colors, InputActions elevation, boolean selected, int maxLines, int minLines, o4.e_2 modifier, q7.c_2 onLongClick, s.j_2 interaction, m1.k0_2 background, z0.d_2 padding, int flags) {
+    public RadioScreenContent(String title, Function1 onClick, f1.s_2 textStyle, boolean enabled, q2.m0_2 textSize, InputOptions colors, InputActions elevation, boolean selected, int maxLines, int minLines, o4.e_2 modifier, Function1 onLongClick, s.j_2 interaction, m1.k0_2 background, z0.d_2 padding, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.textStyle = textStyle;
@@ -43,12 +47,12 @@ public final class RadioScreenContent implements q7.e_2 {
      * incoming Integer is only cast-checked. r0.q_2.E(1) is always passed in its place.
      */
     @Override
-    public final Object h(Object o, Object object) {
+    public final Object invoke(Object o, Object object) {
         r0.p_2 composer = (r0.p_2) o;
         ((Integer) object).getClass();
         int i = r0.q_2.E(1);
         String title = this.title;
-        q7.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         f1.s_2 textStyle = this.textStyle;
         boolean enabled = this.enabled;
         q2.m0_2 textSize = this.textSize;
@@ -58,13 +62,13 @@ public final class RadioScreenContent implements q7.e_2 {
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         o4.e_2 modifier = this.modifier;
-        q7.c_2 onLongClick = this.onLongClick;
+        Function1 onLongClick = this.onLongClick;
         s.j_2 interaction = this.interaction;
         m1.k0_2 background = this.background;
         z0.d_2 padding = this.padding;
 
         TextInputs.TextInput(title, onClick, textStyle, enabled, textSize, colors, elevation, selected, maxLines, minLines, modifier, onLongClick, interaction, background, padding, composer, i);
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -671,7 +671,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                         onClick = StateLambda(14, toggleState)
                         composer.h0(onClick)
                     }
-                    RadioScreens.panelFrame(value, onClick as q7.a_2, composer, 0)
+                    RadioScreens.panelFrame(value, onClick as () -> Any?, composer, 0)
                 } else {
                     composer.S()
                 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Keeps the value it is called with (the layout coordinates of a placed box) in the state. */
-public final class SelectLambda implements q7.c_2 {
+public final class SelectLambda implements Function1 {
     public final int kind;
     public final r0.t0_2 state;
 
@@ -11,8 +14,8 @@ public final class SelectLambda implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Toggles an expanded flag (a card's click). */
-public final class StateLambda implements q7.a_2 {
+public final class StateLambda implements Function0 {
     public final int kind;
     public final r0.t0_2 state;
 
@@ -11,8 +14,8 @@ public final class StateLambda implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

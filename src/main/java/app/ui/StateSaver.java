@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** A saver (kind 3: a list saver) made of its save and restore functions. */
 public final class StateSaver {
-    public final q7.e_2 save;
-    public final q7.c_2 restore;
+    public final Function2 save;
+    public final Function1 restore;
 
-    public StateSaver(int kind, q7.e_2 save, q7.c_2 restore) {
+    public StateSaver(int kind, Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text input: an outlined field with its value and change callback. */
 public final class TextInputs {
-    public static void TextInput(String value, q7.c_2 onValueChange, f1.s_2 modifier, boolean enabled, q2.m0_2 textStyle,
+    public static void TextInput(String value, Function1 onValueChange, f1.s_2 modifier, boolean enabled, q2.m0_2 textStyle,
             InputOptions options, InputActions actions, boolean singleLine, int maxLines, int minLines, o4.e_2 transformation,
-            q7.c_2 onTextLayout, s.j_2 interactionSource, m1.k0_2 cursorBrush, z0.d_2 decoration, r0.p_2 composer, int changed) {
+            Function1 onTextLayout, s.j_2 interactionSource, m1.k0_2 cursorBrush, z0.d_2 decoration, r0.p_2 composer, int changed) {
         composer.Y(-1316331395);
         o0.z4_2.a(value, onValueChange, modifier, enabled, textStyle, null, null, false, transformation, options, actions,
                 singleLine, maxLines, minLines, interactionSource, null, composer, changed, 0, 0);

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Closes the recordings sheet once a recording is picked. */
-public final class UriParamsParser implements q7.a_2 {
+public final class UriParamsParser implements Function0 {
     public final int kind;
     public final r0.t0_2 sheetOpen;
 
@@ -11,8 +14,8 @@ public final class UriParamsParser implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.sheetOpen.setValue(Boolean.FALSE);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

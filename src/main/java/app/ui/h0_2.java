@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The volume slider: keeps the position and sets the engine's volume. */
-public final class h0_2 implements q7.c_2 {
+public final class h0_2 implements Function1 {
     public final int kind;
     public final SdrViewModel viewModel;
     public final r0.y0_2 volume;
@@ -15,10 +17,10 @@ public final class h0_2 implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         float level = (Float) value;
         this.volume.h(level);
         this.viewModel.engine.setVolume(level);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.c1_2;
 
 import nl.alnotra.t2rx.SdrViewModel;
@@ -55,7 +59,7 @@ import app.ui3.ReceiverScreensKt;
 import app.ui3.SpacingConstants;
 
 // kind selects which composable body runs
-public final class ContentRenderer implements q7.e_2 {
+public final class ContentRenderer implements Function2 {
     /**
      * Each constructor fixes kind, and h casts first, second and third according to it.
      */
@@ -84,7 +88,7 @@ public final class ContentRenderer implements q7.e_2 {
     /**
      * The changed argument is not stored. Only flags reaches the kind-6 body.
      */
-    public ContentRenderer(s_2 modifier, p.c_2 state, q7.c_2 content, int changed, int flags) {
+    public ContentRenderer(s_2 modifier, p.c_2 state, Function1 content, int changed, int flags) {
         this.kind = 6;
         this.first = modifier;
         this.second = state;
@@ -124,7 +128,7 @@ public final class ContentRenderer implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 f holder = (f) first;
@@ -140,7 +144,7 @@ public final class ContentRenderer implements q7.e_2 {
             case 1: {
                 e0.g_2 menu = (e0.g_2) first;
                 i0.e_2 state = (i0.e_2) second;
-                q7.a_2 onClick = (q7.a_2) third;
+                Function0 onClick = (Function0) third;
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 n_2.c(menu, state, onClick, composer, q_2.E(flags | 1));
@@ -213,7 +217,7 @@ public final class ContentRenderer implements q7.e_2 {
                             progress = new a3.b_2(17, status);
                             composer.h0(progress);
                         }
-                        q7.a_2 progressValue = (q7.a_2) progress;
+                        Function0 progressValue = (Function0) progress;
                         s_2 progressModifier = q1_2.d(q1_2.c(modifier, 1.0F), 3);
                         float gap = 0;
                         Object indicatorCallback = composer.M();
@@ -222,7 +226,7 @@ public final class ContentRenderer implements q7.e_2 {
                             indicatorCallback = new i0_2(25);
                             composer.h0(indicatorCallback);
                         }
-                        i5.b(progressValue, progressModifier, 0L, 0L, 0, gap, (q7.c_2) indicatorCallback, composer, 1769520, 28);
+                        i5.b(progressValue, progressModifier, 0L, 0L, 0, gap, (Function1) indicatorCallback, composer, 1769520, 28);
                     } else {
                         composer.X(-295230965);
                     }
@@ -252,7 +256,7 @@ public final class ContentRenderer implements q7.e_2 {
                         onClick = new b0.k_2(7, status, viewModel);
                         composer.h0(onClick);
                     }
-                    k5_2.d(1572912, buttonModifier, null, null, (q7.a_2) onClick, composer,
+                    k5_2.d(1572912, buttonModifier, null, null, (Function0) onClick, composer,
                             z0.i_2.c(1832519163, new ButtonContentLambda(8, status), composer), buttonEnabled);
                     // 1.0 is always above zero, so this message is never produced.
                     if (!(1.0F > 0.0)) {
@@ -380,7 +384,7 @@ public final class ContentRenderer implements q7.e_2 {
                             onValueChange = new h0_2(4, viewModel, sliderValue);
                             composer.h0(onValueChange);
                         }
-                        z6_2.b(sliderPosition, (q7.c_2) onValueChange, q1_2.n(modifier, 120), false, null, 0, null, null, null, composer, 384, 504);
+                        z6_2.b(sliderPosition, (Function1) onValueChange, q1_2.n(modifier, 120), false, null, 0, null, null, null, composer, 384, 504);
                     } else {
                         composer.X(-449902201);
                     }
@@ -392,11 +396,11 @@ public final class ContentRenderer implements q7.e_2 {
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) first;
-                q7.a_2 onClick = (q7.a_2) second;
+                Function0 onClick = (Function0) second;
                 s_2 modifier = (s_2) third;
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
@@ -415,7 +419,7 @@ public final class ContentRenderer implements q7.e_2 {
             case 6: {
                 s_2 modifier = (s_2) first;
                 p.c_2 state = (p.c_2) second;
-                q7.c_2 content = (q7.c_2) third;
+                Function1 content = (Function1) third;
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).getClass();
                 // Unlike the other kinds, the body gets q_2.E(1) as changed and flags as a
@@ -469,6 +473,6 @@ public final class ContentRenderer implements q7.e_2 {
                 break;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

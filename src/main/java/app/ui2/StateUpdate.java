@@ -7,9 +7,10 @@ import app.ui2.g_2;
 import app.ui2.h_2;
 import app.ui2.l_2;
 
-import d7.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StateUpdate implements q7.a_2 {
+public final class StateUpdate implements Function0 {
     public final b_2 state;
     public final l_2 scope;
     public final h_2 source;
@@ -27,7 +28,7 @@ public final class StateUpdate implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b_2 state = this.state;
         // source is compared by reference, while the key goes through r7.k_2.b.
         boolean sourceChanged = state.g != this.source;
@@ -53,6 +54,6 @@ public final class StateUpdate implements q7.a_2 {
             state.k = null;
             state.a();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -9,14 +12,14 @@ import o0.p7;
  * Kind 0 shows the about screen, kind 1 a header row with a button and the title, and any other
  * kind a single k5_2.l button, all bound to onDismiss.
  */
-public final class AboutSectionContent implements q7.e_2 {
+public final class AboutSectionContent implements Function2 {
     public final int kind;
-    public final q7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Always kind 0; i is ignored.
      */
-    public AboutSectionContent(q7.a_2 onDismiss, int i) {
+    public AboutSectionContent(Function0 onDismiss, int i) {
         this.kind = 0;
         this.onDismiss = onDismiss;
     }
@@ -24,13 +27,13 @@ public final class AboutSectionContent implements q7.e_2 {
     /**
      * Takes kind from i; b only sets this overload apart and is ignored.
      */
-    public AboutSectionContent(q7.a_2 onDismiss, int i, byte b) {
+    public AboutSectionContent(Function0 onDismiss, int i, byte b) {
         this.kind = i;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 r0.p_2 composer = (r0.p_2) o;
@@ -126,6 +129,6 @@ public final class AboutSectionContent implements q7.e_2 {
                 break;
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * The type of state depends on the selector. It must be a Boolean for 0, 1, 5 and 7, a Number for
  * 2 and 6, and a String for 3, 4 and any other value.
  */
-public final class ActionBinding implements q7.a_2 {
+public final class ActionBinding implements Function0 {
     public final int selector;
 
     public final r0.t0_2 state;
@@ -20,7 +22,7 @@ public final class ActionBinding implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 // Flips the current airband flag, saves it, then applies it.
@@ -50,7 +52,7 @@ public final class ActionBinding implements q7.a_2 {
                     double doubleValue = number.doubleValue();
                     tuner.tuneFm(doubleValue);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
@@ -58,7 +60,7 @@ public final class ActionBinding implements q7.a_2 {
                     double doubleValue = number.doubleValue();
                     tuner.tuneDrm(doubleValue);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 tuner.refreshRecordings();
@@ -83,10 +85,10 @@ public final class ActionBinding implements q7.a_2 {
                     int intValue = number.intValue();
                     tuner.tuneT2("", intValue);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

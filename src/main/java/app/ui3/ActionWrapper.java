@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class ActionWrapper implements q7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionWrapper implements Function2 {
 
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class ActionWrapper implements q7.e_2 {
 
 
     @Override
-    public final Object h ( Object obj1, Object obj2 ) {
+    public final Object invoke ( Object obj1, Object obj2 ) {
         r0.p_2 composer = (r0.p_2) obj1;
         // Kind 0 draws ReceiverScreensKt.InfoText for state. Every other kind passes state to
         // u.n_2.a.
@@ -31,6 +34,6 @@ public final class ActionWrapper implements q7.e_2 {
 
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

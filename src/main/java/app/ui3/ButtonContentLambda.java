@@ -1,6 +1,8 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -9,7 +11,7 @@ import o0.p7;
  * mode picks which ReceiverScreensKt call or label is drawn. Modes 2 and 3 both call
  * ProgrammeGuideToggle, and any mode above 7 takes the default branch.
  */
-public final class ButtonContentLambda implements q7.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int mode;
     public final EngineStatus sdr;
 
@@ -18,8 +20,8 @@ public final class ButtonContentLambda implements q7.e_2 {
         this.sdr = engineStatus;
     }
 
-    @Override // q7.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 r0.p_2 p_2Var = (r0.p_2) obj;
@@ -27,37 +29,37 @@ public final class ButtonContentLambda implements q7.e_2 {
                 // A fixed E(1) is passed instead of forwarding obj2. obj2 is only unboxed, so a
                 // null there throws.
                 ReceiverScreensKt.ReceiverContent(this.sdr, p_2Var, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0.p_2 p_2Var2 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.ShipDetailList(this.sdr, p_2Var2, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r0.p_2 p_2Var3 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.ProgrammeGuideToggle(this.sdr, p_2Var3, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r0.p_2 p_2Var4 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.ProgrammeGuideToggle(this.sdr, p_2Var4, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r0.p_2 p_2Var5 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.PagerSummary(this.sdr, p_2Var5, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r0.p_2 p_2Var6 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.SatellitePanel(this.sdr, p_2Var6, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r0.p_2 p_2Var7 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.PagerPanel(this.sdr, p_2Var7, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r0.p_2 p_2Var8 = (r0.p_2) obj;
                 int iIntValue = (Integer) obj2;
@@ -70,7 +72,7 @@ public final class ButtonContentLambda implements q7.e_2 {
                 } else {
                     p_2Var8.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.p_2 p_2Var9 = (r0.p_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -80,7 +82,7 @@ public final class ButtonContentLambda implements q7.e_2 {
                 } else {
                     p_2Var9.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,11 @@ import java.util.List;
 import app.engine.AirChannel;
 import app.engine.AirEntry;
 import app.engine.EngineStatus;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -21,7 +26,7 @@ import o0.p7;
  * preview with an overlay text and a full-screen button, the title and the mux
  * rate with an optional mux switcher.
  */
-public final class ChannelCardContent implements q7.f {
+public final class ChannelCardContent implements Function3 {
     /**
      * Fields are reused by case. Case 0 reads them as the list data. Any other switchId reads them
      * as the TV card inputs, with different types in the same slots.
@@ -32,13 +37,13 @@ public final class ChannelCardContent implements q7.f {
     public final Object states;
     public final Object selectedIndex;
     public final Object onSelect;
-    public final d7.c_2 onLongSelect;
+    public final Function onLongSelect;
 
     /**
      * switchId is the last argument, although it is the first field.
      */
     public ChannelCardContent(Serializable indices, Object items, Object states, Object selectedIndex, Object onSelect,
-            d7.c_2 onLongSelect, int switchId) {
+            Function onLongSelect, int switchId) {
         this.switchId = switchId;
         this.indices = indices;
         this.items = items;
@@ -49,7 +54,7 @@ public final class ChannelCardContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts the fields to the types it expects, so a mismatched switchId ends in a
         // ClassCastException.
         switch (switchId) {
@@ -62,8 +67,8 @@ public final class ChannelCardContent implements q7.f {
                     List items = (List) this.items;
                     List states = (List) this.states;
                     Integer selectedIndex = (Integer) this.selectedIndex;
-                    q7.c_2 onSelect = (q7.c_2) this.onSelect;
-                    q7.c_2 onLongSelect = (q7.c_2) this.onLongSelect;
+                    Function1 onSelect = (Function1) this.onSelect;
+                    Function1 onLongSelect = (Function1) this.onLongSelect;
                     u.u_2 card = (u.u_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -124,14 +129,14 @@ public final class ChannelCardContent implements q7.f {
                                 rememberedValue = new IndexSelectAction(idx, 0, onSelect);
                                 composer.h0(rememberedValue);
                             }
-                            q7.a_2 tap = (q7.a_2) rememberedValue;
+                            Function0 tap = (Function0) rememberedValue;
                             boolean invalid2 = composer.g(onLongSelect) | composer.e(idx);
                             Object rememberedValue2 = composer.M();
                             if (invalid2 || rememberedValue2 == eQ) {
                                 rememberedValue2 = new IndexSelectAction(idx, 1, onLongSelect);
                                 composer.h0(rememberedValue2);
                             }
-                            f1.s_2 then3 = u.b_2.v(o.o_2.k(then2, tap, (q7.a_2) rememberedValue2), 14, 11);
+                            f1.s_2 then3 = u.b_2.v(o.o_2.k(then2, tap, (Function0) rememberedValue2), 14, 11);
                             u.m1_2 rowMeasurePolicy = u.l1_2.a(arrangement, centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             r0.h1_2 localMap = composer.m();
@@ -288,7 +293,7 @@ public final class ChannelCardContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -298,9 +303,9 @@ public final class ChannelCardContent implements q7.f {
                     String serviceName = (String) this.indices;
                     SdrViewModel tuner = (SdrViewModel) this.items;
                     EngineStatus serviceInfo = (EngineStatus) this.states;
-                    q7.a_2 onFullScreen = (q7.a_2) this.selectedIndex;
+                    Function0 onFullScreen = (Function0) this.selectedIndex;
                     r0.q2_2 diagnostics = (r0.q2_2) this.onSelect;
-                    q7.a_2 onSwitchMux = (q7.a_2) this.onLongSelect;
+                    Function0 onSwitchMux = (Function0) this.onLongSelect;
                     u.u_2 card = (u.u_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -428,7 +433,7 @@ public final class ChannelCardContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

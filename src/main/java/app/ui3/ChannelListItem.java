@@ -3,9 +3,12 @@ package app.ui3;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Composes one row of the scan result list; a click runs TuneAndSelectAction.
-public final class ChannelListItem implements q7.g_2 {
+public final class ChannelListItem implements Function4 {
 
     public final List channels;
 
@@ -23,7 +26,7 @@ public final class ChannelListItem implements q7.g_2 {
     }
 
     @Override
-    public final Object j ( Object obj1, Object obj2, Object obj3, Object obj4 ) {
+    public final Object invoke ( Object obj1, Object obj2, Object obj3, Object obj4 ) {
         int dirty;
 
         w.c_2 itemScope = (w.c_2) obj1;
@@ -117,7 +120,7 @@ public final class ChannelListItem implements q7.g_2 {
                 );
                 composer.h0(onClick);
             }
-            RadioScreens.optionCard( title, subtitle, selected, (q7.a_2) onClick, composer, 0 );
+            RadioScreens.optionCard( title, subtitle, selected, (Function0) onClick, composer, 0 );
             // Service chips appear only in DAB mode and only when the entry has services.
             if( dabMode && !((Collection) channel.services).isEmpty()) {
                 composer.X( 24039648 );
@@ -133,6 +136,6 @@ public final class ChannelListItem implements q7.g_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import java.util.List;
 import app.engine.AirChannel;
 import app.engine.AirEntry;
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.k5_2;
 import o0.p7;
 import util.Helpers;
 
 // Variant 0 draws the channel card, variant 1 the label of the block picker button.
-public final class ChannelPresetLambda implements q7.f {
+public final class ChannelPresetLambda implements Function3 {
     /**
      * The fields are typed Object because the two constructors store different things. For variant
      * 0, selection is an Integer index or null, blocks is a list of AirChannel or null, and
@@ -35,9 +37,9 @@ public final class ChannelPresetLambda implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        d7.n_2 unit = d7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object radioState = this.radioState;
         Object selection = this.selection;
         List blocks = this.blocks;

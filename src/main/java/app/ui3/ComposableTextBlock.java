@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -10,7 +12,7 @@ import o0.p7;
  * the n style with bold weight. Kind 2 goes to RadioScreens.highlightBox and every other kind to
  * showConfidenceBadge.
  */
-public final class ComposableTextBlock implements q7.e_2 {
+public final class ComposableTextBlock implements Function2 {
     public final int kind;
     public final String text;
 
@@ -23,7 +25,7 @@ public final class ComposableTextBlock implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 r0.p_2 composer = (r0.p_2) o;
@@ -70,7 +72,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                     composer.S();
                 }
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 r0.p_2 composer1 = (r0.p_2) o;
@@ -84,7 +86,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                     composer1.S();
                 }
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             // No P check here; the call is forwarded on every pass.
             case 2:
@@ -121,7 +123,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                     composer3.S();
                 }
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 r0.p_2 composer4 = (r0.p_2) o;
@@ -155,7 +157,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                     composer4.S();
                 }
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 r0.p_2 composer5 = (r0.p_2) o;
@@ -168,7 +170,7 @@ public final class ComposableTextBlock implements q7.e_2 {
                 break;
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,16 @@
 package app.ui3;
 
 import app.engine.RecordingInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.R;
 
 /**
  * The type of payload depends on the selector. Selector 0 needs a RecordingInfo, selector 1 a
- * b6.b_2, and any other selector an r0.t0_2 whose value is a q7.e_2.
+ * b6.b_2, and any other selector an r0.t0_2 whose value is a Function2.
  */
-public final class ContentComposer implements q7.e_2 {
+public final class ContentComposer implements Function2 {
     public final int selector;
 
     public final Object payload;
@@ -18,7 +21,7 @@ public final class ContentComposer implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -29,7 +32,7 @@ public final class ContentComposer implements q7.e_2 {
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -46,7 +49,7 @@ public final class ContentComposer implements q7.e_2 {
                         remembered = new ContentLambda(description, 2);
                         composer.h0(remembered);
                     }
-                    q7.c_2 semantics = (q7.c_2) remembered;
+                    Function1 semantics = (Function1) remembered;
                     f1.s_2 semanticsModifier = modifier.d(n2.n_2.a(f1.p_2.a, false, semantics));
                     d2.r0_2 measurePolicy = u.n_2.d(f1.d_2.f, true);
                     int hashCode = Long.hashCode(composer.T);
@@ -71,12 +74,12 @@ public final class ContentComposer implements q7.e_2 {
                         f4.d_2.s(hashCode, composer, hashCode, setHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer);
-                    ((z0.d_2) dialog.j).h(composer, 0);
+                    ((z0.d_2) dialog.j).invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -89,7 +92,7 @@ public final class ContentComposer implements q7.e_2 {
                         remembered = new o0.g2_2(4);
                         composer.h0(remembered);
                     }
-                    q7.c_2 semantics = (q7.c_2) remembered;
+                    Function1 semantics = (Function1) remembered;
                     f1.s_2 modifier = n2.n_2.a(f1.p_2.a, false, semantics);
                     // payload is read through getValue while composing, so its current content
                     // lambda is the one invoked.
@@ -112,12 +115,12 @@ public final class ContentComposer implements q7.e_2 {
                         f4.d_2.s(hashCode, composer, hashCode, setHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer);
-                    ((q7.e_2) content.getValue()).h(composer, 0);
+                    ((Function2) content.getValue()).invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import common.ItemContent;
 import common.ItemIntervalContent;
 import java.util.List;
 import keys.KeyFactory;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import reflection.KPropertyRef;
@@ -18,7 +19,7 @@ import semantics.NoopListener;
  * One lambda class serving several list and semantics builders, chosen by caseIndex. The meaning
  * of label depends on the case.
  */
-public final class ContentLambda implements q7.c_2 {
+public final class ContentLambda implements Function1 {
   public final int caseIndex;
   public final String label;
 
@@ -28,7 +29,7 @@ public final class ContentLambda implements q7.c_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     int caseIndex = this.caseIndex;
     Unit unit = Unit.INSTANCE;
     String label = this.label;

@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two content lambdas. The constructor fixes kind, which picks the branch in h, and
  * the fields hold different types per kind.
  */
-public final class ContentLambda2 implements q7.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object content;
     public final int modifier;
@@ -39,7 +42,7 @@ public final class ContentLambda2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s1.f icon = (s1.f) this.content;
@@ -48,7 +51,7 @@ public final class ContentLambda2 implements q7.e_2 {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ReceiverScreensKt.TintedIcon(icon, signalColor, pair, composer, r0.q_2.E(this.modifier | 1), this.isLast);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.b0_2 itemList = (x.b0_2) this.params;
@@ -57,7 +60,7 @@ public final class ContentLambda2 implements q7.e_2 {
                 ((Number) changedArg).intValue();
                 int changed = r0.q_2.E(this.isLast | 1);
                 x.l_2.b(this.content, this.modifier, itemList, itemContent, composer, changed);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

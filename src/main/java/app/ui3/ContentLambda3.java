@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class ContentLambda3 implements q7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $index;
@@ -15,13 +18,13 @@ public final class ContentLambda3 implements q7.e_2 {
         this.$$default = i12;
     }
 
-    @Override // q7.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         r0.p_2 p_2Var = (r0.p_2) obj;
         ((Number) obj2).intValue();
         // $$changed is forwarded with bit 0 set, and $$default is passed unchanged. obj2 is only
         // unboxed.
         ReceiverScreensKt.ProgressBar(this.$scale, this.$modifier, this.$index, p_2Var, r0.q_2.E(this.$$changed | 1), this.$$default);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

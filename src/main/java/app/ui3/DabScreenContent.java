@@ -4,10 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Composable bodies: case 0 draws the AIR table, case 1 the DAB page from the current status. */
-public final class DabScreenContent implements q7.e_2 {
+public final class DabScreenContent implements Function2 {
 
     /**
      * Case 0 draws the AIR table. Any other switchId draws the DAB page from the current status.
@@ -26,7 +30,7 @@ public final class DabScreenContent implements q7.e_2 {
     public final Object third;
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
                 {
@@ -34,13 +38,13 @@ public final class DabScreenContent implements q7.e_2 {
                     List tunedTree = (List) this.second;
                     List receiverState = (List) this.third;
                     Integer staleAges = (Integer) this.fourth;
-                    q7.c_2 onPlay = (q7.c_2) this.fifth;
-                    q7.c_2 onStop = (q7.c_2) this.sixth;
+                    Function1 onPlay = (Function1) this.fifth;
+                    Function1 onStop = (Function1) this.sixth;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     // Case 0 passes the fields to ChannelSection in stored order and does not read
                     // changedArg.
                     ReceiverScreensKt.ChannelSection(airChannels, tunedTree, receiverState, staleAges, onPlay, onStop, composer, r0.q_2.E(196609));
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +70,7 @@ public final class DabScreenContent implements q7.e_2 {
                             rememberedValue = new ScopeLauncher(scope, snackbarHostState, 1);
                             $composer.h0(rememberedValue);
                         }
-                        q7.a_2 onFullScreen = (q7.a_2) rememberedValue;
+                        Function0 onFullScreen = (Function0) rememberedValue;
                         // The second action is keyed on tuner and serviceName. Its M()/h0 steps
                         // must stay after the first so each reads its own slot.
                         boolean invalid2 = $composer.i(tuner) | $composer.g(serviceName);
@@ -75,11 +79,11 @@ public final class DabScreenContent implements q7.e_2 {
                             rememberedValue2 = new ActionBinding(tuner, serviceName, 7);
                             $composer.h0(rememberedValue2);
                         }
-                        RadioScreens.modeCard(serviceInfo, tuner, viewMode, onFullScreen, (q7.a_2) rememberedValue2, $composer, 0);
+                        RadioScreens.modeCard(serviceInfo, tuner, viewMode, onFullScreen, (Function0) rememberedValue2, $composer, 0);
                     } else {
                         $composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -87,7 +91,7 @@ public final class DabScreenContent implements q7.e_2 {
     /**
      * This constructor always selects case 0.
      */
-    public DabScreenContent(ArrayList indices, List items, List states, Integer selectedIndex, q7.c_2 onSelect, q7.c_2 onLongSelect, int variant) {
+    public DabScreenContent(ArrayList indices, List items, List states, Integer selectedIndex, Function1 onSelect, Function1 onLongSelect, int variant) {
         this.switchId = 0;
         this.first = indices;
         this.second = items;

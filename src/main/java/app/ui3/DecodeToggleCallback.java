@@ -1,12 +1,14 @@
 package app.ui3;
 
 import app.engine.MuxEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Kind 0 takes a Boolean toggle; any other kind takes the selected MuxEntry.
  */
-public final class DecodeToggleCallback implements q7.c_2 {
+public final class DecodeToggleCallback implements Function1 {
     public final int kind;
     public final SdrViewModel t2Receiver;
     public final r0.t0_2 decodeState;
@@ -18,7 +20,7 @@ public final class DecodeToggleCallback implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 r0.t0_2 decodeStateRef = this.decodeState;
@@ -29,7 +31,7 @@ public final class DecodeToggleCallback implements q7.c_2 {
                 decodeStateRef.setValue(changed);
                 this.t2Receiver.engine.setT2AlwaysDecode(changedValue);
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 r7.k_2.f((MuxEntry) o, "it");
@@ -39,7 +41,7 @@ public final class DecodeToggleCallback implements q7.c_2 {
                 // Selecting a service always resets the decode flag to false, whatever it held.
                 this.decodeState.setValue(Boolean.FALSE);
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

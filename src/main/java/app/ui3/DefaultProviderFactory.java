@@ -2,17 +2,19 @@ package app.ui3;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o0.b8_2;
 import o0.d4;
 import o0.j5_2;
 import o0.x5;
 
 /**
- * Each kind picks one default value, and a() builds or fetches it on every call. Kinds 27 and 28
+ * Each kind picks one default value, and invoke() builds or fetches it on every call. Kinds 27 and 28
  * throw instead of returning, so a provider of either kind must be overridden before anything
  * reads it.
  */
-public final class DefaultProviderFactory implements q7.a_2 {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int i) {
@@ -20,8 +22,8 @@ public final class DefaultProviderFactory implements q7.a_2 {
     }
 
     // The unused locals below read static fields only so that their classes get initialized.
-    @Override // q7.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return r0.q_2.v(Boolean.FALSE);
@@ -85,7 +87,7 @@ public final class DefaultProviderFactory implements q7.a_2 {
                 return new b8_2();
             case 25:
                 float ignoredFloat2 = q.y0_2.a;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 float ignoredFloat3 = q.y0_2.a;
                 return Boolean.TRUE;

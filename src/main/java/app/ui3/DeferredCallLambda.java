@@ -1,12 +1,16 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first and second hold different types per mode. The casts in h must match the constructor used,
  * or they throw ClassCastException.
  */
-public final class DeferredCallLambda implements q7.e_2 {
+public final class DeferredCallLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -24,45 +28,45 @@ public final class DeferredCallLambda implements q7.e_2 {
         this.intArg = i10;
     }
 
-    @Override // q7.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                q7.c_2 c_2Var = (q7.c_2) this.second;
+                Function1 c_2Var = (Function1) this.second;
                 r0.p_2 p_2Var = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 // Mode 0 forwards intArg | 1, while mode 1 uses intArg as data and passes a fixed
                 // E(1).
                 ReceiverScreensKt.StationList((List) this.first, this.longArg, c_2Var, p_2Var, r0.q_2.E(this.intArg | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
-                q7.a_2 callback = (q7.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 r0.p_2 p_2Var2 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 ReceiverScreensKt.LabelButton(str, this.intArg, this.longArg, callback, p_2Var2, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s1.f fVar = (s1.f) this.first;
                 f1.s_2 s_2Var = (f1.s_2) this.second;
                 r0.p_2 p_2Var3 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 o0.h2.b(fVar, s_2Var, this.longArg, p_2Var3, r0.q_2.E(this.intArg | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r1.b_2 b_2Var = (r1.b_2) this.first;
                 f1.s_2 s_2Var2 = (f1.s_2) this.second;
                 r0.p_2 p_2Var4 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 o0.h2.a(b_2Var, s_2Var2, this.longArg, p_2Var4, r0.q_2.E(this.intArg | 1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * i11 is ignored; this constructor always sets mode 1.
      */
-    public DeferredCallLambda(String str, int i10, long j10, q7.a_2 callback, int i11) {
+    public DeferredCallLambda(String str, int i10, long j10, Function0 callback, int i11) {
         this.mode = 1;
         this.first = str;
         this.intArg = i10;
@@ -70,7 +74,7 @@ public final class DeferredCallLambda implements q7.e_2 {
         this.second = callback;
     }
 
-    public DeferredCallLambda(List list, long j10, q7.c_2 c_2Var, int i10) {
+    public DeferredCallLambda(List list, long j10, Function1 c_2Var, int i10) {
         this.mode = 0;
         this.first = list;
         this.longArg = j10;

@@ -1,25 +1,27 @@
 package app.ui3;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class DeleteThenCallback implements q7.a_2 {
-    public final q7.a_2 $callback;
+public final class DeleteThenCallback implements Function0 {
+    public final Function0 $callback;
     public final File $file;
     public final SdrViewModel radio;
 
-    public DeleteThenCallback(SdrViewModel sdrViewModel, File file, q7.a_2 callback) {
+    public DeleteThenCallback(SdrViewModel sdrViewModel, File file, Function0 callback) {
         this.radio = sdrViewModel;
         this.$file = file;
         this.$callback = callback;
     }
 
-    @Override // q7.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // tuneFile runs before the callback, so the callback runs after the file has been passed
         // to the view model.
         this.radio.tuneFile(this.$file);
-        this.$callback.a();
-        return d7.n_2.a;
+        this.$callback.invoke();
+        return Unit.INSTANCE;
     }
 }

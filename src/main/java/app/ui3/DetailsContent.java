@@ -6,6 +6,10 @@ import java.util.Arrays;
 
 import app.engine.RecordingInfo;
 import app.ui.SelectLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.p7;
 import o0.r5_2;
@@ -15,7 +19,7 @@ import o0.r5_2;
  * cast in that branch, so a caller passing the wrong types gets a ClassCastException when the
  * branch runs.
  */
-public final class DetailsContent implements q7.e_2 {
+public final class DetailsContent implements Function2 {
 
     public final int variant;
 
@@ -31,7 +35,7 @@ public final class DetailsContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -81,7 +85,7 @@ public final class DetailsContent implements q7.e_2 {
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 composer2 = (r0.p_2) obj;
@@ -89,11 +93,11 @@ public final class DetailsContent implements q7.e_2 {
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     float minWidth = o0.s_2.c;
                     float minHeight = o0.s_2.d;
-                    // payload must be a u.f1_2 and extra a q7.f.
+                    // payload must be a u.f1_2 and extra a Function3.
                     f1.s_2 paddedModifier = u.b_2.t(u.q1_2.a(f1.p_2.a, minWidth, minHeight), (u.f1_2) this.payload);
                     u.d_2 arrangement = u.h_2.d;
                     f1.j_2 alignment = f1.d_2.p;
-                    q7.f content = (q7.f) this.extra;
+                    Function3 content = (Function3) this.extra;
 
                     u.m1_2 rowPolicy = u.l1_2.a(arrangement, alignment, composer2, 54);
 
@@ -120,12 +124,12 @@ public final class DetailsContent implements q7.e_2 {
                     r0.q_2.B(materialized, f2.h_2.d, composer2);
 
                     Integer flags = 6;
-                    content.f(u.o1_2.a, composer2, flags);
+                    content.invoke(u.o1_2.a, composer2, flags);
                     composer2.q(true);
                 } else {
                     composer2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.p_2 composer3 = (r0.p_2) obj;
@@ -136,7 +140,7 @@ public final class DetailsContent implements q7.e_2 {
                 } else {
                     composer3.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r0.p_2 composer4 = (r0.p_2) obj;
@@ -147,7 +151,7 @@ public final class DetailsContent implements q7.e_2 {
                 } else {
                     composer4.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r0.p_2 composer5 = (r0.p_2) obj;
@@ -179,12 +183,12 @@ public final class DetailsContent implements q7.e_2 {
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer5);
 
-                    content.f(scope, composer5, 6);
+                    content.invoke(scope, composer5, 6);
                     composer5.q(true);
                 } else {
                     composer5.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r0.p_2 composer6 = (r0.p_2) obj;
@@ -198,7 +202,7 @@ public final class DetailsContent implements q7.e_2 {
                         rememberedValue = new SelectLambda(12, state);
                         composer6.h0(rememberedValue);
                     }
-                    q7.c_2 function1 = (q7.c_2) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     f1.s_2 modifier = d2.x_2.m(f1.p_2.a, function1);
                     z0.d_2 content = (z0.d_2) this.extra;
 
@@ -223,12 +227,12 @@ public final class DetailsContent implements q7.e_2 {
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer6);
 
-                    content.h(composer6, 0);
+                    content.invoke(composer6, 0);
                     composer6.q(true);
                 } else {
                     composer6.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r0.p_2 composer7 = (r0.p_2) obj;
@@ -246,7 +250,7 @@ public final class DetailsContent implements q7.e_2 {
                         rememberedValue2 = new ContentLambda(modeId, 4);
                         composer7.h0(rememberedValue2);
                     }
-                    q7.c_2 semantics = (q7.c_2) rememberedValue2;
+                    Function1 semantics = (Function1) rememberedValue2;
                     f1.s_2 modifier = n2.n_2.a(f1.p_2.a, false, semantics);
 
                     z0.d_2 content = (z0.d_2) this.extra;
@@ -272,23 +276,23 @@ public final class DetailsContent implements q7.e_2 {
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer7);
 
-                    content.h(composer7, 0);
+                    content.invoke(composer7, 0);
                     composer7.q(true);
                 } else {
                     composer7.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer8 = (r0.p_2) obj;
                 int changed8 = ((Number) obj2).intValue();
-                // payload must be a q7.f and extra a p0.w0_2.
+                // payload must be a Function3 and extra a p0.w0_2.
                 if (composer8.P(changed8 & 1, (changed8 & 3) != 2)) {
-                    ((q7.f) this.payload).f((p0.w0_2) this.extra, composer8, 6);
+                    ((Function3) this.payload).invoke((p0.w0_2) this.extra, composer8, 6);
                 } else {
                     composer8.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.p7;
@@ -33,7 +35,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always kind 1; i1 is ignored.
      */
-    public DispatchLambda(int flags, q7.a_2 first, q7.a_2 second, int i1) {
+    public DispatchLambda(int flags, Function0 first, Function0 second, int i1) {
         this.kind = 1;
         this.flags = flags;
         this.first = first;
@@ -43,7 +45,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always kind 5, with the modifier stored as second and the action as first.
      */
-    public DispatchLambda(f1.s_2 second, q7.c_2 first, int flags) {
+    public DispatchLambda(f1.s_2 second, Function1 first, int flags) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -61,8 +63,8 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 1: {
-                q7.a_2 pieces = (q7.a_2) this.first;
-                q7.a_2 onPick = (q7.a_2) this.second;
+                Function0 pieces = (Function0) this.first;
+                Function0 onPick = (Function0) this.second;
                 r0.p_2 c = (r0.p_2) o1;
                 // Unlike the other branches, flags goes to modeDescription as its first argument
                 // and r0.q_2.E receives the constant 1.
@@ -104,7 +106,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 5: {
                 f1.s_2 modifier = (f1.s_2) this.second;
-                q7.c_2 action = (q7.c_2) this.first;
+                Function1 action = (Function1) this.first;
                 r0.p_2 c = (r0.p_2) o1;
                 o.o_2.b(modifier, action, c, r0.q_2.E(flags | 1));
                 break;

@@ -1,13 +1,15 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Calls back into RadioScreens with the captured arguments. Kind 0 draws channelList; any other
  * kind draws infoCard.
  */
-public final class DispatchingAction implements q7.e_2 {
+public final class DispatchingAction implements Function2 {
     public final int kind;
     public final EngineStatus settings;
     public final SdrViewModel engine;
@@ -21,7 +23,7 @@ public final class DispatchingAction implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 RadioScreens.channelList(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
@@ -30,6 +32,6 @@ public final class DispatchingAction implements q7.e_2 {
                 RadioScreens.infoCard(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

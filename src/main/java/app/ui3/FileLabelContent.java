@@ -2,9 +2,11 @@ package app.ui3;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class FileLabelContent implements q7.e_2 {
+public final class FileLabelContent implements Function2 {
     public final boolean active;
 
     public final File file;
@@ -15,7 +17,7 @@ public final class FileLabelContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped when changed & 3 is exactly 2. Otherwise the file name is drawn,
@@ -25,6 +27,6 @@ public final class FileLabelContent implements q7.e_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

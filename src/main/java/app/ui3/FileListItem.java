@@ -2,6 +2,9 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import app.engine.RecordingInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import java.io.File;
@@ -10,18 +13,18 @@ import java.util.List;
 /**
  * Renders the row for files at the given index and highlights the file that matches filter.
  */
-public final class FileListItem implements q7.g_2 {
+public final class FileListItem implements Function4 {
     public final List files;
 
     public final SdrViewModel tuner;
 
     public final EngineStatus filter;
 
-    public final q7.a_2 onClick;
+    public final Function0 onClick;
 
     public final r0.t0_2 selected;
 
-    public FileListItem(List files, SdrViewModel tuner, EngineStatus filter, q7.a_2 onClick, r0.t0_2 selected) {
+    public FileListItem(List files, SdrViewModel tuner, EngineStatus filter, Function0 onClick, r0.t0_2 selected) {
         this.files = files;
         this.tuner = tuner;
         this.filter = filter;
@@ -30,7 +33,7 @@ public final class FileListItem implements q7.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 c_2 = (w.c_2) obj;
         int i = ((Number) obj2).intValue();
         r0.p_2 p_2 = (r0.p_2) obj3;
@@ -78,7 +81,7 @@ public final class FileListItem implements q7.g_2 {
             f1.p_2 p_2_2 = f1.p_2.a;
             f1.s_2 a3 = j1.g_2.a(p_2_2, a2);
             boolean i3 = p_2.i(tuner) | p_2.i(file);
-            q7.a_2 callback = onClick;
+            Function0 callback = onClick;
             boolean g = i3 | p_2.g(callback);
             // The delete action is rebuilt when tuner, file or callback changes, or when nothing
             // has been remembered yet.
@@ -88,7 +91,7 @@ public final class FileListItem implements q7.g_2 {
                 deleteAction = new DeleteThenCallback(tuner, file, callback);
                 p_2.h0(deleteAction);
             }
-            q7.a_2 callback2 = (q7.a_2) deleteAction;
+            Function0 callback2 = (Function0) deleteAction;
             boolean i4 = p_2.i(file);
             Object selectAction = p_2.M();
             // The select action is rebuilt only when file changes. A new selected holder alone
@@ -97,13 +100,13 @@ public final class FileListItem implements q7.g_2 {
                 selectAction = new SetFileAction(file, selected);
                 p_2.h0(selectAction);
             }
-            f1.s_2 a4 = a3.d(o.o_2.k(p_2_2, (q7.a_2) selectAction, callback2));
+            f1.s_2 a4 = a3.d(o.o_2.k(p_2_2, (Function0) selectAction, callback2));
             o0.r2_2.a(z0.i_2.c(525761687, new FileLabelContent(file, matches), p_2), a4, z0.i_2.c(64442522, new DetailsContent(0, meta, file), p_2),
                     z0.i_2.c(-89330533, new ContentComposer(0, meta), p_2), a, 0.0f, 0.0f, p_2, 27654);
             p_2.q(false);
         } else {
             p_2.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class FloatUpdater implements q7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatUpdater implements Function2 {
     public final int kind;
     public final r7.s_2 target;
 
@@ -10,7 +13,7 @@ public final class FloatUpdater implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         z1.t_2 change = (z1.t_2) obj;
         float value = ((Float) obj2).floatValue();
@@ -20,11 +23,11 @@ public final class FloatUpdater implements q7.e_2 {
             case 0:
                 r7.k_2.f(change, "<unused var>");
                 this.target.f += value;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 change.a();
                 this.target.f = value;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
  * other value draws SatelliteList.
  */
-public final class FrequencyBarLambda implements q7.e_2 {
+public final class FrequencyBarLambda implements Function2 {
     public final int variant;
     public final List items;
     public final f1.s_2 modifier;
@@ -21,7 +23,7 @@ public final class FrequencyBarLambda implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -45,6 +47,6 @@ public final class FrequencyBarLambda implements q7.e_2 {
                     break;
                 }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.ui3;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class FrequencyLabel2 implements q7.e_2 {
+public final class FrequencyLabel2 implements Function2 {
     public final double $frequencyKhz;
     public final String $label;
 
@@ -14,7 +16,7 @@ public final class FrequencyLabel2 implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         int intValue = (Integer) obj2;
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -25,6 +27,6 @@ public final class FrequencyLabel2 implements q7.e_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

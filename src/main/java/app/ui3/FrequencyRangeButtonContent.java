@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -7,7 +9,7 @@ import o0.p7;
 /**
  * Button label for the tuning target: one frequency, a low–high range, or "Spectrum".
  */
-public final class FrequencyRangeButtonContent implements q7.f {
+public final class FrequencyRangeButtonContent implements Function3 {
     public final boolean isSingleFrequency;
     public final double frequencyMhz;
     public final double rangeHighMhz;
@@ -21,7 +23,7 @@ public final class FrequencyRangeButtonContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         u.n1_2 $this$OutlinedButton = (u.n1_2) obj;
         r0.p_2 $composer = (r0.p_2) p1;
         int $changed = (Integer) p2;
@@ -38,6 +40,6 @@ public final class FrequencyRangeButtonContent implements q7.f {
             $composer.q(false);
             p7.b(txt, null, 0L, 0L, null, u2.p_2.c, 0L, null, 0L, 0, false, 1, 0, tint, $composer, 0, 24576, 114558);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Runs when a gain slider is released: the slider's level goes to the engine as the gain named
  * key. The last constructor argument is ignored.
  */
-public final class GainApplyAction implements q7.a_2 {
+public final class GainApplyAction implements Function0 {
     public final SdrViewModel tuner;
     public final String key;
     public final r0.y0_2 level;
@@ -18,8 +20,8 @@ public final class GainApplyAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         tuner.engine.setGain(key, level.g());
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,38 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored int, boxed, to onSelect. Both kinds behave the same.
  */
-public final class IndexSelectAction implements q7.a_2 {
+public final class IndexSelectAction implements Function0 {
     public final int kind;
-    public final q7.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $value;
 
     /**
      * The value comes first and kind second.
      */
-    public IndexSelectAction(int i, int i2, q7.c_2 onSelect) {
+    public IndexSelectAction(int i, int i2, Function1 onSelect) {
         this.kind = i2;
         this.$onSelect = onSelect;
         this.$value = i;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Integer value = this.$value;
-                this.$onSelect.b(value);
-                return d7.n_2.a;
+                this.$onSelect.invoke(value);
+                return Unit.INSTANCE;
             }
             default: {
                 Integer value = this.$value;
-                this.$onSelect.b(value);
-                return d7.n_2.a;
+                this.$onSelect.invoke(value);
+                return Unit.INSTANCE;
             }
         }
     }

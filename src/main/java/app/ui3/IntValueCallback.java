@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both selector values forward the number to target.h. obj must be a non-null Integer, or unboxing
  * throws.
  */
-public final class IntValueCallback implements q7.c_2 {
+public final class IntValueCallback implements Function1 {
     public final int selector;
 
     public final r0.z0_2 target;
@@ -15,7 +18,7 @@ public final class IntValueCallback implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
         switch (selector) {
             case 0:
@@ -25,6 +28,6 @@ public final class IntValueCallback implements q7.c_2 {
                 target.h(intValue);
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import java.util.List;
 
 import app.engine.EngineStatus;
 import app.model.ScanResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class ItemListContent2 implements q7.f {
+public final class ItemListContent2 implements Function3 {
     public final EngineStatus $header;
     public final ScanResult $itemList;
     public final SdrViewModel $navigator;
@@ -21,7 +24,7 @@ public final class ItemListContent2 implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.k0_2 flowRowScope = (u.k0_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -44,11 +47,11 @@ public final class ItemListContent2 implements q7.f {
                     composer.h0(remembered);
                 }
                 // The label uses LabelContent kind 0, which passes 1 in its extra text slot.
-                o0.c1_2.f((q7.a_2) remembered, z0.i_2.c(2026474868, new LabelContent(serviceName, 0), composer), null, false, null, null, null, null, composer, 48);
+                o0.c1_2.f((Function0) remembered, z0.i_2.c(2026474868, new LabelContent(serviceName, 0), composer), null, false, null, null, null, null, composer, 48);
             }
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

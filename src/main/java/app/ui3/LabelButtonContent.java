@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
 
 /** Outlined-button content: the trimmed label (when not blank) and the count, then a ⌄ marker. */
-public final class LabelButtonContent implements q7.f {
+public final class LabelButtonContent implements Function3 {
 
     public final String label;
 
@@ -23,7 +25,7 @@ public final class LabelButtonContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n1_2 outlinedButton = (u.n1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -38,6 +40,6 @@ public final class LabelButtonContent implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class LabelContent implements q7.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String $text;
 
@@ -14,7 +16,7 @@ public final class LabelContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
@@ -25,7 +27,7 @@ public final class LabelContent implements q7.e_2 {
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.p_2 composer2 = (r0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -34,7 +36,7 @@ public final class LabelContent implements q7.e_2 {
                 } else {
                     composer2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

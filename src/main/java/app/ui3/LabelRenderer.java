@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class LabelRenderer implements q7.e_2 {
+public final class LabelRenderer implements Function2 {
     public final int index;
 
     public LabelRenderer(int i) {
@@ -10,7 +12,7 @@ public final class LabelRenderer implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.p_2 p_2 = (r0.p_2) obj;
         int i = (Integer) obj2;
         if (p_2.P(i & 1, (i & 3) != 2)) {
@@ -19,6 +21,6 @@ public final class LabelRenderer implements q7.e_2 {
         } else {
             p_2.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

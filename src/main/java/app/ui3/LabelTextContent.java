@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /**
  * Button label: the live frequency from state with a " ▾" marker, or value less offset.
  */
-public final class LabelTextContent implements q7.f {
+public final class LabelTextContent implements Function3 {
     public final boolean showCurrent;
     public final double value;
     public final double offset;
@@ -19,7 +21,7 @@ public final class LabelTextContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         u.n1_2 $this$OutlinedButton = (u.n1_2) obj;
         r0.p_2 $composer = (r0.p_2) p1;
         int $changed = (Integer) p2;
@@ -32,6 +34,6 @@ public final class LabelTextContent implements q7.f {
             String label = this.showCurrent ? SpectrumBandsKt.formatSpan(SpectrumBandsKt.readDouble(this.state)).concat(" ▾") : SpectrumBandsKt.formatSpan(this.value - this.offset);
             p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

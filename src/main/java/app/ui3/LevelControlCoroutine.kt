@@ -14,12 +14,12 @@ private class LevelControlCoroutine(
     private val highThreshold: Double,
     private val levelSensor: y0_2,
     private val span: y0_2
-) : q7.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(enabled: Boolean, lowThreshold: Double, controllerRunning: Double, spectrumActuator: SdrViewModel, highThreshold: Double, levelSensor: y0_2, span: y0_2, completion: Continuation<*>?) :
         this(enabled, lowThreshold, controllerRunning, spectrumActuator, highThreshold, levelSensor, span)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {

@@ -1,18 +1,22 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds coordinates, content and a click handler and forwards them all to showTuningRange.
  */
-public final class LocationPanelContent implements q7.e_2 {
+public final class LocationPanelContent implements Function2 {
     public final double latitude;
     public final double longitude;
-    public final q7.e_2 content;
-    public final q7.a_2 onClick;
+    public final Function2 content;
+    public final Function0 onClick;
 
     /**
      * extra is ignored.
      */
-    public LocationPanelContent(double latitude, double longitude, q7.e_2 content, q7.a_2 onClick, int extra) {
+    public LocationPanelContent(double latitude, double longitude, Function2 content, Function0 onClick, int extra) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.content = content;
@@ -20,7 +24,7 @@ public final class LocationPanelContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         ((Integer) o1).intValue();
 
@@ -34,6 +38,6 @@ public final class LocationPanelContent implements q7.e_2 {
                 r0.q_2.E(1)
         );
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

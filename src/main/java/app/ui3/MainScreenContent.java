@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -17,7 +19,7 @@ import o0.p7;
  * variant picks one of four contents for the same station: 0 the aircraft card, 1 the SDR button
  * label, 2 the results button label, any other value the gain and level button.
  */
-public final class MainScreenContent implements q7.f {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     public final EngineStatus station;
 
@@ -27,7 +29,7 @@ public final class MainScreenContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -135,7 +137,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -149,7 +151,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +164,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +205,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o0.e6_2;
 import o0.f6_2;
 
@@ -26,14 +29,14 @@ import o0.f6_2;
  * Kind 0 rebuilds every overlay of a map view from the targets. Kind 1 draws an image, mirrored
  * when flag is set. Kind 2 wraps its argument in a new e6_2.
  */
-public final class MapOverlayBuilder implements q7.c_2 {
+public final class MapOverlayBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
 
-    public MapOverlayBuilder(q7.a_2 condition, boolean flag, m1.f image, m1.k_2 imagePaint) {
+    public MapOverlayBuilder(Function0 condition, boolean flag, m1.f image, m1.k_2 imagePaint) {
         this.kind = 1;
         this.first = condition;
         this.flag = flag;
@@ -53,7 +56,7 @@ public final class MapOverlayBuilder implements q7.c_2 {
         this.flag = flag;
     }
 
-    public MapOverlayBuilder(boolean flag, q7.a_2 first, q7.a_2 second, q7.c_2 third) {
+    public MapOverlayBuilder(boolean flag, Function0 first, Function0 second, Function1 third) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -61,8 +64,8 @@ public final class MapOverlayBuilder implements q7.c_2 {
         this.third = third;
     }
 
-    @Override // q7.c_2
-    public final Object b(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 v8.j_2 mapView = (v8.j_2) obj;
@@ -311,14 +314,14 @@ public final class MapOverlayBuilder implements q7.c_2 {
                     view.post(new a5.m_2(8, targets, view));
                 }
                 view.invalidate();
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f2.m0_2 contentScope = (f2.m0_2) obj;
                 contentScope.a();
                 o1.b_2 drawScope = contentScope.f;
                 // The condition is evaluated again on every draw, and nothing is drawn while it is
                 // false.
-                if (((Boolean) ((q7.a_2) this.first).a()).booleanValue()) {
+                if (((Boolean) ((Function0) this.first).invoke()).booleanValue()) {
                     m1.f image = (m1.f) this.second;
                     m1.k_2 imagePaint = (m1.k_2) this.third;
                     if (this.flag) {
@@ -339,10 +342,10 @@ public final class MapOverlayBuilder implements q7.c_2 {
                         drawScope.e(image, imagePaint);
                     }
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Each call creates a new e6_2 from its argument.
-                return new e6_2(this.flag, (q7.a_2) this.first, (q7.a_2) this.second, (f6_2) obj, (q7.c_2) this.third);
+                return new e6_2(this.flag, (Function0) this.first, (Function0) this.second, (f6_2) obj, (Function1) this.third);
         }
     }
 }

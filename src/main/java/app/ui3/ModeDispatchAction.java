@@ -1,6 +1,9 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import o0.s5_2;
@@ -9,7 +12,7 @@ import o0.s5_2;
  * Three call shapes share one class. The constructor used fixes variant, and variant decides how h
  * casts the six Object fields, so one field holds different types per variant.
  */
-public final class ModeDispatchAction implements q7.e_2 {
+public final class ModeDispatchAction implements Function2 {
     public final int variant;
     public final int flag;
     public final Object contentA;
@@ -19,7 +22,7 @@ public final class ModeDispatchAction implements q7.e_2 {
     public final Object handlerC;
     public final Object contentC;
 
-    public ModeDispatchAction(int flag, z0.d_2 content1, z0.d_2 content2, q7.e_2 handler1, q7.e_2 handler2, u.a2_2 handler3, z0.d_2 content3, int changedFlags) {
+    public ModeDispatchAction(int flag, z0.d_2 content1, z0.d_2 content2, Function2 handler1, Function2 handler2, u.a2_2 handler3, z0.d_2 content3, int changedFlags) {
         this.variant = 1;
         this.flag = flag;
         this.contentA = content1;
@@ -31,17 +34,17 @@ public final class ModeDispatchAction implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each case casts the fields by the layout its constructor wrote. A variant out of step
         // with the field types fails with ClassCastException.
         switch (this.variant) {
             case 0: {
                 EngineStatus engine = (EngineStatus) this.contentA;
                 SdrViewModel sdrViewModel = (SdrViewModel) this.contentB;
-                q7.a_2 onIntent = (q7.a_2) this.handlerA;
-                q7.a_2 onShowModeDialog = (q7.a_2) this.handlerB;
-                q7.a_2 onShowIqSource = (q7.a_2) this.handlerC;
-                q7.a_2 onOpenSettings = (q7.a_2) this.contentC;
+                Function0 onIntent = (Function0) this.handlerA;
+                Function0 onShowModeDialog = (Function0) this.handlerB;
+                Function0 onShowIqSource = (Function0) this.handlerC;
+                Function0 onOpenSettings = (Function0) this.contentC;
                 r0.p_2 composer = (r0.p_2) obj;
                 RadioScreens.actionBar(engine, sdrViewModel, this.flag, onIntent, onShowModeDialog, onShowIqSource, onOpenSettings, composer, r0.q_2.E(1));
                 break;
@@ -49,8 +52,8 @@ public final class ModeDispatchAction implements q7.e_2 {
             case 1: {
                 z0.d_2 content1 = (z0.d_2) this.contentA;
                 z0.d_2 content2 = (z0.d_2) this.contentB;
-                q7.e_2 handler1 = (q7.e_2) this.handlerA;
-                q7.e_2 handler2 = (q7.e_2) this.handlerB;
+                Function2 handler1 = (Function2) this.handlerA;
+                Function2 handler2 = (Function2) this.handlerB;
                 u.a2_2 handler3 = (u.a2_2) this.handlerC;
                 z0.d_2 content3 = (z0.d_2) this.contentC;
                 s5_2.b(this.flag, content1, content2, handler1, handler2, handler3, content3, (r0.p_2) obj, r0.q_2.E(1));
@@ -66,14 +69,14 @@ public final class ModeDispatchAction implements q7.e_2 {
                 break;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 0 puts engineStatus and sdrViewModel in contentA and contentB, and the four
      * callbacks in handlerA, handlerB, handlerC and contentC, in that order.
      */
-    public ModeDispatchAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int flag, q7.a_2 onIntent, q7.a_2 onShowModeDialog, q7.a_2 onShowIqSource, q7.a_2 onOpenSettings, int changedFlags) {
+    public ModeDispatchAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int flag, Function0 onIntent, Function0 onShowModeDialog, Function0 onShowIqSource, Function0 onOpenSettings, int changedFlags) {
         this.variant = 0;
         this.contentA = engineStatus;
         this.contentB = sdrViewModel;

@@ -1,13 +1,15 @@
 package app.ui3;
 
 import app.ui.ComposeLambdaSwitch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /**
  * RadioScreens' slot contents that capture nothing, made once. An instance is a button's text, or
  * without text the spacer that ends a list.
  */
-public final class ModeScreens implements q7.f {
+public final class ModeScreens implements Function3 {
     public static final z0.d_2 fmFreqLabel = new z0.d_2(-1178245521, new ComposeLambdaSwitch(19), false);
     public static final z0.d_2 drmFreqLabel = new z0.d_2(1350213982, new ComposeLambdaSwitch(20), false);
     public static final z0.d_2 fmTuneText = new z0.d_2(-605371922, new ModeScreens("Tune"), false);
@@ -24,7 +26,7 @@ public final class ModeScreens implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -36,6 +38,6 @@ public final class ModeScreens implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

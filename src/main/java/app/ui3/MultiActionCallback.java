@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.e6_2;
 import o0.f6_2;
@@ -9,7 +13,7 @@ import o0.t3_2;
  * kind decides what $a to $d hold. Each branch casts them back to its own types, so constructor
  * arguments must follow that layout.
  */
-public final class MultiActionCallback implements q7.a_2 {
+public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object $a;
     public final Object $b;
@@ -25,7 +29,7 @@ public final class MultiActionCallback implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 SdrViewModel viewModel = (SdrViewModel) this.$a;
@@ -36,26 +40,26 @@ public final class MultiActionCallback implements q7.a_2 {
                 // Number.
                 dialogOpen.setValue(Boolean.FALSE);
                 viewModel.connectNetwork((String) host.getValue(), ((Number) port.getValue()).intValue());
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r7.s_2 dragDelta = (r7.s_2) this.$a;
                 z1.w_2 dragState = (z1.w_2) this.$b;
                 u1.a_2 scrollAnimator = (u1.a_2) this.$c;
-                q7.c_2 onStep = (q7.c_2) this.$d;
+                Function1 onStep = (Function1) this.$d;
                 // Acts only when the drag is larger than 80 times c(); with c() at 2.0 that is
                 // 160. A negative delta steps +1 and a positive one -1.
                 if (Math.abs(dragDelta.f) > ((z1.i0_2) dragState).c() * 80) {
                     scrollAnimator.a(9);
-                    onStep.b(dragDelta.f < 0.0f ? 1 : -1);
+                    onStep.invoke(dragDelta.f < 0.0f ? 1 : -1);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                q7.e_2 onConfirm = (q7.e_2) this.$a;
+                Function2 onConfirm = (Function2) this.$a;
                 r0.q2_2 textState = (r0.t0_2) this.$b;
                 r0.q2_2 valueState = (r0.t0_2) this.$c;
-                q7.a_2 onDone = (q7.a_2) this.$d;
+                Function0 onDone = (Function0) this.$d;
                 Number number = z7.h_2.W(z7.h_2.R((String) textState.getValue()));
                 // Text that does not parse gives null: nothing is confirmed and onDone is not
                 // called.
@@ -65,11 +69,11 @@ public final class MultiActionCallback implements q7.a_2 {
                     if (1.0d <= megahertz && megahertz <= 6000.0d) {
                         // For example, 98.5 becomes 98500000.0. onDone runs only after onConfirm,
                         // and never for values outside the range.
-                        onConfirm.h(megahertz * 1000000.0d, ((Number) valueState.getValue()).doubleValue());
-                        onDone.a();
+                        onConfirm.invoke(megahertz * 1000000.0d, ((Number) valueState.getValue()).doubleValue());
+                        onDone.invoke();
                     }
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Float start = (Float) this.$a;
@@ -86,7 +90,7 @@ public final class MultiActionCallback implements q7.a_2 {
                     rangeSliderState.j = false;
                     rangeSliderState.k = true;
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e6_2 sheetHolder = (e6_2) this.$a;
@@ -96,13 +100,13 @@ public final class MultiActionCallback implements q7.a_2 {
                 sheetHolder.e = firstSpec;
                 sheetHolder.f = secondSpec;
                 sheetHolder.c = thirdSpec;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e6_2 sheetHolder = (e6_2) this.$a;
                 b8.u_2 coroutineScope = (b8.u_2) this.$b;
                 m.c_2 sheetController = (m.c_2) this.$c;
-                q7.a_2 callback = (q7.a_2) this.$d;
+                Function0 callback = (Function0) this.$d;
                 // Any other case runs the coroutine built with 1 and calls callback when that job
                 // completes.
                 if ((f6_2) sheetHolder.d.c.getValue() == f6_2.Expanded) {
@@ -112,11 +116,11 @@ public final class MultiActionCallback implements q7.a_2 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         b8.x_2.p(coroutineScope, null, new app.ui.CoroutineLambda(sheetController, null, 10), 3);
                         b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 0), 3);
-                        return d7.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b8.x_2.p(coroutineScope, null, new t3_2(sheetHolder, null, 1), 3).invokeOnCompletion(new m0.f1_2(callback, 2));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.z1_2 holder = (o0.z1_2) this.$a;
@@ -126,7 +130,7 @@ public final class MultiActionCallback implements q7.a_2 {
                 holder.c.setValue(density);
                 holder.d = firstSpec;
                 holder.e = secondSpec;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -143,7 +147,7 @@ public final class MultiActionCallback implements q7.a_2 {
      * textState goes to $b and onConfirm to $a so the kind-2 branch finds them where it reads
      * them.
      */
-    public MultiActionCallback(r0.t0_2 textState, q7.e_2 onConfirm, q7.a_2 onDone, r0.t0_2 valueState) {
+    public MultiActionCallback(r0.t0_2 textState, Function2 onConfirm, Function0 onDone, r0.t0_2 valueState) {
         this.kind = 2;
         this.$b = textState;
         this.$a = onConfirm;

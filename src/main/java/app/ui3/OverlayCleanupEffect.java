@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is an effect body that walks the host's overlays. Any other kind returns the host for a
  * Context.
  */
-public final class OverlayCleanupEffect implements q7.c_2 {
+public final class OverlayCleanupEffect implements Function1 {
     public final int kind;
     public final v8.j_2 host;
 
@@ -19,7 +20,7 @@ public final class OverlayCleanupEffect implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 r7.k_2.f((r0.f0_2) obj, "$this$DisposableEffect");

@@ -2,6 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.g6_2;
 import o0.m6_2;
 import o0.q4_2;
@@ -10,7 +13,7 @@ import o0.q4_2;
  * Captured arguments for one of three calls. The constructor used fixes kind, and each kind reuses
  * the Object fields for its own values, whatever the field names say.
  */
-public final class ParameterizedContent implements q7.e_2 {
+public final class ParameterizedContent implements Function2 {
     public final boolean $enabled;
     public final long $timeoutMs;
     public final int kind;
@@ -50,7 +53,7 @@ public final class ParameterizedContent implements q7.e_2 {
      * kind 0: the title and subtitle fill the first two Object fields, the list goes in
      * $sheetState and the callback in $sheetContent.
      */
-    public ParameterizedContent(String title, String subtitle, List list, boolean z, q7.c_2 onSelect, long timeoutMs, int i) {
+    public ParameterizedContent(String title, String subtitle, List list, boolean z, Function1 onSelect, long timeoutMs, int i) {
         this.kind = 0;
         this.$containerColor = title;
         this.$modifier = subtitle;
@@ -61,17 +64,17 @@ public final class ParameterizedContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch casts the fields back in its own constructor's layout. A field of any other
         // type throws ClassCastException here.
         switch (this.kind) {
             case 0: {
                 String title = (String) this.$containerColor;
                 String subtitle = (String) this.$modifier;
-                q7.c_2 onSelect = (q7.c_2) this.$sheetContent;
+                Function1 onSelect = (Function1) this.$sheetContent;
                 r0.p_2 composer = (r0.p_2) obj;
                 ReceiverScreensKt.StationCard(title, subtitle, (List) this.$sheetState, this.$enabled, onSelect, this.$timeoutMs, composer, r0.q_2.E(1));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0.d_2 color = (z0.d_2) this.$containerColor;
@@ -80,7 +83,7 @@ public final class ParameterizedContent implements q7.e_2 {
                 z0.d_2 color2 = (z0.d_2) this.$sheetContent;
                 r0.p_2 composer = (r0.p_2) obj;
                 q4_2.c(color, modifier, holder, this.$enabled, this.$timeoutMs, color2, composer, r0.q_2.E(196615));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m6_2 host = (m6_2) this.$containerColor;
@@ -89,7 +92,7 @@ public final class ParameterizedContent implements q7.e_2 {
                 g6_2 sheetCallbacks = (g6_2) this.$sheetContent;
                 r0.p_2 composer = (r0.p_2) obj;
                 host.a(sheetState, modifier, sheetCallbacks, this.$enabled, this.$timeoutMs, composer, r0.q_2.E(196609));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

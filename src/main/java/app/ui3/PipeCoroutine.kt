@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private class PipeCoroutine(
     private val scope: z1_2,
     private val mode: Int
-) : q7.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(scope: z1_2, completion: Continuation<*>?, mode: Int) : this(scope, mode)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {

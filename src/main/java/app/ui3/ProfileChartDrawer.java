@@ -2,6 +2,8 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -9,7 +11,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * animation frames and stops the value at a bound. The constructor used sets kind, which decides
  * what first, second and third hold.
  */
-public final class ProfileChartDrawer implements q7.c_2 {
+public final class ProfileChartDrawer implements Function1 {
     public final int kind;
     public final Object first;
     public final float value;
@@ -32,8 +34,8 @@ public final class ProfileChartDrawer implements q7.c_2 {
         this.third = velocity;
     }
 
-    @Override // q7.c_2
-    public final Object b(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 o1.d_2 scope = (o1.d_2) obj;
@@ -86,7 +88,7 @@ public final class ProfileChartDrawer implements q7.c_2 {
                     o1.d_2.G(scope, m1.x_2.c(871548011), (((long) Float.floatToRawIntBits(cursorX - scope.x(6))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(scope.x(12))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))) & 4294967295L), 0.0f, 120);
                     o1.d_2.m0(scope, m1.x_2.d(4294100075L), (((long) Float.floatToRawIntBits(cursorX)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(cursorX)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))) & 4294967295L), scope.x(2), 0, 496);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 m.i_2 animation = (m.i_2) obj;
                 r0.c1_2 valueState = animation.e;
@@ -118,7 +120,7 @@ public final class ProfileChartDrawer implements q7.c_2 {
                     ((r7.s_2) this.third).f = ((Number) animation.b()).floatValue();
                     lastValue.f = ((Number) valueState.getValue()).floatValue();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.engine.EpgItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -13,7 +15,7 @@ import o0.p7;
  * Card showing the heading, the current programme and the upcoming entries for one channel. The
  * expanded state switches between a compact view and a full view.
  */
-public final class ProgrammeCard implements q7.f {
+public final class ProgrammeCard implements Function3 {
     public final EpgItem currentProgram;
     public final long now;
     public final long color;
@@ -36,7 +38,7 @@ public final class ProgrammeCard implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.u_2 card = (u.u_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -272,6 +274,6 @@ public final class ProgrammeCard implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class ProgressUpdater implements q7.c_2 {
+public final class ProgressUpdater implements Function1 {
     public final boolean enabled;
     public final double minValue;
     public final double maxValue;
@@ -18,7 +20,7 @@ public final class ProgressUpdater implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.b_2 offset = (l1.b_2) obj;
         if (this.enabled) {
             double first = this.minValue;
@@ -30,6 +32,6 @@ public final class ProgressUpdater implements q7.c_2 {
                 this.output.tuneSpectrum(((first - second) * (Float.intBitsToFloat((int) (offset.a >> 32)) / ((int) (((z1.i0_2) this.source).D >> 32)))) + second, this.output.getSpecSpanLive().getValue());
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.ui3;
 import app.ui.LambdaFunction;
 import app.ui.ScreenComposable;
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This adds the home screen items to the LazyColumn. The order of the w.f.a calls is the order on
  * screen, and every key must be unique within the column.
  */
-public final class RadioHomeContent implements q7.c_2 {
+public final class RadioHomeContent implements Function1 {
     public final boolean extended;
     public final r0.q2_2 presetMode;
     public final r0.q2_2 noticeText;
@@ -38,7 +40,7 @@ public final class RadioHomeContent implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         w.f lazyColumn = (w.f) o;
         r7.k_2.f(lazyColumn, "$this$LazyColumn");
         r0.q2_2 presetMode = this.presetMode;
@@ -112,6 +114,6 @@ public final class RadioHomeContent implements q7.c_2 {
             // "end" is always the last item whenever the source is not 0.
             w.f.a(lazyColumn, "end", ReceiverScreensKt.endItem, 2);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -96,7 +100,7 @@ public abstract class RadioScreens {
                 openSlot = new b0.i0_2(16, expanded);
                 composer.h0(openSlot);
             }
-            k5_2.j((q7.a_2) openSlot, null, false, null, null, null, null,
+            k5_2.j((Function0) openSlot, null, false, null, null, null, null,
                     z0.i_2.c(-983861704, new ChannelPresetLambda(dabBlockNames, status, dabBlockFreqs), composer),
                     composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -105,7 +109,7 @@ public abstract class RadioScreens {
                 closeSlot = new b0.i0_2(18, expanded);
                 composer.h0(closeSlot);
             }
-            o0.m_2.a(isExpanded, (q7.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            o0.m_2.a(isExpanded, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     z0.i_2.c(5778603, new b0.t1_2(dabBlockNames, viewModel, dabBlockFreqs, expanded, 1), composer),
                     composer, 48);
             composer.q(true);
@@ -181,7 +185,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.c2_2(7, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (q7.c_2) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -191,7 +195,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 4);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((q7.a_2) tuneSlot, null, false, null, null, null, null, null, ModeScreens.drmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.drmTuneText, composer,
                     805306368, 510);
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -212,7 +216,7 @@ public abstract class RadioScreens {
                 openSlot = new b0.i0_2(19, presetsOpen);
                 composer.h0(openSlot);
             }
-            k5_2.j((q7.a_2) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
+            k5_2.j((Function0) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
                     805306374, 510);
             boolean isOpen = (Boolean) presetsOpen.getValue();
             Object closeSlot = composer.M();
@@ -220,7 +224,7 @@ public abstract class RadioScreens {
                 closeSlot = new b0.i0_2(20, presetsOpen);
                 composer.h0(closeSlot);
             }
-            o0.m_2.a(isOpen, (q7.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            o0.m_2.a(isOpen, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     z0.i_2.c(-809594519, new StationMenuLambda(freqText, viewModel, presetsOpen), composer), composer, 48);
             composer.q(true);
             composer.q(true);
@@ -284,7 +288,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.c2_2(6, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (q7.c_2) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -293,7 +297,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 3);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((q7.a_2) tuneSlot, null, false, null, null, null, null, null, ModeScreens.fmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.fmTuneText, composer,
                     805306368, 510);
             composer.q(true);
         } else {
@@ -305,7 +309,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void panelFrame(EngineStatus status, q7.a_2 onClick, r0.p_2 composer, int changed) {
+    public static final void panelFrame(EngineStatus status, Function0 onClick, r0.p_2 composer, int changed) {
         composer.Y(1737079667);
         // Mask 0x13 and 18 work as in dabPanel, with onClick's field in bits 4–5.
         int dirty = (composer.i(status) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -371,8 +375,8 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, q7.a_2 onMenu,
-            q7.a_2 onRecordings, q7.a_2 onSettings, q7.a_2 onHelp, r0.p_2 composer, int changed) {
+    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onMenu,
+            Function0 onRecordings, Function0 onSettings, Function0 onHelp, r0.p_2 composer, int changed) {
         composer.Y(639195438);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode) ? 256 : 128) | (composer.i(onMenu) ? 2048 : 1024)
@@ -412,8 +416,8 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void pointerBox(EngineStatus status, int mode, q7.a_2 onClick, int variant, q7.a_2 onSecondary,
-            q7.c_2 framedScaleModifier, r0.p_2 composer, int changed) {
+    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int variant, Function0 onSecondary,
+            Function1 framedScaleModifier, r0.p_2 composer, int changed) {
         composer.Y(-1062150629);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.e(mode) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.e(variant) ? 2048 : 1024)
@@ -443,7 +447,7 @@ public abstract class RadioScreens {
                     composer.h0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                tapModifier = z1.e0_2.a(base, d7.n_2.a, handler);
+                tapModifier = z1.e0_2.a(base, Unit.INSTANCE, handler);
                 composer.q(false);
             }
             k5_2.c(u.q1_2.c(base, 1.0F).d(tapModifier), null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).c, composer),
@@ -470,7 +474,7 @@ public abstract class RadioScreens {
                 initSlot = new a1.b_2(29);
                 composer.h0(initSlot);
             }
-            r0.y0_2 tabState = (r0.y0_2) c1.m_2.d(noInputs, (q7.a_2) initSlot, composer);
+            r0.y0_2 tabState = (r0.y0_2) c1.m_2.d(noInputs, (Function0) initSlot, composer);
             h7_2.a(null, null, ((o0.f1_2) composer.k(o0.g1_2.a)).F, 0L, 3, 0.0F,
                     z0.i_2.c(-1616219007, new app.ui2.ContentRenderer(status, viewModel, mode, tabState), composer), composer,
                     12607488, 107);
@@ -516,49 +520,49 @@ public abstract class RadioScreens {
                 setupInit = new DefaultProviderFactory(0);
                 composer.h0(setupInit);
             }
-            r0.t0_2 showSetup = (r0.t0_2) c1.m_2.d(setupInputs, (q7.a_2) setupInit, composer);
+            r0.t0_2 showSetup = (r0.t0_2) c1.m_2.d(setupInputs, (Function0) setupInit, composer);
             Object[] modeSheetInputs = new Object[0];
             Object modeSheetInit = composer.M();
             if (modeSheetInit == empty) {
                 modeSheetInit = new a1.b_2(22);
                 composer.h0(modeSheetInit);
             }
-            r0.t0_2 showModeSheet = (r0.t0_2) c1.m_2.d(modeSheetInputs, (q7.a_2) modeSheetInit, composer);
+            r0.t0_2 showModeSheet = (r0.t0_2) c1.m_2.d(modeSheetInputs, (Function0) modeSheetInit, composer);
             Object[] sourcePickerInputs = new Object[0];
             Object sourcePickerInit = composer.M();
             if (sourcePickerInit == empty) {
                 sourcePickerInit = new a1.b_2(23);
                 composer.h0(sourcePickerInit);
             }
-            r0.t0_2 showSourcePicker = (r0.t0_2) c1.m_2.d(sourcePickerInputs, (q7.a_2) sourcePickerInit, composer);
+            r0.t0_2 showSourcePicker = (r0.t0_2) c1.m_2.d(sourcePickerInputs, (Function0) sourcePickerInit, composer);
             Object[] deviceSheetInputs = new Object[0];
             Object deviceSheetInit = composer.M();
             if (deviceSheetInit == empty) {
                 deviceSheetInit = new a1.b_2(24);
                 composer.h0(deviceSheetInit);
             }
-            r0.t0_2 showDeviceSheet = (r0.t0_2) c1.m_2.d(deviceSheetInputs, (q7.a_2) deviceSheetInit, composer);
+            r0.t0_2 showDeviceSheet = (r0.t0_2) c1.m_2.d(deviceSheetInputs, (Function0) deviceSheetInit, composer);
             Object[] serviceSheetInputs = new Object[0];
             Object serviceSheetInit = composer.M();
             if (serviceSheetInit == empty) {
                 serviceSheetInit = new a1.b_2(25);
                 composer.h0(serviceSheetInit);
             }
-            r0.t0_2 showServiceSheet = (r0.t0_2) c1.m_2.d(serviceSheetInputs, (q7.a_2) serviceSheetInit, composer);
+            r0.t0_2 showServiceSheet = (r0.t0_2) c1.m_2.d(serviceSheetInputs, (Function0) serviceSheetInit, composer);
             Object[] addressDialogInputs = new Object[0];
             Object addressDialogInit = composer.M();
             if (addressDialogInit == empty) {
                 addressDialogInit = new a1.b_2(26);
                 composer.h0(addressDialogInit);
             }
-            r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (q7.a_2) addressDialogInit, composer);
+            r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (Function0) addressDialogInit, composer);
             Object[] overlayInputs = new Object[0];
             Object overlayInit = composer.M();
             if (overlayInit == empty) {
                 overlayInit = new a1.b_2(27);
                 composer.h0(overlayInit);
             }
-            r0.t0_2 showOverlay = (r0.t0_2) c1.m_2.d(overlayInputs, (q7.a_2) overlayInit, composer);
+            r0.t0_2 showOverlay = (r0.t0_2) c1.m_2.d(overlayInputs, (Function0) overlayInit, composer);
             o0.z1_2 drawerState = q4_2.f(composer);
             Object coroutineSlot = composer.M();
             if (coroutineSlot == empty) {
@@ -578,7 +582,7 @@ public abstract class RadioScreens {
                     closeSlot = new b0.i0_2(24, showSetup);
                     composer.h0(closeSlot);
                 }
-                ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (q7.a_2) closeSlot, composer);
+                ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
@@ -601,7 +605,7 @@ public abstract class RadioScreens {
                     closeSlot = new b0.i0_2(25, showOverlay);
                     composer.h0(closeSlot);
                 }
-                Licenses.aboutScreen((q7.a_2) closeSlot, composer, 0);
+                Licenses.aboutScreen((Function0) closeSlot, composer, 0);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
@@ -642,7 +646,7 @@ public abstract class RadioScreens {
                     dismissSlot = new StateAccessor(4, showAddressDialog);
                     composer.h0(dismissSlot);
                 }
-                k5_2.a((q7.a_2) dismissSlot,
+                k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, sourceKindState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
                         ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
@@ -663,7 +667,7 @@ public abstract class RadioScreens {
                     hideSlot = new b0.i0_2(17, showServiceSheet);
                     composer.h0(hideSlot);
                 }
-                z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
+                z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(-1716907052, new b0.t1_2(services, viewModel, showServiceSheet, statusState, 2),
                                 composer),
@@ -681,7 +685,7 @@ public abstract class RadioScreens {
                     hideSlot = new b0.i0_2(21, showDeviceSheet);
                     composer.h0(hideSlot);
                 }
-                z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
+                z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(-933528077,
                                 new ScanSheetContent(statusState, viewModel, showDeviceSheet, sourceKindState),
@@ -700,7 +704,7 @@ public abstract class RadioScreens {
                     hideSlot = new b0.i0_2(22, showSourcePicker);
                     composer.h0(hideSlot);
                 }
-                z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
+                z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null, z0.i_2.c(-150149102, new app.ui.ScreenComposable(5, viewModel, statusState), composer), composer, 0);
                 composer.q(false);
             } else {
@@ -715,7 +719,7 @@ public abstract class RadioScreens {
                     hideSlot = new b0.i0_2(23, showModeSheet);
                     composer.h0(hideSlot);
                 }
-                z3_2.a((q7.a_2) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
+                z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(633229873, new SheetContent(viewModel, showModeSheet, statusState, 0), composer),
                         composer, 0);
@@ -906,7 +910,7 @@ public abstract class RadioScreens {
                     clickSlot = new TaskRunnable(preset, viewModel, lastError, 2);
                     composer.h0(clickSlot);
                 }
-                q7.a_2 onClick = (q7.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 // (dirty & 0x380) == 256 reads source's field in bits 7–9, where 256 is set when
                 // composer.e(source) returned true. index is included because each handler carries
                 // its own slot number.
@@ -918,7 +922,7 @@ public abstract class RadioScreens {
                     composer.h0(longPress);
                     longPressSlot = longPress;
                 }
-                q7.a_2 onLongPress = (q7.a_2) longPressSlot;
+                Function0 onLongPress = (Function0) longPressSlot;
                 h7_2.a(cellModifier.d(z1.e0_2.a(base, 2000L, new b0.t0_2(2, onLongPress, onClick))), shape,
                         containerColor, contentColor, 0.0F, 0.0F,
                         z0.i_2.c(335049485, new b0.d_2(index, preset, 2), composer), composer, 12582912, 112);
@@ -937,7 +941,7 @@ public abstract class RadioScreens {
                     clearSlot = new app.ui.CoroutineLambda(errorState, null, 1);
                     composer.h0(clearSlot);
                 }
-                r0.q_2.f(errorValue, (q7.e_2) clearSlot, composer);
+                r0.q_2.f(errorValue, (Function2) clearSlot, composer);
                 String message = (String) errorState.getValue();
                 q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
                 p7.b(message, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1009,16 +1013,16 @@ public abstract class RadioScreens {
             if (progressChanged || progressSlot == empty) {
                 // The lambda captures this pass's progress, so it is rebuilt whenever progress
                 // changes.
-                progressSlot = (q7.a_2) () -> Float.valueOf(progress);
+                progressSlot = (Function0) () -> Float.valueOf(progress);
                 composer.h0(progressSlot);
             }
-            q7.a_2 progressProvider = (q7.a_2) progressSlot;
+            Function0 progressProvider = (Function0) progressSlot;
             Object drawSlot = composer.M();
             if (drawSlot == empty) {
                 drawSlot = new b.i0_2(22);
                 composer.h0(drawSlot);
             }
-            i5.b(progressProvider, barModifier, color, trackColor, 0, gapSize, (q7.c_2) drawSlot, composer, 1769472,
+            i5.b(progressProvider, barModifier, color, trackColor, 0, gapSize, (Function1) drawSlot, composer, 1769472,
                     16);
             f1.s_2 valueModifier = u.q1_2.n(base, 72);
             q2.m0_2 valueStyle = ((b8_2) composer.k(typography)).l;
@@ -1052,7 +1056,7 @@ public abstract class RadioScreens {
                 effectSlot = new EngineEffect(viewModel, null, 2);
                 composer.h0(effectSlot);
             }
-            r0.q_2.f(recordingPath, (q7.e_2) effectSlot, composer);
+            r0.q_2.f(recordingPath, (Function2) effectSlot, composer);
             Object failedSlot = composer.M();
             if (failedSlot == empty) {
                 failedSlot = r0.q_2.v(Boolean.FALSE);
@@ -1065,7 +1069,7 @@ public abstract class RadioScreens {
                 secondsInit = new a1.b_2(28);
                 composer.h0(secondsInit);
             }
-            r0.t0_2 durationSeconds = (r0.t0_2) c1.m_2.d(noInputs, (q7.a_2) secondsInit, composer);
+            r0.t0_2 durationSeconds = (r0.t0_2) c1.m_2.d(noInputs, (Function0) secondsInit, composer);
             u.t_2 columnPolicy = u.s_2.a(u.h_2.g(6), f1.d_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -1116,7 +1120,7 @@ public abstract class RadioScreens {
                     selectSlot = new ValueSetAction(seconds, durationSeconds);
                     composer.h0(selectSlot);
                 }
-                o0.c1_2.d(selected, (q7.a_2) selectSlot, z0.i_2.c(-1035184634, new LabelRenderer(seconds), composer),
+                o0.c1_2.d(selected, (Function0) selectSlot, z0.i_2.c(-1035184634, new LabelRenderer(seconds), composer),
                         null, enabled, null, null, null, null, null, composer, 384, 4072);
             }
             composer.q(false);
@@ -1146,7 +1150,7 @@ public abstract class RadioScreens {
                 recordSlot = new TaskRunnable(viewModel, durationSeconds, recordFailed);
                 composer.h0(recordSlot);
             }
-            k5_2.j((q7.a_2) recordSlot, null, buttonEnabled, null, null, null, null,
+            k5_2.j((Function0) recordSlot, null, buttonEnabled, null, null, null, null,
                     z0.i_2.c(414983834, new app.ui.ScreenComposable(6, status, durationSeconds), composer), composer, 805306368, 506);
             // Size estimate: sampleRate × 2 × seconds / 10^6. Example: 2,400,000 S/s for 30 s
             // gives 144, shown as "±144 MB raw IQ".
@@ -1180,7 +1184,7 @@ public abstract class RadioScreens {
      * parameters here, as in signalStatus.
      */
     public static final void recordingsScreen(int changed, EngineStatus status, SdrViewModel viewModel,
-            q7.a_2 onPlay, r0.p_2 composer) {
+            Function0 onPlay, r0.p_2 composer) {
         composer.Y(-736628238);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(status) ? 32 : 16)
                 | (composer.i(onPlay) ? 256 : 128);
@@ -1196,7 +1200,7 @@ public abstract class RadioScreens {
                 resultSlot = new TunerActionHandler(viewModel, 8);
                 composer.h0(resultSlot);
             }
-            q7.c_2 onResult = (q7.c_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             r0.q_2.z(contract, composer);
             r0.t0_2 currentOnResult = r0.q_2.z(onResult, composer);
             Object[] noInputs = new Object[0];
@@ -1205,7 +1209,7 @@ public abstract class RadioScreens {
                 keyInit = new a1.b_2(3);
                 composer.h0(keyInit);
             }
-            String registryKey = (String) c1.m_2.c(noInputs, null, (q7.a_2) keyInit, composer, 3072, 6);
+            String registryKey = (String) c1.m_2.c(noInputs, null, (Function0) keyInit, composer, 3072, 6);
             e.e_2 registryOwner = (e.e_2) composer.k(c.f.a);
             // With no owner from c.f.a, fall back to the Context and unwrap ContextWrapper layers.
             if (registryOwner == null) {
@@ -1258,7 +1262,7 @@ public abstract class RadioScreens {
                 registerSlot = new b0.s1_2(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
                 composer.h0(registerSlot);
             }
-            q7.c_2 register = (q7.c_2) registerSlot;
+            Function1 register = (Function1) registerSlot;
             boolean registryChanged = composer.g(registry);
             boolean effectChanged = composer.g(registryKey) | registryChanged | composer.g(contract);
             Object effectSlot = composer.M();
@@ -1327,7 +1331,7 @@ public abstract class RadioScreens {
                 importSlot = new a3.b_2(16, launcher);
                 composer.h0(importSlot);
             }
-            k5_2.j((q7.a_2) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
+            k5_2.j((Function0) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
                     805306368, 510);
             composer.q(true);
             q2.m0_2 hintStyle = ((b8_2) composer.k(typography)).l;
@@ -1355,7 +1359,7 @@ public abstract class RadioScreens {
                 listSlot = new b0.s1_2(recordings, viewModel, status, onPlay, pendingDelete, 3);
                 composer.h0(listSlot);
             }
-            a.a_2.b(6, 510, null, listModifier, null, null, (q7.c_2) listSlot, composer, null, null, null, false);
+            a.a_2.b(6, 510, null, listModifier, null, null, (Function1) listSlot, composer, null, null, null, false);
             composer.q(true);
             // A non-null pending file opens the confirm dialog. StateAccessor 1 and SettingsSectionContent
             // 2 hold pendingDelete, and b0.a0_2 also gets the file itself.
@@ -1370,7 +1374,7 @@ public abstract class RadioScreens {
                     dismissSlot = new StateAccessor(1, pendingDelete);
                     composer.h0(dismissSlot);
                 }
-                k5_2.a((q7.a_2) dismissSlot,
+                k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(701253661, new b0.a0_2(viewModel, pending, pendingDelete, 5), composer), null,
                         z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
                         z0.i_2.c(-2079276680, new b0.p_2(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1403,7 +1407,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void optionCard(String title, String subtitle, boolean selected, q7.a_2 onClick,
+    public static final void optionCard(String title, String subtitle, boolean selected, Function0 onClick,
             r0.p_2 composer, int changed) {
         composer.Y(-1192226724);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
@@ -1435,8 +1439,8 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void modeCard(EngineStatus status, SdrViewModel viewModel, int mode, q7.a_2 onPrimary,
-            q7.a_2 onSecondary, r0.p_2 composer, int changed) {
+    public static final void modeCard(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onPrimary,
+            Function0 onSecondary, r0.p_2 composer, int changed) {
         composer.Y(-1293211012);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
@@ -1457,7 +1461,7 @@ public abstract class RadioScreens {
     /**
      * Mode panel: an optional TV hint, the panel for the mode, and, for modes 0–2, a scan row.
      */
-    public static final void modePanel(EngineStatus status, SdrViewModel viewModel, int mode, q7.a_2 onShowResults,
+    public static final void modePanel(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onShowResults,
             r0.p_2 composer, int changed) {
         composer.Y(-1091075672);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
@@ -1594,7 +1598,7 @@ public abstract class RadioScreens {
                     scanSlot = new ReceiverCleanup(status, viewModel, mode, onShowResults);
                     composer.h0(scanSlot);
                 }
-                k5_2.j((q7.a_2) scanSlot, null, false, null, null, null, null,
+                k5_2.j((Function0) scanSlot, null, false, null, null, null, null,
                         z0.i_2.c(1842784586, new ScanButtonContent(mode, status), composer), composer, 805306368, 510);
                 // The results button appears once scanning has stopped and there is at least one
                 // result.
@@ -1629,7 +1633,7 @@ public abstract class RadioScreens {
      * Signal meters, a summary, the CPU load and the decode-all switch. changed comes first in the
      * parameters.
      */
-    public static final void signalStatus(int changed, EngineStatus status, SdrViewModel viewModel, q7.a_2 onClick,
+    public static final void signalStatus(int changed, EngineStatus status, SdrViewModel viewModel, Function0 onClick,
             r0.p_2 composer) {
         composer.Y(-825266648);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
@@ -1797,7 +1801,7 @@ public abstract class RadioScreens {
                 toggleSlot = new DecodeToggleCallback(viewModel, decodeAll, 0);
                 composer.h0(toggleSlot);
             }
-            o0.l0_2.a(checked, (q7.c_2) toggleSlot, null, false, null, composer, 0);
+            o0.l0_2.a(checked, (Function1) toggleSlot, null, false, null, composer, 0);
             p7.b("Decode everything, even with a weak signal (high CPU)", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((b8_2) composer.k(c8_2.a)).l, composer, 6, 0, 131070);
             composer.q(true);
@@ -1813,7 +1817,7 @@ public abstract class RadioScreens {
         scope.d = restart;
     }
 
-    public static final void modeDescription(int mode, q7.a_2 onPrimary, q7.a_2 onSecondary, r0.p_2 composer,
+    public static final void modeDescription(int mode, Function0 onPrimary, Function0 onSecondary, r0.p_2 composer,
             int changed) {
         composer.Y(650397577);
         int dirty = changed | (composer.e(mode) ? 4 : 2) | (composer.i(onPrimary) ? 32 : 16)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 // Updates the receiver for the captured mode index, then runs the follow-up callback.
-public final class ReceiverCleanup implements q7.a_2 {
+public final class ReceiverCleanup implements Function0 {
     /**
      * The constructor picks kind: index first gives 1, EngineStatus first gives 0.
      */
@@ -26,7 +26,7 @@ public final class ReceiverCleanup implements q7.a_2 {
 
     // Called with zero arguments.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 starts a scan at index only when none is running. onDone runs either way.

@@ -2,12 +2,13 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 // Recomposition lambdas for the receiver screens, selected by kind.
 public final class ReceiverContentLambda implements Function2 {
-    public ReceiverContentLambda(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, q7.a_2 callback, int flags, int kind) {
+    public ReceiverContentLambda(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.content = engineStatus;
         this.receiver = sdrViewModel;
@@ -18,7 +19,7 @@ public final class ReceiverContentLambda implements Function2 {
     public final int kind;
     public final SdrViewModel receiver;
     public final EngineStatus content;
-    public final q7.a_2 session;
+    public final Function0 session;
     public final int index;
 
     // Called with (composer, bitmask of parameters changed).
@@ -54,7 +55,7 @@ public final class ReceiverContentLambda implements Function2 {
      * Always sets kind 2. Its parameter order differs from the six-argument constructor, which
      * puts EngineStatus first.
      */
-    public ReceiverContentLambda(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, q7.a_2 callback) {
+    public ReceiverContentLambda(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
         this.kind = 2;
         this.receiver = sdrViewModel;
         this.content = engineStatus;

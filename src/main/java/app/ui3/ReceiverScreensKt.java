@@ -17,6 +17,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.h7_2;
@@ -239,7 +243,7 @@ public abstract class ReceiverScreensKt {
                 initial = new a1.b_2(20);
                 composer.h0(initial);
             }
-            r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (q7.a_2) initial, composer);
+            r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
             r0.r2_2 colorScheme = o0.g1_2.a;
             long secondaryColor = ((o0.f1_2) composer.k(colorScheme)).s;
             f1.s_2 cardModifier = j1.g_2.a(u.q1_2.c(f1.p_2.a, 1.0F), y5_2.a(q0.l_2.c, composer));
@@ -252,7 +256,7 @@ public abstract class ReceiverScreensKt {
                 toggle = new b0.i0_2(8, expanded);
                 composer.h0(toggle);
             }
-            k5_2.c(o.o_2.j(cardModifier, false, label, (q7.a_2) toggle, 13), null,
+            k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
                     z0.i_2.c(583768937, new ProgrammeCard(current, now, secondaryColor, upcoming, title, expanded),
                             composer), composer, 196608, 26);
@@ -294,7 +298,7 @@ public abstract class ReceiverScreensKt {
                 factory = new TunerActionHandler(vm, 9);
                 composer.h0(factory);
             }
-            f3.m_2.b((q7.c_2) factory, modifier, null, composer, dirty & 0x70, 4);
+            f3.m_2.b((Function1) factory, modifier, null, composer, dirty & 0x70, 4);
         } else {
             composer.S();
         }
@@ -594,7 +598,7 @@ public abstract class ReceiverScreensKt {
      * Dialog for tuning a frequency in MHz. Only onTune gets a field in dirty (32/16, the second
      * field); onDismiss is never compared here.
      */
-    public static final void FrequencyInput(q7.a_2 onDismiss, q7.e_2 onTune, r0.p_2 composer, int changed) {
+    public static final void FrequencyInput(Function0 onDismiss, Function2 onTune, r0.p_2 composer, int changed) {
         composer.Y(558523908);
         int dirty = changed | (composer.i(onTune) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -785,7 +789,7 @@ public abstract class ReceiverScreensKt {
             }
             // The squelch range is 3 to 25 dB above noise, and the text above shows it rounded:
             // 12.6 reads "13 dB above noise".
-            z6_2.b(squelchValue, (q7.c_2) onSquelch, null, false, new w7.a_2(3.0F, 25.0F), 0, null, null, null,
+            z6_2.b(squelchValue, (Function1) onSquelch, null, false, new w7.a_2(3.0F, 25.0F), 0, null, null, null,
                     composer, 0, 492);
             composer.q(true);
             if (!((List) channelList.getValue()).isEmpty()) {
@@ -845,7 +849,7 @@ public abstract class ReceiverScreensKt {
                     onPickRemembered = new TunerActionHandler(vm, 1);
                     composer.h0(onPickRemembered);
                 }
-                q7.c_2 onPick = (q7.c_2) onPickRemembered;
+                Function1 onPick = (Function1) onPickRemembered;
                 Object onDetails = composer.M();
                 if (onDetails == empty) {
                     onDetails = new IntValueCallback(detailIndex, 0);
@@ -854,7 +858,7 @@ public abstract class ReceiverScreensKt {
                 // In-view rows use action 1. The section below uses action 2 with the hint "tap to
                 // move the window". Both sections set the same detailIndex, through setters 0 and
                 // 1.
-                ChannelSection(inView, channelValues, states, current, onPick, (q7.c_2) onDetails, composer, 196608);
+                ChannelSection(inView, channelValues, states, current, onPick, (Function1) onDetails, composer, 196608);
                 // The second section appears only when some channel is out of view, which needs
                 // states to be known.
                 if (!outOfView.isEmpty()) {
@@ -869,13 +873,13 @@ public abstract class ReceiverScreensKt {
                         onMoveRemembered = new TunerActionHandler(vm, 2);
                         composer.h0(onMoveRemembered);
                     }
-                    q7.c_2 onMove = (q7.c_2) onMoveRemembered;
+                    Function1 onMove = (Function1) onMoveRemembered;
                     Object onOtherDetails = composer.M();
                     if (onOtherDetails == empty) {
                         onOtherDetails = new IntValueCallback(detailIndex, 1);
                         composer.h0(onOtherDetails);
                     }
-                    ChannelSection(outOfView, otherValues, states, current, onMove, (q7.c_2) onOtherDetails, composer,
+                    ChannelSection(outOfView, otherValues, states, current, onMove, (Function1) onOtherDetails, composer,
                             196608);
                 } else {
                     composer.X(875522526);
@@ -914,14 +918,14 @@ public abstract class ReceiverScreensKt {
                 onToggle = new ActionBinding(vm, toggle, 0);
                 composer.h0(onToggle);
             }
-            o0.c1_2.d(checked, (q7.a_2) onToggle, cachedLambda4, toggleModifier, false, checkedIcon, null, null, null,
+            o0.c1_2.d(checked, (Function0) onToggle, cachedLambda4, toggleModifier, false, checkedIcon, null, null, null,
                     null, composer, 3456, 4048);
             Object openDialog = composer.M();
             if (openDialog == empty) {
                 openDialog = new b0.i0_2(6, dialogVisible);
                 composer.h0(openDialog);
             }
-            k5_2.j((q7.a_2) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, cachedLambda5,
+            k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, cachedLambda5,
                     composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
@@ -932,14 +936,14 @@ public abstract class ReceiverScreensKt {
                     closeDialog = new b0.i0_2(7, dialogVisible);
                     composer.h0(closeDialog);
                 }
-                q7.a_2 onDismiss = (q7.a_2) closeDialog;
+                Function0 onDismiss = (Function0) closeDialog;
                 boolean changedTune = composer.i(vm);
                 Object onTune = composer.M();
                 if (changedTune || onTune == empty) {
                     onTune = new g0.l_2(5, vm, dialogVisible);
                     composer.h0(onTune);
                 }
-                FrequencyInput(onDismiss, (q7.e_2) onTune, composer, 6);
+                FrequencyInput(onDismiss, (Function2) onTune, composer, 6);
             } else {
                 composer.X(1291377076);
             }
@@ -956,7 +960,7 @@ public abstract class ReceiverScreensKt {
                     onClose = new ScrollToStartAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
-                k5_2.a((q7.a_2) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
+                k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
                         z0.i_2.c(-1758749194, new b0.p_2(11, detailIndex), composer),
                         z0.i_2.c(-811711308, new RemoveDialogText(channel, 0), composer),
                         z0.i_2.c(-338192365, new RemoveDialogText(channel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1211,8 +1215,8 @@ public abstract class ReceiverScreensKt {
      * states or null, highlighted index, tap action and details action, and ChannelPanel passes
      * them in that order.
      */
-    public static final void ChannelSection(ArrayList picked, List inView, List list, Integer num, q7.c_2 onPick,
-            q7.c_2 onRecentre, r0.p_2 composer, int changed) {
+    public static final void ChannelSection(ArrayList picked, List inView, List list, Integer num, Function1 onPick,
+            Function1 onRecentre, r0.p_2 composer, int changed) {
         composer.Y(506591914);
         int dirty = changed | (composer.i(picked) ? 4 : 2) | (composer.i(inView) ? 32 : 16)
                 | (composer.i(list) ? 256 : 128) | (composer.g(num) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192);
@@ -1246,7 +1250,7 @@ public abstract class ReceiverScreensKt {
                 onDraw = new b0.f(2, color);
                 composer.h0(onDraw);
             }
-            o.o_2.b(modifier, (q7.c_2) onDraw, composer, dirty & 0xe);
+            o.o_2.b(modifier, (Function1) onDraw, composer, dirty & 0xe);
         } else {
             composer.S();
         }
@@ -1260,7 +1264,7 @@ public abstract class ReceiverScreensKt {
      * Clickable chip with corner radius 8 and padding 12 by 6 around the text. ExitScreen uses it
      * for the close button.
      */
-    public static final void CaptionRow(String text, q7.a_2 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void CaptionRow(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(2103492396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1367,7 +1371,7 @@ public abstract class ReceiverScreensKt {
      * first in the parameter list. The dirty fields are vm (bits 1-3), st (4-6) and onExit (7-9),
      * which is not the declaration order.
      */
-    public static final void ExitScreen(int changed, EngineStatus st, SdrViewModel vm, q7.a_2 onExit,
+    public static final void ExitScreen(int changed, EngineStatus st, SdrViewModel vm, Function0 onExit,
             r0.p_2 composer) {
         composer.Y(2124343231);
         int dirty;
@@ -1398,7 +1402,7 @@ public abstract class ReceiverScreensKt {
                 effect = new b0.a_2(14, activity);
                 composer.h0(effect);
             }
-            r0.q_2.d(activity, (q7.c_2) effect, composer);
+            r0.q_2.d(activity, (Function1) effect, composer);
             // Shifts onExit's field from bits 7-9 to bits 4-6, where onExit sits as the second
             // argument of both r8.g_2.a and CaptionRow.
             int exitFlags = dirty >> 3 & 0x70;
@@ -1524,7 +1528,7 @@ public abstract class ReceiverScreensKt {
                 onAuto = new TunerActionHandler(vm, 3);
                 composer.h0(onAuto);
             }
-            o0.l0_2.a(autoChecked, (q7.c_2) onAuto, null, false, null, composer, 0);
+            o0.l0_2.a(autoChecked, (Function1) onAuto, null, false, null, composer, 0);
             p7.b("Adjust automatically while receiving", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b8_2) composer.k(typography)).l, composer, 6, 0, 131070);
             composer.q(true);
@@ -1577,7 +1581,7 @@ public abstract class ReceiverScreensKt {
                         onSwitch = new TunerActionHandler(vm, 4);
                         composer.h0(onSwitch);
                     }
-                    k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
+                    k7_2.a(enabled, (Function1) onSwitch, null, manual, null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                     composer.q(false);
@@ -1615,7 +1619,7 @@ public abstract class ReceiverScreensKt {
                         onSwitch = new TunerActionHandler(vm, 5);
                         composer.h0(onSwitch);
                     }
-                    k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
+                    k7_2.a(enabled, (Function1) onSwitch, null, manual, null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                     composer.q(false);
@@ -1653,7 +1657,7 @@ public abstract class ReceiverScreensKt {
                         onSwitch = new TunerActionHandler(vm, 6);
                         composer.h0(onSwitch);
                     }
-                    k7_2.a(enabled, (q7.c_2) onSwitch, null, manual, null, composer, 0);
+                    k7_2.a(enabled, (Function1) onSwitch, null, manual, null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                     composer.q(false);
@@ -1746,7 +1750,7 @@ public abstract class ReceiverScreensKt {
                     onChange = new b0.h0_2(3, spec, sliderLevel);
                     composer.h0(onChange);
                 }
-                q7.c_2 change = (q7.c_2) onChange;
+                Function1 change = (Function1) onChange;
                 boolean changedApply = composer.i(vm) | composer.g(key) | composer.g(sliderLevel);
                 Object onFinished = composer.M();
                 if (changedApply || onFinished == empty) {
@@ -1755,7 +1759,7 @@ public abstract class ReceiverScreensKt {
                     onFinished = new GainApplyAction(vm, key, sliderLevel, 1);
                     composer.h0(onFinished);
                 }
-                z6_2.b(current, change, sliderWeight, manual, range, steps, (q7.a_2) onFinished, null, null, composer, 0,
+                z6_2.b(current, change, sliderWeight, manual, range, steps, (Function0) onFinished, null, null, composer, 0,
                         384);
                 p7.b(String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(sliderLevel.g())}, 1)),
                         u.q1_2.n(base, 56), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1923,7 +1927,7 @@ public abstract class ReceiverScreensKt {
                 initial = new a1.b_2(21);
                 composer.h0(initial);
             }
-            r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (q7.a_2) initial, composer);
+            r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
             boolean hasMessages = st.iridiumPagerMsgs > 0L;
             f1.s_2 cardModifier = j1.g_2.a(u.q1_2.c(base, 1.0F), y5_2.a(q0.l_2.c, composer));
             String label = ((Boolean) expanded.getValue()).booleanValue() ? "Hide pager details" : "Show pager details";
@@ -1933,7 +1937,7 @@ public abstract class ReceiverScreensKt {
                 toggle = new b0.i0_2(9, expanded);
                 composer.h0(toggle);
             }
-            k5_2.c(o.o_2.j(cardModifier, false, label, (q7.a_2) toggle, 13), null,
+            k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
                     z0.i_2.c(399255578, new b0.i2(1, st, expanded, hasMessages), composer), composer, 196608, 26);
             SatelliteList(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
@@ -1975,7 +1979,7 @@ public abstract class ReceiverScreensKt {
      * 0xe moves onClick's field from bits 10-12 to bits 1-3 for k5_2.j, where onClick is the first
      * argument.
      */
-    public static final void LabelButton(String text, int count, long color, q7.a_2 onClick, r0.p_2 composer,
+    public static final void LabelButton(String text, int count, long color, Function0 onClick, r0.p_2 composer,
             int changed) {
         composer.Y(-1728670944);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(count) ? 32 : 16) | (composer.f(color) ? 256 : 128)
@@ -2000,7 +2004,7 @@ public abstract class ReceiverScreensKt {
      * Scrollable list, at most 560 high, of multiplexes with name, current programme, progress and
      * end time. The current entry gets a highlighted background and a bold name.
      */
-    public static final void StationList(List muxes, long now, q7.c_2 onPick, r0.p_2 composer, int changed) {
+    public static final void StationList(List muxes, long now, Function1 onPick, r0.p_2 composer, int changed) {
         f1.i_2 start = f1.d_2.r;
         composer.Y(990066288);
         int dirty;
@@ -2066,7 +2070,7 @@ public abstract class ReceiverScreensKt {
                     onClick = new ActionLambda(onPick, entry, 0);
                     composer.h0(onClick);
                 }
-                f1.s_2 clickable = o.o_2.j(filled, false, null, (q7.a_2) onClick, 15);
+                f1.s_2 clickable = o.o_2.j(filled, false, null, (Function0) onClick, 15);
                 float vertical = 8;
                 f1.s_2 padded = u.b_2.v(clickable, corner, vertical);
                 u.m1_2 row = u.l1_2.a(spacing, centered, composer, 54);
@@ -2177,7 +2181,7 @@ public abstract class ReceiverScreensKt {
      * programme, otherwise a grid of tiles three per row, plus an optional swipe hint.
      */
     public static final void StationCard(String title, String subtitle, List list, boolean showSwipeTip,
-            q7.c_2 onPick, long now, r0.p_2 composer, int changed) {
+            Function1 onPick, long now, r0.p_2 composer, int changed) {
         composer.Y(1959724854);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.i(list) ? 256 : 128)
                 | (composer.h(showSwipeTip) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192)
@@ -2310,7 +2314,7 @@ public abstract class ReceiverScreensKt {
                             onClick = new ActionLambda(onPick, entry, 1);
                             composer.h0(onClick);
                         }
-                        h7_2.c((q7.a_2) onClick, tile, false, shape, containerColor, contentColor, 0.0F, null, null,
+                        h7_2.c((Function0) onClick, tile, false, shape, containerColor, contentColor, 0.0F, null, null,
                                 z0.i_2.c(262036745, new b0.p_2(13, entry), composer), composer, 0, 964);
                     }
                     composer.q(false);
@@ -2876,7 +2880,7 @@ public abstract class ReceiverScreensKt {
                 onValueChange = new b0.c2_2(10, input);
                 composer.h0(onValueChange);
             }
-            z4_2.a(value, (q7.c_2) onValueChange, fieldWidth, false, null, cachedLambda49, null, false, null, null, null,
+            z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, cachedLambda49, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean changedStart = composer.g(input) | composer.i(vm);
             Object onStart = composer.M();
@@ -2884,7 +2888,7 @@ public abstract class ReceiverScreensKt {
                 onStart = new ActionBinding(input, vm, 8);
                 composer.h0(onStart);
             }
-            k5_2.b((q7.a_2) onStart, null, false, null, null, null, null, null, cachedLambda50, composer, 805306368, 510);
+            k5_2.b((Function0) onStart, null, false, null, null, null, null, null, cachedLambda50, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.S();
@@ -2961,23 +2965,23 @@ public abstract class ReceiverScreensKt {
                 onDispose = new OverlayCleanupEffect(mapView, 0);
                 composer.h0(onDispose);
             }
-            q7.c_2 disposeEffect = (q7.c_2) onDispose;
-            // The dispose effect is keyed on d7.n_2.a rather than on mapView.
-            r0.q_2.d(d7.n_2.a, disposeEffect, composer);
+            Function1 disposeEffect = (Function1) onDispose;
+            // The dispose effect is keyed on Unit.INSTANCE rather than on mapView.
+            r0.q_2.d(Unit.INSTANCE, disposeEffect, composer);
             boolean changedFactory = composer.i(mapView);
             Object factory = composer.M();
             if (changedFactory || factory == empty) {
                 factory = new OverlayCleanupEffect(mapView, 1);
                 composer.h0(factory);
             }
-            q7.c_2 viewFactory = (q7.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             boolean changedUpdate = composer.i(satellites) | composer.i(touchState) | composer.i(context) | composer.h(dark);
             Object update = composer.M();
             if (changedUpdate || update == empty) {
                 update = new MapOverlayBuilder(satellites, touchState, context, dark);
                 composer.h0(update);
             }
-            f3.m_2.b(viewFactory, modifier, (q7.c_2) update, composer, dirty & 0x70, 0);
+            f3.m_2.b(viewFactory, modifier, (Function1) update, composer, dirty & 0x70, 0);
         } else {
             composer.S();
         }
@@ -2991,7 +2995,7 @@ public abstract class ReceiverScreensKt {
      * Card for the playing channel. Its title is the selected service's name, or "" when no
      * service has st.tvSelected as sid.
      */
-    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, q7.a_2 onFullscreen, q7.a_2 onRotate,
+    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, Function0 onFullscreen, Function0 onRotate,
             r0.p_2 composer, int changed) {
         composer.Y(-1985181472);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(st) ? 32 : 16) | (composer.i(onFullscreen) ? 256 : 128)

@@ -1,12 +1,14 @@
 package app.ui3;
 
 import app.engine.AirEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /**
  * Mode 0 draws the removal question, and every other mode draws the removed notice.
  */
-public final class RemoveDialogText implements q7.e_2 {
+public final class RemoveDialogText implements Function2 {
     public final int mode;
     public final AirEntry $station;
 
@@ -15,8 +17,8 @@ public final class RemoveDialogText implements q7.e_2 {
         this.$station = airEntry;
     }
 
-    @Override // q7.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 r0.p_2 p_2Var = (r0.p_2) obj;
@@ -27,7 +29,7 @@ public final class RemoveDialogText implements q7.e_2 {
                 } else {
                     p_2Var.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.p_2 p_2Var2 = (r0.p_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -39,7 +41,7 @@ public final class RemoveDialogText implements q7.e_2 {
                 } else {
                     p_2Var2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import app.engine.EngineStatus;
 import app.engine.Preset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import prefs.PresetStore;
 import util.Helpers;
@@ -19,7 +21,7 @@ import util.Helpers;
  * variant 1 switches mode and then runs a callback, and variant 2 snaps a selection handle to a
  * word boundary.
  */
-public final class SavePresetAction implements q7.a_2 {
+public final class SavePresetAction implements Function0 {
     public final int variant;
     public final int position;
     public final int slot;
@@ -32,7 +34,7 @@ public final class SavePresetAction implements q7.a_2 {
      * mode to switch to, and callback always runs afterwards.
      */
     public SavePresetAction(int position, int slot, EngineStatus radio, nl.alnotra.t2rx.SdrViewModel target,
-            q7.a_2 callback) {
+            Function0 callback) {
         this.variant = 1;
         this.position = position;
         this.slot = slot;
@@ -55,7 +57,7 @@ public final class SavePresetAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every throwable, including the checked JSONException from JSONObject.put, is rethrown
         // unchanged and unwrapped.
         try {
@@ -156,20 +158,20 @@ public final class SavePresetAction implements q7.a_2 {
                             }
                         }
                         messageState.setValue(savedToButton);
-                        return d7.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         EngineStatus engineStatus2 = (EngineStatus) this.radio;
                         nl.alnotra.t2rx.SdrViewModel sdrViewModel2 = (nl.alnotra.t2rx.SdrViewModel) this.target;
-                        q7.a_2 callback = (q7.a_2) this.callback;
+                        Function0 callback = (Function0) this.callback;
                         // The mode is applied only when it differs from the current one, but the
                         // callback always runs.
                         if (this.position != this.slot) {
                             RadioScreens.applyMode(engineStatus2, sdrViewModel2, this.slot);
                         }
-                        callback.a();
-                        return d7.n_2.a;
+                        callback.invoke();
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

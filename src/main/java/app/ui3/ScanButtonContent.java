@@ -4,9 +4,11 @@ import app.engine.EngineStatus;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.p7;
 
-public final class ScanButtonContent implements q7.f {
+public final class ScanButtonContent implements Function3 {
     public final EngineStatus state;
     public final int mode;
 
@@ -16,7 +18,7 @@ public final class ScanButtonContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.n1_2 rowScope = (u.n1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -43,6 +45,6 @@ public final class ScanButtonContent implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class ScanControlAction implements q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScanControlAction implements Function0 {
 
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class ScanControlAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a ( ) {
+    public final Object invoke ( ) {
         // Kind 0 cancels the scan. Every other kind starts a recording in recordingsDir, passing
         // 10.0.
         switch(kind){
@@ -25,6 +28,6 @@ public final class ScanControlAction implements q7.a_2 {
                 break;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

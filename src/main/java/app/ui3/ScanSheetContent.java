@@ -2,6 +2,10 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import app.ui.ScanResultsList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -13,7 +17,7 @@ import o0.p7;
  * Mode 0 draws the scan sheet body, and mode 1 draws one list item through modePanel. The
  * constructor's argument order picks the mode.
  */
-public final class ScanSheetContent implements q7.f {
+public final class ScanSheetContent implements Function3 {
     public final int mode;
     public final r0.q2_2 $uiState;
     public final r0.t0_2 scanMode;
@@ -28,8 +32,8 @@ public final class ScanSheetContent implements q7.f {
         this.scanMode = t0_2Var3;
     }
 
-    @Override // q7.f
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strL;
         switch (this.mode) {
             case 0:
@@ -107,7 +111,7 @@ public final class ScanSheetContent implements q7.f {
                             objF = new ScanControlAction(sdrViewModel, 0);
                             p_2Var.h0(objF);
                         }
-                        k5_2.l((q7.a_2) objF, null, false, null, null, null, ReceiverScreensKt.cachedLambda19, p_2Var, 805306368, 510);
+                        k5_2.l((Function0) objF, null, false, null, null, null, ReceiverScreensKt.cachedLambda19, p_2Var, 805306368, 510);
                         p_2Var.q(false);
                     } else {
                         p_2Var.X(86351083);
@@ -117,7 +121,7 @@ public final class ScanSheetContent implements q7.f {
                             objF2 = new ActionBinding(sdrViewModel, t0_2Var, 6);
                             p_2Var.h0(objF2);
                         }
-                        k5_2.l((q7.a_2) objF2, null, false, null, null, null, ReceiverScreensKt.cachedLambda20, p_2Var, 805306368, 510);
+                        k5_2.l((Function0) objF2, null, false, null, null, null, ReceiverScreensKt.cachedLambda20, p_2Var, 805306368, 510);
                         p_2Var.q(false);
                     }
                     p_2Var.q(true);
@@ -131,7 +135,7 @@ public final class ScanSheetContent implements q7.f {
                             objF3 = new ValueSupplier(q2_2Var, 0);
                             p_2Var.h0(objF3);
                         }
-                        i5.b((q7.a_2) objF3, u.b_2.w(u.q1_2.c(f1.p_2.a, 1.0f), 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, p_2Var, 48, 124);
+                        i5.b((Function0) objF3, u.b_2.w(u.q1_2.c(f1.p_2.a, 1.0f), 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, p_2Var, 48, 124);
                         p_2Var.q(false);
                     } else {
                         p_2Var.X(110134585);
@@ -154,12 +158,12 @@ public final class ScanSheetContent implements q7.f {
                         objF4 = new ScanResultsList(sdrViewModel, q2_2Var, t0_2Var2);
                         p_2Var.h0(objF4);
                     }
-                    a.a_2.b(24582, 494, null, s_2VarY2, null, null, (q7.c_2) objF4, p_2Var, fVarG, null, null, false);
+                    a.a_2.b(24582, 494, null, s_2VarY2, null, null, (Function1) objF4, p_2Var, fVarG, null, null, false);
                     p_2Var.q(true);
                 } else {
                     p_2Var.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 c_2Var = (w.c_2) obj;
                 r0.p_2 p_2Var2 = (r0.p_2) obj2;
@@ -177,11 +181,11 @@ public final class ScanSheetContent implements q7.f {
                         objF5 = new StateAccessor(3, t0_2Var3);
                         p_2Var2.h0(objF5);
                     }
-                    RadioScreens.modePanel(engineStatus, this.radio, iIntValue4, (q7.a_2) objF5, p_2Var2, 0);
+                    RadioScreens.modePanel(engineStatus, this.radio, iIntValue4, (Function0) objF5, p_2Var2, 0);
                 } else {
                     p_2Var2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

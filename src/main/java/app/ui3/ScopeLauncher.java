@@ -1,11 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selectors 0 and 1 always launch a PipeCoroutine and pass their own selector value to it. The
  * default branch launches mode 3 only when the check against Closed returns true, and it always
  * returns TRUE.
  */
-public final class ScopeLauncher implements q7.a_2 {
+public final class ScopeLauncher implements Function0 {
     public final int selector;
 
     public final b8.u_2 scope;
@@ -19,7 +22,7 @@ public final class ScopeLauncher implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 PipeCoroutine task = new PipeCoroutine(state, null, 0);
@@ -33,14 +36,14 @@ public final class ScopeLauncher implements q7.a_2 {
             }
             default: {
                 o0.z1_2 state = this.state;
-                if ((Boolean) state.a.b(o0.a2_2.Closed)) {
+                if ((Boolean) state.a.invoke(o0.a2_2.Closed)) {
                     PipeCoroutine task = new PipeCoroutine(state, null, 3);
                     b8.x_2.p(scope, null, task, 3);
                 }
                 return Boolean.TRUE;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

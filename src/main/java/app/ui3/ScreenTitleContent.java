@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the info text from the title, colours, timeout and modifier captured here, always passing
  * the fixed value 1 as the last argument.
  */
-public final class ScreenTitleContent implements q7.e_2 {
+public final class ScreenTitleContent implements Function2 {
     public final String $title;
     public final long $timeoutMs;
     public final q2.m0_2 $titleColors;
@@ -18,8 +21,8 @@ public final class ScreenTitleContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RadioScreens.infoText(this.$title, this.$titleColors, this.$timeoutMs, this.$modifier, (r0.p_2) obj, r0.q_2.E(1));
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class ScrollToStartAction implements q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollToStartAction implements Function0 {
     public final int kind;
     public final r0.z0_2 $listState;
 
@@ -10,7 +13,7 @@ public final class ScrollToStartAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds do the same thing: pass -1 to h on the list state.
         switch (this.kind) {
             case 0:
@@ -20,6 +23,6 @@ public final class ScrollToStartAction implements q7.a_2 {
                 this.$listState.h(-1);
                 break;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

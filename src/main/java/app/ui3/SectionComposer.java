@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.c6_2;
 
 /**
  * The one-argument constructor uses selector 3. The two-argument one always uses 1, whatever i is.
  * The three-argument one takes i2.
  */
-public final class SectionComposer implements q7.e_2 {
+public final class SectionComposer implements Function2 {
     public final int selector;
 
     public final z0.d_2 group;
@@ -17,9 +19,9 @@ public final class SectionComposer implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int selector = this.selector;
-        d7.n_2 unit = d7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.d_2 group = this.group;
         switch (selector) {
             case 0: {
@@ -43,7 +45,7 @@ public final class SectionComposer implements q7.e_2 {
                 int i = (Integer) p2;
                 if (p.P(i & 1, (i & 3) != 2)) {
                     Integer changed = 6;
-                    group.f(u.k0_2.a, p, changed);
+                    group.invoke(u.k0_2.a, p, changed);
                 } else {
                     p.S();
                 }

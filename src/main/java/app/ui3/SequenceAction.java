@@ -1,17 +1,17 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs firstAction and then secondAction. Every variant behaves the same way.
  */
-public final class SequenceAction implements Callback {
+public final class SequenceAction implements Function0 {
     public final int variant;
-    public final q7.a_2 firstAction;
-    public final q7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SequenceAction(q7.a_2 firstAction, q7.a_2 secondAction, int variant) {
+    public SequenceAction(Function0 firstAction, Function0 secondAction, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -9,11 +9,11 @@ private class SessionCoroutine(
     private val kind: Int,
     private val tool: p_2,
     private val index: Int = 0
-) : q7.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(tool: p_2, completion: Continuation<*>?) : this(0, tool, 0)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {

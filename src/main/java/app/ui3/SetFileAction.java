@@ -2,8 +2,10 @@ package app.ui3;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFileAction implements q7.a_2 {
+public final class SetFileAction implements Function0 {
     public final r0.t0_2 $fileState;
     public final File $this_with;
 
@@ -12,12 +14,12 @@ public final class SetFileAction implements q7.a_2 {
         this.$this_with = file;
     }
 
-    @Override // q7.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         List list = RadioScreens.shortwavePresets;
         // Each run stores the same captured File into the file state. Repeated runs leave the
         // value unchanged.
         this.$fileState.setValue(this.$this_with);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Callback that stores a value in state and then reports it.
  */
-public final class SetValueAction implements Callback {
+public final class SetValueAction implements Function0 {
 public final double value;
 public final double target;
 

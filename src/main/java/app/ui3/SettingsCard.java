@@ -1,6 +1,10 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 import r0.p0_2;
 
@@ -8,7 +12,7 @@ import r0.p0_2;
  * Body for the padded settings list. Each object it builds is stored and reused until one of its
  * keys changes.
  */
-public final class SettingsCard implements q7.f {
+public final class SettingsCard implements Function3 {
     public final boolean $enabled;
     public final r0.t0_2 $savedStations;
     public final SdrViewModel $viewModel;
@@ -38,7 +42,7 @@ public final class SettingsCard implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.f1_2 paddingValues = (u.f1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = (Integer) obj3;
@@ -62,7 +66,7 @@ public final class SettingsCard implements q7.f {
                 remembered = new SessionCoroutine(pipeline, null);
                 composer.h0(remembered);
             }
-            q7.e_2 block = (q7.e_2) remembered;
+            Function2 block = (Function2) remembered;
             h7.h_2 context = composer.R;
             // Restarts the effect whenever the source or zoom changes
             boolean keysChanged = composer.g(source) | composer.g(sourceName) | composer.g(zoom);
@@ -87,10 +91,10 @@ public final class SettingsCard implements q7.f {
                 content = new RadioHomeContent(this.$viewModel, this.$savedStations, this.$zoomPct$delegate, this.$wideSpectrumCenterMhz$delegate, this.$wideSpectrumSpanMhz$delegate, this.$wideSpectrumBins$delegate, this.$waterfallEnabled$delegate, this.$waterfallSession$delegate, this.$waterfallSpectrumBins$delegate, this.$waterfallSpectrumPeakNoiseDb$delegate, this.$enabled);
                 composer.h0(content);
             }
-            a.a_2.b(24576, 488, null, modifierPadding, null, null, (q7.c_2) content, composer, arrangement, contentPadding, pipeline, false);
+            a.a_2.b(24576, 488, null, modifierPadding, null, null, (Function1) content, composer, arrangement, contentPadding, pipeline, false);
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

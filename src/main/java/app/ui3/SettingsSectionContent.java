@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -10,7 +14,7 @@ import o0.z4_2;
  * Kind picks one of four contents. textState is read as a String in kind 1 but set to an m1.l0_2
  * in the default case.
  */
-public final class SettingsSectionContent implements q7.e_2 {
+public final class SettingsSectionContent implements Function2 {
     public final int kind;
     public final r0.t0_2 textState;
 
@@ -20,7 +24,7 @@ public final class SettingsSectionContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         switch (this.kind) {
             case 0: {
                 r0.p_2 $composer = (r0.p_2) obj;
@@ -36,9 +40,9 @@ public final class SettingsSectionContent implements q7.e_2 {
                         onClick = new b0.i0_2(29, this.textState);
                         $composer.h0(onClick);
                     }
-                    k5_2.l((q7.a_2) onClick, null, false, null, null, null, ReceiverScreensKt.confirmButtonLabel, $composer, 805306368, 510);
+                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.confirmButtonLabel, $composer, 805306368, 510);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 $composer2 = (r0.p_2) obj;
@@ -73,10 +77,10 @@ public final class SettingsSectionContent implements q7.e_2 {
                         onValueChange = new b0.c2_2(8, this.textState);
                         $composer2.h0(onValueChange);
                     }
-                    z4_2.a(value, (q7.c_2) onValueChange, null, false, null, ReceiverScreensKt.addressFieldLabel, ReceiverScreensKt.addressFieldPlaceholder, false, null, keyboardOptions, null, true, 0, 0, null, null, $composer2, 14155824, 12779520, 8224572);
+                    z4_2.a(value, (Function1) onValueChange, null, false, null, ReceiverScreensKt.addressFieldLabel, ReceiverScreensKt.addressFieldPlaceholder, false, null, keyboardOptions, null, true, 0, 0, null, null, $composer2, 14155824, 12779520, 8224572);
                     $composer2.q(true);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.p_2 $composer3 = (r0.p_2) obj;
@@ -89,9 +93,9 @@ public final class SettingsSectionContent implements q7.e_2 {
                         onClick = new StateAccessor(2, this.textState);
                         $composer3.h0(onClick);
                     }
-                    k5_2.l((q7.a_2) onClick, null, false, null, null, null, ReceiverScreensKt.dismissButtonLabel, $composer3, 805306374, 510);
+                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.dismissButtonLabel, $composer3, 805306374, 510);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c3.k_2 hostContainer = (c3.k_2) obj;
@@ -141,7 +145,7 @@ public final class SettingsSectionContent implements q7.e_2 {
                 long h = m1.x_2.h(pivotX, pivotY);
                 // Each call overwrites textState with the new origin.
                 this.textState.setValue(new m1.l0_2(h));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,16 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import app.ui.UriParamsParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Three bodies chosen by variant: 0 is the recordings sheet, 1 is the channel list, and any other
  * value is the signal status.
  */
-public final class SheetContent implements q7.f {
+public final class SheetContent implements Function3 {
     public final int variant;
 
     public final SdrViewModel listener;
@@ -40,7 +43,7 @@ public final class SheetContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u.u_2 modalBottomSheet = (u.u_2) obj;
@@ -61,12 +64,12 @@ public final class SheetContent implements q7.f {
                         rememberedValue = new UriParamsParser(28, selectionState);
                         composer.h0(rememberedValue);
                     }
-                    q7.a_2 callback0 = (q7.a_2) rememberedValue;
+                    Function0 callback0 = (Function0) rememberedValue;
                     RadioScreens.recordingsScreen(0, engineStatus, this.listener, callback0, composer);
                 } else {
                     composer.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.c_2 itemScope = (w.c_2) obj;
 
@@ -85,7 +88,7 @@ public final class SheetContent implements q7.f {
                 } else {
                     composer2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 itemScope2 = (w.c_2) obj;
 
@@ -95,7 +98,7 @@ public final class SheetContent implements q7.f {
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
                     r0.q2_2 statusState = this.status;
                     EngineStatus engineStatus2 = (EngineStatus) statusState.getValue();
-                    q7.a_2 callback;
+                    Function0 callback;
 
                     // Only mode 2 gets a callback, rebuilt under the same rule as variant 0. Every
                     // other mode passes null to signalStatus.
@@ -108,7 +111,7 @@ public final class SheetContent implements q7.f {
                             rememberedValue2 = new UriParamsParser(15, selectionState2);
                             composer3.h0(rememberedValue2);
                         }
-                        callback = (q7.a_2) rememberedValue2;
+                        callback = (Function0) rememberedValue2;
                         composer3.q(false);
                     } else {
                         composer3.X(1469854773);
@@ -119,7 +122,7 @@ public final class SheetContent implements q7.f {
                 } else {
                     composer3.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import app.engine.EngineStatus;
 import app.engine.ItemComparator;
 import app.engine.Vessel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -14,7 +16,7 @@ import o0.p7;
 /**
  * Card content with the ship count, the AIS message rate and the sorted ship list.
  */
-public final class ShipListCard implements q7.f {
+public final class ShipListCard implements Function3 {
     public final ArrayList ships;
     public final EngineStatus stats;
     public final int beaconCount;
@@ -26,7 +28,7 @@ public final class ShipListCard implements q7.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u.u_2 card = (u.u_2) o;
         r0.p_2 composer = (r0.p_2) o1;
         int flags = (Integer) o2;
@@ -157,6 +159,6 @@ public final class ShipListCard implements q7.f {
             composer.q(true);
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import collections.ListOps;
 import common.LabelContent;
 import font.FontWeight;
 import foundation.Scrolling;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,9 +65,9 @@ public final class SignalInfoSheet implements Function3 {
   public final boolean expanded;
   public final InitialState details;
   public final SdrViewModel listener;
-  public final q7.a_2 onAction;
+  public final Function0 onAction;
 
-  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, q7.a_2 onAction) {
+  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, Function0 onAction) {
     this.measurement = measurement;
     this.expanded = expanded;
     this.details = details;
@@ -315,7 +316,7 @@ public final class SignalInfoSheet implements Function3 {
           // Otherwise the remembered instance is reused, so the button is not handed a new lambda
           // on each pass.
           boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(info);
-          q7.a_2 callback = onAction;
+          Function0 callback = onAction;
           boolean changedAll = changedArgs | composer.changed(callback);
           Object remembered = composer.rememberedValue();
           // EMPTY means nothing has been remembered yet at this slot, as on the first composition.
@@ -323,7 +324,7 @@ public final class SignalInfoSheet implements Function3 {
             remembered = new TaskRunnable(viewModel, info, callback, 6);
             composer.updateRememberedValue(remembered);
           }
-          q7.a_2 channelAction = (q7.a_2) remembered;
+          Function0 channelAction = (Function0) remembered;
           if (!(weight > 0.0)) {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
           }
@@ -342,7 +343,7 @@ public final class SignalInfoSheet implements Function3 {
             remembered = new ScanControlAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
           }
-          Buttons.outlinedButton((q7.a_2) remembered, Sizing.height(modifier, 48), false, null, null, null, null,
+          Buttons.outlinedButton((Function0) remembered, Sizing.height(modifier, 48), false, null, null, null, null,
                   ComponentHelpers.modeButtonContent, composer, 805306416, 508);
         } else {
           // This uses the same empty group key as the branch without a channel button.
@@ -357,7 +358,7 @@ public final class SignalInfoSheet implements Function3 {
           copyAction = new TaskRunnable(clipboard, info, rows, 7);
           composer.updateRememberedValue(copyAction);
         }
-        Buttons.textButton((q7.a_2) copyAction, Sizing.height(modifier, 48), false, null, null, null,
+        Buttons.textButton((Function0) copyAction, Sizing.height(modifier, 48), false, null, null, null,
                 ComposableLambdas.remember(-1529911805, new LabelContent(7, info), composer), composer, 805306416);
         // This closes the button row node.
         composer.end(true);

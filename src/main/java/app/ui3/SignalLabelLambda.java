@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -8,7 +10,7 @@ import o0.p7;
  * Variant 0 draws a fixed-width mode name and variant 1 draws the status icon, both for the same
  * source value.
  */
-public final class SignalLabelLambda implements q7.e_2 {
+public final class SignalLabelLambda implements Function2 {
     public final int variant;
     public final Integer source;
 
@@ -21,7 +23,7 @@ public final class SignalLabelLambda implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -52,7 +54,7 @@ public final class SignalLabelLambda implements q7.e_2 {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +64,7 @@ public final class SignalLabelLambda implements q7.e_2 {
                     // computed from a constant.
                     int changed = r0.q_2.E(1);
                     RadioScreens.statusIcon(this.source, composer, changed);
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

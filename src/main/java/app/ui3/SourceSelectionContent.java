@@ -3,6 +3,9 @@ package app.ui3;
 import java.util.List;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.UsbSdrLocator;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
@@ -13,20 +16,20 @@ import o0.p7;
 /**
  * Header card with the receiver mode, the selected source and the source buttons.
  */
-public final class SourceSelectionContent implements q7.e_2 {
+public final class SourceSelectionContent implements Function2 {
     /**
      * Kind 0 draws the source header card; kind 1 forwards all fields to
      * RadioScreens.signalStatus.
      */
     public final int kind;
-    public final q7.a_2 onRecordClick;
-    public final q7.a_2 onLiveClick;
+    public final Function0 onRecordClick;
+    public final Function0 onLiveClick;
 
     public final SdrViewModel receiver;
     public final int sourceIndex;
     public final EngineStatus source;
 
-    public SourceSelectionContent(int sourceIndex, EngineStatus source, SdrViewModel receiver, q7.a_2 onRecordClick, q7.a_2 onLiveClick) {
+    public SourceSelectionContent(int sourceIndex, EngineStatus source, SdrViewModel receiver, Function0 onRecordClick, Function0 onLiveClick) {
         this.kind = 0;
         this.onRecordClick = onRecordClick;
         this.onLiveClick = onLiveClick;
@@ -38,7 +41,7 @@ public final class SourceSelectionContent implements q7.e_2 {
     /**
      * Kind 1 constructor with source first; i2 is ignored.
      */
-    public SourceSelectionContent(EngineStatus source, SdrViewModel receiver, int sourceIndex, q7.a_2 onRecordClick, q7.a_2 onLiveClick, int i2) {
+    public SourceSelectionContent(EngineStatus source, SdrViewModel receiver, int sourceIndex, Function0 onRecordClick, Function0 onLiveClick, int i2) {
         this.kind = 1;
         this.source = source;
         this.receiver = receiver;
@@ -48,7 +51,7 @@ public final class SourceSelectionContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Kind 0 is checked exactly; any other value forwards to signalStatus.
         switch (this.kind) {
             case 0:
@@ -225,7 +228,7 @@ public final class SourceSelectionContent implements q7.e_2 {
                     // The ScreenHandler uses the receiver and sourceIndex current when it was
                     // built; those two checks cause it to be rebuilt when either changes.
                     k5_2.l(
-                            (q7.a_2) showDialog,
+                            (Function0) showDialog,
                             null,
                             anyConnected,
                             null,
@@ -243,7 +246,7 @@ public final class SourceSelectionContent implements q7.e_2 {
                     composer6.S();
                 }
 
-                return d7.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 r0.p_2 composer7 = (r0.p_2) o;
@@ -262,6 +265,6 @@ public final class SourceSelectionContent implements q7.e_2 {
                 break;
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -14,16 +17,16 @@ import o0.q4_2;
  * Drawer content listing the receiver modes, then mode 8 and four extra entries. Every tap handler
  * captures the constructor values, so a changed selectedMode needs a new instance.
  */
-public final class SourceSelectionSheet implements q7.f {
+public final class SourceSelectionSheet implements Function3 {
     public final int selectedMode;
     public final EngineStatus settings;
     public final SdrViewModel engine;
-    public final q7.a_2 onSelect;
-    public final q7.a_2 onAction1;
-    public final q7.a_2 onAction2;
-    public final q7.a_2 onAction3;
+    public final Function0 onSelect;
+    public final Function0 onAction1;
+    public final Function0 onAction2;
+    public final Function0 onAction3;
 
-    public SourceSelectionSheet(int selectedMode, EngineStatus settings, SdrViewModel engine, q7.a_2 onSelect, q7.a_2 onAction1, q7.a_2 onAction2, q7.a_2 onAction3) {
+    public SourceSelectionSheet(int selectedMode, EngineStatus settings, SdrViewModel engine, Function0 onSelect, Function0 onAction1, Function0 onAction2, Function0 onAction3) {
         this.selectedMode = selectedMode;
         this.settings = settings;
         this.engine = engine;
@@ -34,7 +37,7 @@ public final class SourceSelectionSheet implements q7.f {
     }
 
     @Override
-    public final Object f(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         u.u_2 $this$ModalDrawerSheet = (u.u_2) obj;
         r0.p_2 $composer = (r0.p_2) p1;
         int $changed = (Integer) p2;
@@ -131,7 +134,7 @@ public final class SourceSelectionSheet implements q7.f {
                     onClick = new SavePresetAction(this.selectedMode, mode, this.settings, this.engine, this.onSelect);
                     $composer.h0(onClick);
                 }
-                q4_2.d(label, selected, (q7.a_2) onClick, null, z0.i_2.c(562351839, new g0.l_2(10, icon, color), $composer), null, null, $composer, 24582);
+                q4_2.d(label, selected, (Function0) onClick, null, z0.i_2.c(562351839, new g0.l_2(10, icon, color), $composer), null, null, $composer, 24582);
             }
             $composer.q(false);
             // Placed between the mode list and the mode 8 entry.
@@ -146,7 +149,7 @@ public final class SourceSelectionSheet implements q7.f {
                 cleanupClick = new ReceiverCleanup(this.selectedMode, this.settings, this.engine, this.onSelect);
                 $composer.h0(cleanupClick);
             }
-            q4_2.d(mode8Label, selected2, (q7.a_2) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, $composer, 24582);
+            q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, $composer, 24582);
             z0.d_2 action1Label = ReceiverScreensKt.action1Label;
             boolean changed3 = $composer.g(this.onAction1) | $composer.g(this.onSelect);
             Object action1Click = $composer.M();
@@ -158,7 +161,7 @@ public final class SourceSelectionSheet implements q7.f {
             }
             // The extra entries pass false for selected, so they are never highlighted, whatever
             // selectedMode is.
-            q4_2.d(action1Label, false, (q7.a_2) action1Click, null, ReceiverScreensKt.action1Icon, null, null, $composer, 24630);
+            q4_2.d(action1Label, false, (Function0) action1Click, null, ReceiverScreensKt.action1Icon, null, null, $composer, 24630);
             // This label is built from settings, unlike the fixed ReceiverScreensKt labels.
             z0.d_2 stopLabel = z0.i_2.c(1254440101, new ButtonContentLambda(7, this.settings), $composer);
             boolean changed4 = $composer.i(this.engine) | $composer.e(this.selectedMode) | $composer.g(this.onSelect);
@@ -175,7 +178,7 @@ public final class SourceSelectionSheet implements q7.f {
                 action2Click = new SequenceAction(this.onAction2, this.onSelect, 1);
                 $composer.h0(action2Click);
             }
-            q4_2.d(action2Label, false, (q7.a_2) action2Click, null, ReceiverScreensKt.action2Icon, null, null, $composer, 24630);
+            q4_2.d(action2Label, false, (Function0) action2Click, null, ReceiverScreensKt.action2Icon, null, null, $composer, 24630);
             // Sets the action3 entry apart from the entries above.
             k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, $composer, 6, 6);
             z0.d_2 action3Label = ReceiverScreensKt.action3Label;
@@ -185,9 +188,9 @@ public final class SourceSelectionSheet implements q7.f {
                 action3Click = new SequenceAction(this.onAction3, this.onSelect, 2);
                 $composer.h0(action3Click);
             }
-            q4_2.d(action3Label, false, (q7.a_2) action3Click, null, ReceiverScreensKt.action3Icon, null, null, $composer, 24630);
+            q4_2.d(action3Label, false, (Function0) action3Click, null, ReceiverScreensKt.action3Icon, null, null, $composer, 24630);
             $composer.q(true);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -10,12 +11,12 @@ public final class SpectrumActionLambda implements Function2 {
     public final int kind;
     public final EngineStatus stationState;
     public final SdrViewModel station;
-    public final q7.a_2 onChange;
+    public final Function0 onChange;
 
     /**
      * i is not stored; kind is taken as given.
      */
-    public SpectrumActionLambda(int i, int kind, EngineStatus stationState, SdrViewModel station, q7.a_2 onChange) {
+    public SpectrumActionLambda(int i, int kind, EngineStatus stationState, SdrViewModel station, Function0 onChange) {
         this.kind = kind;
         this.stationState = stationState;
         this.station = station;
@@ -25,7 +26,7 @@ public final class SpectrumActionLambda implements Function2 {
     /**
      * Always kind 2, so invoke runs recordingsScreen; i is ignored.
      */
-    public SpectrumActionLambda(int i, EngineStatus stationState, SdrViewModel station, q7.a_2 onChange) {
+    public SpectrumActionLambda(int i, EngineStatus stationState, SdrViewModel station, Function0 onChange) {
         this.kind = 2;
         this.station = station;
         this.stationState = stationState;

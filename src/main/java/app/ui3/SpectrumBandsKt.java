@@ -7,6 +7,9 @@ import app.engine.InitialState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import o0.b8_2;
@@ -28,7 +31,7 @@ public abstract class SpectrumBandsKt {
      */
     public static final List<Double> bandwidths = r8.g_2.F(new Double[]{Double.valueOf(2.0E5d), Double.valueOf(2.0E6d), Double.valueOf(1.0E7d), Double.valueOf(2.0E7d)});
 
-    public static final void signalResultSheet(EngineStatus engineStatus, SdrViewModel sdrViewModel, boolean hasNewResult, q7.a_2 onDismiss, r0.p_2 composer, int changed) {
+    public static final void signalResultSheet(EngineStatus engineStatus, SdrViewModel sdrViewModel, boolean hasNewResult, Function0 onDismiss, r0.p_2 composer, int changed) {
         composer.Y(-1741997822);
         // Each argument adds one of two bits: the higher one when composer reports a change, the
         // lower one otherwise.
@@ -88,21 +91,21 @@ public abstract class SpectrumBandsKt {
                 dialogFactory = new DefaultProviderFactory(1);
                 composer.h0(dialogFactory);
             }
-            r0.t0_2 tuneDialogVisible = (r0.t0_2) c1.m_2.d(dialogInputs, (q7.a_2) dialogFactory, composer);
+            r0.t0_2 tuneDialogVisible = (r0.t0_2) c1.m_2.d(dialogInputs, (Function0) dialogFactory, composer);
             Object[] sheetInputs = new Object[0];
             Object sheetFactory = composer.M();
             if (sheetFactory == empty) {
                 sheetFactory = new DefaultProviderFactory(2);
                 composer.h0(sheetFactory);
             }
-            r0.t0_2 resultSheetVisible = (r0.t0_2) c1.m_2.d(sheetInputs, (q7.a_2) sheetFactory, composer);
+            r0.t0_2 resultSheetVisible = (r0.t0_2) c1.m_2.d(sheetInputs, (Function0) sheetFactory, composer);
             Object[] seenInputs = new Object[0];
             Object seenFactory = composer.M();
             if (seenFactory == empty) {
                 seenFactory = new DefaultProviderFactory(3);
                 composer.h0(seenFactory);
             }
-            r0.a1_2 seenResultVersion = (r0.a1_2) c1.m_2.d(seenInputs, (q7.a_2) seenFactory, composer);
+            r0.a1_2 seenResultVersion = (r0.a1_2) c1.m_2.d(seenInputs, (Function0) seenFactory, composer);
             Object offsetValue = composer.M();
             if (offsetValue == empty) {
                 // Drag offset starts at 0 and both zoom values start at 1.
@@ -131,7 +134,7 @@ public abstract class SpectrumBandsKt {
                 effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
                 composer.h0(effect);
             }
-            r0.q_2.f(offsetKey, (q7.e_2) effect, composer);
+            r0.q_2.f(offsetKey, (Function2) effect, composer);
             float spacing = 6;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), f1.d_2.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -185,7 +188,7 @@ public abstract class SpectrumBandsKt {
                 stepBack = new TunerStepAction(sdrViewModel, center, bandwidthState, 0);
                 composer.h0(stepBack);
             }
-            k5_2.j((q7.a_2) stepBack, stepBackModifier, tunable, null, null, null, stepBackPadding, SpectrumComposables.stepBackContent, composer, 817889328, 376);
+            k5_2.j((Function0) stepBack, stepBackModifier, tunable, null, null, null, stepBackPadding, SpectrumComposables.stepBackContent, composer, 817889328, 376);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -199,7 +202,7 @@ public abstract class SpectrumBandsKt {
                 openFromCenter = new StateAccessor(7, tuneDialogVisible);
                 composer.h0(openFromCenter);
             }
-            k5_2.j((q7.a_2) openFromCenter, centerButtonModifier, tunable, centerButtonShape, null, null, null, z0.i_2.c(1097772617, new FrequencyRangeButtonContent(tunable, center, high, low), composer), composer, 805306368, 496);
+            k5_2.j((Function0) openFromCenter, centerButtonModifier, tunable, centerButtonShape, null, null, null, z0.i_2.c(1097772617, new FrequencyRangeButtonContent(tunable, center, high, low), composer), composer, 805306368, 496);
             f1.s_2 stepForwardModifier = u.q1_2.j(modifier, buttonHeight);
             u.h1_2 stepForwardPadding = new u.h1_2(zero, zero, zero, zero);
             boolean stepForwardChanged = composer.i(sdrViewModel) | composer.c(center) | composer.g(bandwidthState);
@@ -209,7 +212,7 @@ public abstract class SpectrumBandsKt {
                 composer.h0(stepForwardAction);
                 stepForward = stepForwardAction;
             }
-            k5_2.j((q7.a_2) stepForward, stepForwardModifier, tunable, null, null, null, stepForwardPadding, SpectrumComposables.stepForwardContent, composer, 817889328, 376);
+            k5_2.j((Function0) stepForward, stepForwardModifier, tunable, null, null, null, stepForwardPadding, SpectrumComposables.stepForwardContent, composer, 817889328, 376);
             f1.s_2 spanButtonModifier = u.q1_2.d(modifier, buttonHeight);
             u.h1_2 spanButtonPadding = u.b_2.c(10, 2);
             boolean spanDialogChanged = composer.g(tuneDialogVisible);
@@ -218,7 +221,7 @@ public abstract class SpectrumBandsKt {
                 openFromSpan = new StateAccessor(8, tuneDialogVisible);
                 composer.h0(openFromSpan);
             }
-            k5_2.j((q7.a_2) openFromSpan, spanButtonModifier, tunable, null, null, null, spanButtonPadding, z0.i_2.c(-1183349301, new LabelTextContent(tunable, high, low, bandwidthState), composer), composer, 817889328, 376);
+            k5_2.j((Function0) openFromSpan, spanButtonModifier, tunable, null, null, null, spanButtonPadding, z0.i_2.c(-1183349301, new LabelTextContent(tunable, high, low, bandwidthState), composer), composer, 817889328, 376);
             composer.q(true);
             // The recording note appears only in mode 1.
             if (!tunable && mode == 1) {
@@ -334,7 +337,7 @@ public abstract class SpectrumBandsKt {
                 drawer = new ProfileChartDrawer(sdrViewModel, markerPosition, spectrumState, dragOffset);
                 composer.h0(drawer);
             }
-            o.o_2.b(fillModifier, (q7.c_2) drawer, composer, 6);
+            o.o_2.b(fillModifier, (Function1) drawer, composer, 6);
             // A waiting note shows while running with no samples, and a start prompt whenever
             // stopped. Nothing is shown once samples arrive while running.
             if (sdrViewModel.waterfall.spectrum.length == 0 && running) {
@@ -373,7 +376,7 @@ public abstract class SpectrumBandsKt {
                 }
                 // dirty & 0x7e forwards the change bits of engineStatus and sdrViewModel, which
                 // sit at the same positions in signalResultSheet.
-                signalResultSheet(engineStatus, sdrViewModel, hasNewResult, (q7.a_2) closeSheet, composer, dirty & 0x7e);
+                signalResultSheet(engineStatus, sdrViewModel, hasNewResult, (Function0) closeSheet, composer, dirty & 0x7e);
             } else {
                 composer.X(-1330693540);
             }
@@ -389,14 +392,14 @@ public abstract class SpectrumBandsKt {
                     tuneValue = new TunerParamAction(sdrViewModel);
                     composer.h0(tuneValue);
                 }
-                q7.e_2 onTune = (q7.e_2) tuneValue;
+                Function2 onTune = (Function2) tuneValue;
                 boolean dialogChanged = composer.g(tuneDialogVisible);
                 Object closeDialog = composer.M();
                 if (dialogChanged || closeDialog == empty) {
                     closeDialog = new StateAccessor(6, tuneDialogVisible);
                     composer.h0(closeDialog);
                 }
-                manualTuneSheet(center, bandwidth, onTune, (q7.a_2) closeDialog, composer, 0);
+                manualTuneSheet(center, bandwidth, onTune, (Function0) closeDialog, composer, 0);
             } else {
                 composer.X(-1330693540);
             }
@@ -455,7 +458,7 @@ public abstract class SpectrumBandsKt {
         }
     }
 
-    public static final void manualTuneSheet(double frequency, double bandwidth, q7.e_2 onTune, q7.a_2 onDismiss, r0.p_2 composer, int changed) {
+    public static final void manualTuneSheet(double frequency, double bandwidth, Function2 onTune, Function0 onDismiss, r0.p_2 composer, int changed) {
         composer.Y(-1052255521);
         int dirty = changed | (composer.c(frequency) ? 4 : 2) | (composer.c(bandwidth) ? 32 : 16) | (composer.i(onTune) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
         // With every argument unchanged, the masked bits equal 2 | 16 | 128 | 1024 = 1170, and the

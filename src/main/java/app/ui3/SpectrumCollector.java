@@ -2,13 +2,15 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Tap handler that turns a position on the spectrum area into a spectrumAnalyze call for that
  * frequency.
  */
-public final class SpectrumCollector implements q7.c_2 {
+public final class SpectrumCollector implements Function1 {
     public final double startFreq;
     public final double endFreq;
     public final EngineStatus station;
@@ -28,7 +30,7 @@ public final class SpectrumCollector implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         l1.b_2 position = (l1.b_2) obj;
         double start = this.startFreq;
         double end = this.endFreq;
@@ -44,6 +46,6 @@ public final class SpectrumCollector implements q7.c_2 {
             // Set only after the analysis was requested.
             spectrumOutput.setValue(Boolean.TRUE);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

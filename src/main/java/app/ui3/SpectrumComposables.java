@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** A button label of the spectrum screen: its text in the button's row. */
-public final class SpectrumComposables implements q7.f {
+public final class SpectrumComposables implements Function3 {
     public static final z0.d_2 stepBackContent = new z0.d_2(-1902314150, new SpectrumComposables("\u2039"), false);
     public static final z0.d_2 stepForwardContent = new z0.d_2(-1902314149, new SpectrumComposables("\u203a"), false);
     public final String label;
@@ -11,8 +14,8 @@ public final class SpectrumComposables implements q7.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         o0.p7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.p_2) composer, 0, 0, 262142);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.engine.EngineStatus;
+import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -36,6 +37,6 @@ public final class SpectrumPointerHandler implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

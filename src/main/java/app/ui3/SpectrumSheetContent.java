@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o0.b8_2;
@@ -16,12 +18,12 @@ import o0.z4_2;
 /** Content of the tuning bottom sheet: frequency entry, span choices and band presets. */
 public final class SpectrumSheetContent implements Function3 {
     public final Function2 onSelect;
-    public final q7.a_2 onChange;
+    public final Function0 onChange;
     public final r0.t0_2 frequency;
     public final r0.t0_2 gain;
     public final double centreMhz;
 
-    public SpectrumSheetContent(Function2 function2, q7.a_2 custom2, r0.t0_2 state, r0.t0_2 state2, double d) {
+    public SpectrumSheetContent(Function2 function2, Function0 custom2, r0.t0_2 state, r0.t0_2 state2, double d) {
         this.onSelect = function2;
         this.onChange = custom2;
         this.frequency = state;
@@ -99,21 +101,21 @@ public final class SpectrumSheetContent implements Function3 {
                 onValueChange = new b0.c2_2(9, frequency);
                 c.h0(onValueChange);
             }
-            z4_2.a(value, (q7.c_2) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.cachedLambda47, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
+            z4_2.a(value, (Function1) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.cachedLambda47, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                     c, 1572912, 12779520, 8224664);
 
             Function2 onSelect = this.onSelect;
             boolean selectChanged = c.g(onSelect);
-            q7.a_2 onChange = this.onChange;
+            Function0 onChange = this.onChange;
             // Only onSelect and onChange are compared; frequency and gain stay as first captured.
             boolean changed = selectChanged | c.g(onChange);
             Object onTune = c.M();
             r0.t0_2 gain = this.gain;
             if (changed || onTune == empty) {
-                onTune = new MultiActionCallback(frequency, (q7.e_2) onSelect, onChange, gain);
+                onTune = new MultiActionCallback(frequency, (Function2) onSelect, onChange, gain);
                 c.h0(onTune);
             }
-            k5_2.b((q7.a_2) onTune, u.q1_2.d(companion, 52), false, null, null, null, null, null, ReceiverScreensKt.tuneButtonContent, c, 805306416, 508);
+            k5_2.b((Function0) onTune, u.q1_2.d(companion, 52), false, null, null, null, null, null, ReceiverScreensKt.tuneButtonContent, c, 805306416, 508);
             // Matches the tune row's c.a0(); the column stays open.
             c.q(true);
 
@@ -151,7 +153,7 @@ public final class SpectrumSheetContent implements Function3 {
                     c.h0(setValueAction);
                     onPick = setValueAction;
                 }
-                o0.c1_2.d(selected, (q7.a_2) onPick, z0.i_2.c(-1619376233, new FrequencyLabel(bandwidth), c), null, false, null, null,
+                o0.c1_2.d(selected, (Function0) onPick, z0.i_2.c(-1619376233, new FrequencyLabel(bandwidth), c), null, false, null, null,
                         null, null, null, c, 384, 4088);
             }
             // Matches c.X(76372044) before the loop; the next c.q(true) ends the span row.
@@ -205,10 +207,10 @@ public final class SpectrumSheetContent implements Function3 {
                     boolean bandChanged = c.g(onSelect) | c.g(band) | c.g(onChange);
                     Object onBandClick = c.M();
                     if (bandChanged || onBandClick == empty) {
-                        onBandClick = new TaskRunnable((q7.e_2) onSelect, band, onChange);
+                        onBandClick = new TaskRunnable((Function2) onSelect, band, onChange);
                         c.h0(onBandClick);
                     }
-                    h7_2.c((q7.a_2) onBandClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,
+                    h7_2.c((Function0) onBandClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,
                             z0.i_2.c(729429748, new b0.p_2(15, band), c), c, 0, 996);
                 }
                 c.q(false);

@@ -1,10 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kinds 0, 4, 5 and 6 write FALSE, kinds 3, 7 and 8 write TRUE, and kinds 1 and 2 write null. From
  * kind 9 on, the state is read instead.
  */
-public final class StateAccessor implements q7.a_2 {
+public final class StateAccessor implements Function0 {
     public final int kind;
     public final r0.t0_2 $dialogOpen$delegate;
 
@@ -14,44 +18,44 @@ public final class StateAccessor implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$dialogOpen$delegate.setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$dialogOpen$delegate.setValue(null);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$dialogOpen$delegate.setValue(null);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$dialogOpen$delegate.setValue(Boolean.TRUE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$dialogOpen$delegate.setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$dialogOpen$delegate.setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$dialogOpen$delegate.setValue(Boolean.FALSE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$dialogOpen$delegate.setValue(Boolean.TRUE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.$dialogOpen$delegate.setValue(Boolean.TRUE);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // From here on the state must hold the type each cast expects, or a
                 // ClassCastException is thrown.
                 return (d2.u_2) this.$dialogOpen$delegate.getValue();
             case 10:
-                return new w.f((q7.c_2) this.$dialogOpen$delegate.getValue());
+                return new w.f((Function1) this.$dialogOpen$delegate.getValue());
             default:
                 // Runs the stored action and returns its result.
-                return (w.h_2) ((q7.a_2) this.$dialogOpen$delegate.getValue()).a();
+                return (w.h_2) ((Function0) this.$dialogOpen$delegate.getValue()).invoke();
         }
     }
 }

@@ -4,6 +4,9 @@ import app.engine.EngineStatus;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -13,14 +16,14 @@ import o0.p7;
  * Card body for one station: title line, optional radio-text line, subtitle, a details row with an
  * optional ensemble button and, when source is non-zero, a row of signal bars for the active mode.
  */
-public final class StationCard implements q7.f {
+public final class StationCard implements Function3 {
     public final EngineStatus station;
     public final int index;
-    public final q7.a_2 onSelect;
+    public final Function0 onSelect;
     public final int count;
-    public final q7.a_2 onClick;
+    public final Function0 onClick;
 
-    public StationCard(EngineStatus engineStatus, int index, q7.a_2 onSelect, int count, q7.a_2 onClick) {
+    public StationCard(EngineStatus engineStatus, int index, Function0 onSelect, int count, Function0 onClick) {
         this.station = engineStatus;
         this.index = index;
         this.onSelect = onSelect;
@@ -29,7 +32,7 @@ public final class StationCard implements q7.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.u_2 cardScope = (u.u_2) scopeArg;
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -110,7 +113,7 @@ public final class StationCard implements q7.f {
             composer.q(false);
             String subtitleText = status.text;
             p7.b(subtitleText.length() == 0 ? " " : subtitleText, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, ((b8_2) composer.k(c8_2.a)).k, composer, 0, 221568, 77818);
-            q7.a_2 callback = onSelect;
+            Function0 callback = onSelect;
             // The button needs both a callback and more than one entry. Otherwise, in DAB mode,
             // the ensemble name goes into the details row instead.
             boolean showEnsembleButton = callback != null && count > 1;
@@ -181,7 +184,7 @@ public final class StationCard implements q7.f {
                 composer.X(-1809646418);
                 k5_2.f(null, 0.0f, m1.r_2.b(((o0.f1_2) composer.k(o0.g1_2.a)).d, 0.15f), composer, 0, 3);
                 u.f mainAxisArrangement = u.h_2.g(padding);
-                q7.a_2 clickCallback = onClick;
+                Function0 clickCallback = onClick;
                 f1.s_2 barsModifier = modifier;
                 // Only a non-null onClick gives the bars row the clickable wrapper. Without it the
                 // plain modifier is used.
@@ -252,6 +255,6 @@ public final class StationCard implements q7.f {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * One f implementation with two bodies picked by mode. The constructor's argument order decides
  * which: (view model, state, state) sets mode 1, and (state, view model, state) sets mode 0.
  */
-public final class StationMenuLambda implements q7.f {
+public final class StationMenuLambda implements Function3 {
     public final int mode;
     public final r0.t0_2 $frequencyState;
     public final r0.t0_2 $stationState;
@@ -20,8 +23,8 @@ public final class StationMenuLambda implements q7.f {
         this.$frequencyState = t0_2Var2;
     }
 
-    @Override // q7.f
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 u.u_2 u_2Var = (u.u_2) obj;
@@ -49,12 +52,12 @@ public final class StationMenuLambda implements q7.f {
                             objF = new TuneResetAction(dDoubleValue, sdrViewModel, this.$frequencyState, t0_2Var);
                             p_2Var.h0(objF);
                         }
-                        o0.m_2.b(d_2Var, (q7.a_2) objF, null, false, null, null, p_2Var, 6);
+                        o0.m_2.b(d_2Var, (Function0) objF, null, false, null, null, p_2Var, 6);
                     }
                 } else {
                     p_2Var.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 c_2Var = (w.c_2) obj;
                 r0.p_2 p_2Var2 = (r0.p_2) obj2;
@@ -77,18 +80,18 @@ public final class StationMenuLambda implements q7.f {
                         objF2 = new ActionBinding(sdrViewModel2, t0_2Var3, 1);
                         p_2Var2.h0(objF2);
                     }
-                    q7.a_2 callback = (q7.a_2) objF2;
+                    Function0 callback = (Function0) objF2;
                     boolean zInvalid5 = p_2Var2.i(sdrViewModel2) | p_2Var2.g(t0_2Var2);
                     Object objF3 = p_2Var2.M();
                     if (zInvalid5 || objF3 == d10) {
                         objF3 = new ActionBinding(sdrViewModel2, t0_2Var2, 2);
                         p_2Var2.h0(objF3);
                     }
-                    RadioScreens.modeDescription(iIntValue3, callback, (q7.a_2) objF3, p_2Var2, 0);
+                    RadioScreens.modeDescription(iIntValue3, callback, (Function0) objF3, p_2Var2, 0);
                 } else {
                     p_2Var2.S();
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

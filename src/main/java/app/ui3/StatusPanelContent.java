@@ -1,6 +1,9 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.z1_2;
 
@@ -8,7 +11,7 @@ import o0.z1_2;
  * Builds the four callbacks handed to RadioScreens.actionBar, each rebuilt only when its own
  * inputs change.
  */
-public final class StatusPanelContent implements q7.e_2 {
+public final class StatusPanelContent implements Function2 {
     public final SdrViewModel receiver;
     public final b8.u_2 settings;
     public final z1_2 host;
@@ -32,7 +35,7 @@ public final class StatusPanelContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         int flags = (Integer) o1;
 
@@ -58,7 +61,7 @@ public final class StatusPanelContent implements q7.e_2 {
                 composer.h0(onOpenFile);
             }
 
-            q7.a_2 scopeCallback = (q7.a_2) onOpenFile;
+            Function0 scopeCallback = (Function0) onOpenFile;
 
             SdrViewModel receiver = this.receiver;
 
@@ -75,7 +78,7 @@ public final class StatusPanelContent implements q7.e_2 {
                 composer.h0(onAllowDecode);
             }
 
-            q7.a_2 alwaysCallback = (q7.a_2) onAllowDecode;
+            Function0 alwaysCallback = (Function0) onAllowDecode;
 
             r0.t0_2 signalLevel = this.signalLevel;
 
@@ -89,7 +92,7 @@ public final class StatusPanelContent implements q7.e_2 {
                 composer.h0(onSignalLevel);
             }
 
-            q7.a_2 levelCallback = (q7.a_2) onSignalLevel;
+            Function0 levelCallback = (Function0) onSignalLevel;
 
             r0.t0_2 frequency = this.frequency;
 
@@ -101,7 +104,7 @@ public final class StatusPanelContent implements q7.e_2 {
                 composer.h0(onFrequencySelected);
             }
 
-            q7.a_2 frequencyCallback = (q7.a_2) onFrequencySelected;
+            Function0 frequencyCallback = (Function0) onFrequencySelected;
 
             RadioScreens.actionBar(
                     status,
@@ -118,6 +121,6 @@ public final class StatusPanelContent implements q7.e_2 {
             composer.S();
         }
 
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import nl.alnotra.t2rx.SupportedDevices;
 import nl.alnotra.t2rx.UsbSdrLocator;
 
 // Calls receiver.connectUsb(index, false) when any supported driver is listed, then runs the navigation callback.
-public final class StopThenNavigate implements functions.Callback {
+public final class StopThenNavigate implements Function0 {
     public StopThenNavigate(SdrViewModel sdrViewModel, int index, Function0 callback) {
         this.receiver = sdrViewModel;
         this.index = index;

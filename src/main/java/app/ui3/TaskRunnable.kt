@@ -28,12 +28,12 @@ class TaskRunnable(
     val second: Any?,
     val third: Any?,
     val taskKind: Int,
-) : q7.a_2 {
+) : () -> Any? {
     /**
      * The constructor stores band first and callback second, the reverse of its parameter order,
      * because kind 8 casts the first slot to BandPreset.
      */
-    constructor(callback: q7.e_2, band: BandPreset, done: q7.a_2) : this(band, callback, done, 8)
+    constructor(callback: (Any?, Any?) -> Any?, band: BandPreset, done: () -> Any?) : this(band, callback, done, 8)
     /**
      * The constructor stores recordFailed in the second slot and recordOption in the third, which
      * is the order kind 3 reads them back in.
@@ -46,16 +46,16 @@ class TaskRunnable(
      * paired with the wrong values fails with ClassCastException. Kinds 9, 13, 14 and 15 return a
      * value; every other kind returns Unit.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (taskKind) {
             0 -> {
                 val value = first as Double?
-                val callback = second as q7.e_2
+                val callback = second as (Any?, Any?) -> Any?
                 val label = third as r0.t0_2
                 if (value != null) {
                     // The callback runs only for a non-null value. The label is read at the moment
                     // the callback runs.
-                    callback.h(value, label.getValue() as String)
+                    callback(value, label.getValue() as String)
                 }
                 return Unit
             }
@@ -138,8 +138,8 @@ class TaskRunnable(
             6 -> {
                 val sdr = first as SdrViewModel
                 val state = second as InitialState
-                val done = third as q7.a_2
-                // A negative modeIndex skips tuning entirely, but done.a() below still runs.
+                val done = third as () -> Any?
+                // A negative modeIndex skips tuning entirely, but done() below still runs.
                 state.modeIndex.takeIf { it >= 0 }?.let { mode ->
                     val frequency = state.frequencyHz
                     sdr._mode.value = mode
@@ -191,7 +191,7 @@ class TaskRunnable(
                         }
                     }
                 }
-                done.a()
+                done()
             }
 
             7 -> {
@@ -339,11 +339,11 @@ class TaskRunnable(
             }
 
             8 -> {
-                val callback = second as q7.e_2
+                val callback = second as (Any?, Any?) -> Any?
                 val band = first as BandPreset
-                val done = third as q7.a_2
-                callback.h(band.centerHz, band.spanHz)
-                done.a()
+                val done = third as () -> Any?
+                callback(band.centerHz, band.spanHz)
+                done()
             }
 
             9 -> {
@@ -352,7 +352,7 @@ class TaskRunnable(
                 val target = third as e6_2
                 // The coroutine is launched only when the check against Expanded returns true.
                 // This kind returns true in both cases.
-                if (sheet.d.b.b(f6_2.Expanded) as Boolean) {
+                if (sheet.d.b.invoke(f6_2.Expanded) as Boolean) {
                     b8.x_2.p(scope, null, t3_2(target, null, 6), 3)
                 }
                 return true
@@ -386,7 +386,7 @@ class TaskRunnable(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val rect = (queue.f[size] as q.w_2).a.a() as l1.c_2?
+                    val rect = (queue.f[size] as q.w_2).a.invoke() as l1.c_2?
                     if (if (rect == null) false else !q.y_2.O0(node, rect, 0L, 0L, 3)) {
                         break
                     }
@@ -395,7 +395,7 @@ class TaskRunnable(
                 }
                 // The flag is cleared once the tracked rectangle passes the O0 check.
                 if (node.y) {
-                    val rect = node.w.a() as l1.c_2?
+                    val rect = node.w.invoke() as l1.c_2?
                     if (rect != null && q.y_2.O0(node, rect, 0L, 0L, 3)) {
                         node.y = false
                     }
@@ -508,7 +508,7 @@ class TaskRunnable(
                     var intervalStart = (vector.f[intervalIndex] as x.i_2).a
                     while (intervalStart <= rangeLast) {
                         val interval = vector.f[intervalIndex] as x.i_2
-                        val keyFactory = interval.c.g as q7.c_2?
+                        val keyFactory = interval.c.g as ((Any?) -> Any?)?
                         val start = interval.a
                         // The requested range is clipped to this interval. For example, an
                         // interval starting at 10 with 5 items covers 10 to 14, so a range of 12
@@ -519,7 +519,7 @@ class TaskRunnable(
                             while (true) {
                                 // The factory receives the index local to the interval. Without a
                                 // factory, the key is built from the global index.
-                                val key = keyFactory?.b(itemIndex - start) ?: x.g_2(itemIndex)
+                                val key = keyFactory?.invoke(itemIndex - start) ?: x.g_2(itemIndex)
                                 indexMap.g(itemIndex, key)
                                 (keyMap.h as Array<Any?>)[itemIndex - keyMap.f] = key
                                 if (itemIndex == end) {

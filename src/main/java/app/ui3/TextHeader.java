@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its fields to StatCell.
  */
-public final class TextHeader implements q7.e_2 {
+public final class TextHeader implements Function2 {
     public final String text;
     public final int size;
     public final boolean bold;
@@ -19,13 +22,13 @@ public final class TextHeader implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored. The changed flags come from color | 1 run through E, and maxLines
         // is passed last.
         int changed = r0.q_2.E(this.color | 1);
         ReceiverScreensKt.StatCell(text, size, bold, composer, changed, maxLines);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selector 0 treats items as a List and state as a modifier for BarChart. Any other selector
  * treats both as Strings for signalBar.
  */
-public final class TextRowComposable implements q7.e_2 {
+public final class TextRowComposable implements Function2 {
     public final int selector;
 
     public final Object items;
@@ -26,7 +28,7 @@ public final class TextRowComposable implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0: {
                 List list = (List) items;
@@ -46,6 +48,6 @@ public final class TextRowComposable implements q7.e_2 {
                 break;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

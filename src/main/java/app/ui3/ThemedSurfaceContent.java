@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a 10-unit box filled with a theme colour when enabled, or m1.r_2.f when not.
  */
-public final class ThemedSurfaceContent implements q7.e_2 {
+public final class ThemedSurfaceContent implements Function2 {
     public final boolean enabled;
 
     public ThemedSurfaceContent(boolean enabled) {
@@ -11,7 +14,7 @@ public final class ThemedSurfaceContent implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         r0.p_2 composer = (r0.p_2) o1;
         int flags = (Integer) o2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -36,6 +39,6 @@ public final class ThemedSurfaceContent implements q7.e_2 {
         } else {
             composer.S();
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -56,14 +58,14 @@ public final class ToolPanelItem implements Function3 {
                     tuneCallback = new b0.i0_2(10, frequency);
                     c.h0(tuneCallback);
                 }
-                q7.a_2 tuneSig = (q7.a_2) tuneCallback;
+                Function0 tuneSig = (Function0) tuneCallback;
                 boolean changed2 = c.g(gain);
                 Object gainCallback = c.M();
                 if (changed2 || gainCallback == empty) {
                     gainCallback = new b0.i0_2(11, gain);
                     c.h0(gainCallback);
                 }
-                ReceiverScreensKt.ChannelCard(station, sta, tuneSig, (q7.a_2) gainCallback, c, 0);
+                ReceiverScreensKt.ChannelCard(station, sta, tuneSig, (Function0) gainCallback, c, 0);
                 c.q(false);
             } else {
                 r0.q2_2 mode = this.mode;
@@ -94,8 +96,8 @@ public final class ToolPanelItem implements Function3 {
                     EngineStatus inner8 = (EngineStatus) stationState.getValue();
                     int currentMode = ((Number) mode.getValue()).intValue();
                     int state = ((EngineStatus) stationState.getValue()).source;
-                    q7.c_2 onService = null;
-                    q7.a_2 onSeek;
+                    Function1 onService = null;
+                    Function0 onSeek;
                     // Seeking is offered only when the engine state is 2; otherwise pointerBox
                     // gets a null onSeek.
                     if (state == 2) {
@@ -107,7 +109,7 @@ public final class ToolPanelItem implements Function3 {
                             spanCallback = new b0.i0_2(12, span);
                             c.h0(spanCallback);
                         }
-                        onSeek = (q7.a_2) spanCallback;
+                        onSeek = (Function0) spanCallback;
                         c.q(false);
                     } else {
                         c.X(1596714751);
@@ -123,7 +125,7 @@ public final class ToolPanelItem implements Function3 {
                         gainCallback = new b0.i0_2(13, gain);
                         c.h0(gainCallback);
                     }
-                    q7.a_2 custom2 = (q7.a_2) gainCallback;
+                    Function0 custom2 = (Function0) gainCallback;
                     // onService stays null outside mode 1.
                     if (((Number) mode.getValue()).intValue() == 1) {
                         c.X(1596918949);
@@ -134,7 +136,7 @@ public final class ToolPanelItem implements Function3 {
                             serviceCallback = new TunerActionHandler(station, 7);
                             c.h0(serviceCallback);
                         }
-                        onService = (q7.c_2) serviceCallback;
+                        onService = (Function1) serviceCallback;
                     } else {
                         c.X(1596955807);
                     }

@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Row click: tune the entry in the current mode, start audio if it is not running, then notify the caller.
-public final class TuneAndSelectAction implements q7.a_2 {
+public final class TuneAndSelectAction implements Function0 {
 
     public final app.engine.EngineStatus settings;
 
@@ -19,7 +22,7 @@ public final class TuneAndSelectAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a ( ) {
+    public final Object invoke ( ) {
         app.engine.EngineStatus status = settings;
         app.model.ScanResult entry = channel;
         nl.alnotra.t2rx.SdrViewModel viewModel = engine;
@@ -39,7 +42,7 @@ public final class TuneAndSelectAction implements q7.a_2 {
         if(! (status.running) ) {
             viewModel.startAudio();
         }
-        onTune.a();
-        return d7.n_2.a;
+        onTune.invoke();
+        return Unit.INSTANCE;
     }
 }

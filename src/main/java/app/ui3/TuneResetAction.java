@@ -2,9 +2,11 @@ package app.ui3;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class TuneResetAction implements q7.a_2 {
+public final class TuneResetAction implements Function0 {
     public final r0.t0_2 busy;
     public final double frequency;
     public final r0.t0_2 label;
@@ -18,10 +20,10 @@ public final class TuneResetAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.busy.setValue(false);
         this.label.setValue(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.frequency)}, 1)));
         this.tuner.tuneDrm(this.frequency);
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

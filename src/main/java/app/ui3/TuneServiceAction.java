@@ -2,12 +2,14 @@ package app.ui3;
 
 import app.model.ScanResult;
 import app.engine.EngineStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Tunes the service, starts audio when not running, then runs the follow-up callback. */
-public final class TuneServiceAction implements q7.a_2 {
+public final class TuneServiceAction implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Tuning comes first, then audio. running is read from the status captured when the action
         // was built, not a current one.
         this.tuner.tuneDab(this.service.label, this.name);
@@ -15,8 +17,8 @@ public final class TuneServiceAction implements q7.a_2 {
             this.tuner.startAudio();
         }
         // onDone runs after tuning whether or not audio was started.
-        this.onDone.a();
-        return d7.n_2.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 
     public TuneServiceAction(SdrViewModel tuner, ScanResult service, String name, EngineStatus serviceInfo, StateAccessor onDone) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.engine.EngineStatus;
 import app.engine.MuxEntry;
 import app.ui.SuspendTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import java.util.Collection;
@@ -13,9 +15,9 @@ import java.util.List;
 
 /**
  * One callback class serves several single-argument actions. The selector picks the branch and
- * fixes the type obj must have. Every branch but the default returns d7.n_2.a.
+ * fixes the type obj must have. Every branch but the default returns Unit.INSTANCE.
  */
-public final class TunerActionHandler implements q7.c_2 {
+public final class TunerActionHandler implements Function1 {
     public final int selector;
 
     public final SdrViewModel tuner;
@@ -26,8 +28,8 @@ public final class TunerActionHandler implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        d7.n_2 unit = d7.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         SdrViewModel tuner = this.tuner;
         switch (selector) {
             // The squelch is written to the flow and saved before the engine receives the float.

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
  * Two-argument action. Selectors 0 to 2 compose mainScreen. Any other selector, including 3 set
  * by the one-argument constructor, retunes the spectrum.
  */
-public final class TunerParamAction implements q7.e_2 {
+public final class TunerParamAction implements Function2 {
     public final int selector;
 
     public TunerParamAction(SdrViewModel tuner, int i, int i2) {
@@ -22,7 +24,7 @@ public final class TunerParamAction implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
@@ -51,6 +53,6 @@ public final class TunerParamAction implements q7.e_2 {
                 break;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

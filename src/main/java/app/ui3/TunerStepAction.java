@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Retunes the spectrum by half its span below (variant 0) or above (otherwise) the given frequency.
-public final class TunerStepAction implements q7.a_2 {
+public final class TunerStepAction implements Function0 {
     public final int variant;
     public final nl.alnotra.t2rx.SdrViewModel radio;
     public final double step;
@@ -15,7 +18,7 @@ public final class TunerStepAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -35,6 +38,6 @@ public final class TunerStepAction implements q7.a_2 {
                     break;
                 }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

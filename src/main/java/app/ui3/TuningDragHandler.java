@@ -2,9 +2,11 @@ package app.ui3;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class TuningDragHandler implements q7.g_2 {
+public final class TuningDragHandler implements Function4 {
     public final double $startFrequency;
     public final r0.t0_2 $frequencyState;
     public final r0.y0_2 $scrollOffset;
@@ -25,8 +27,8 @@ public final class TuningDragHandler implements q7.g_2 {
         this.$frequencyState = t0_2Var;
     }
 
-    @Override // q7.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l1.b_2 b_2Var = (l1.b_2) obj2;
         float fFloatValue = (Float) obj3;
         ((Number) obj4).floatValue();
@@ -72,6 +74,6 @@ public final class TuningDragHandler implements q7.g_2 {
                 this.radio.tuneSpectrum(this.$startFrequency, ((Number) list.get(i10 + 1)).doubleValue());
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

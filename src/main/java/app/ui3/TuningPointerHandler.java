@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class TuningPointerHandler implements PointerInputEventHandler {
@@ -29,7 +30,7 @@ public final class TuningPointerHandler implements PointerInputEventHandler {
         // which is where it reads the width.
         TuningDragHandler tuningDragHandler = new TuningDragHandler(z9, w_2Var, this.radio, this.$startFrequency, this.$scrollOffset, this.scrollOffset, this.velocity, this.$frequencyState);
         Object objL = q.i_2.l(w_2Var, new q.r3_2(tuningDragHandler, null), c_2Var);
-        d7.n_2 n_2Var = d7.n_2.a;
+        Unit n_2Var = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons a_2Var = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes the unit value. A suspended result is
         // returned as is, so the caller resumes later.

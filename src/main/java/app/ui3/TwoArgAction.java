@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import runtime.Composer;
@@ -17,9 +17,9 @@ public final class TwoArgAction implements Function2 {
   public final Object first;
   public final Object second;
   public final boolean flag;
-  public final q7.a_2 action;
+  public final Function0 action;
 
-  public TwoArgAction(Object first, Object second, boolean flag, q7.a_2 action, int flags, int variant) {
+  public TwoArgAction(Object first, Object second, boolean flag, Function0 action, int flags, int variant) {
     dummy = variant;
     this.first = first;
     this.second = second;

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class ValueSetAction implements q7.a_2 {
+public final class ValueSetAction implements Function0 {
     public final int kind;
     public final Object $autoFlushMs$delegate;
     public final int $index;
@@ -17,16 +19,16 @@ public final class ValueSetAction implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((SdrViewModel) this.$autoFlushMs$delegate).connectUsb(this.$index, false);
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((r0.t0_2) this.$autoFlushMs$delegate).setValue(Integer.valueOf(this.$index));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             default:
-                // Unlike the other kinds, this returns the call's result instead of d7.n_2.a.
+                // Unlike the other kinds, this returns the call's result instead of Unit.INSTANCE.
                 return ((m0.x_2) this.$autoFlushMs$delegate).f.b.d(this.$index);
         }
     }

@@ -1,14 +1,15 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one state by case: the scan progress, a copy of a packed value, or
  * whether a number is above zero.
  */
-public final class ValueSupplier implements q7.a_2 {
+public final class ValueSupplier implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 returns scanProgress. Cases 1 and 2 return a new l1.b_2 holding the same packed
         // long.
         int caseId = this.caseId;

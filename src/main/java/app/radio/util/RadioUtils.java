@@ -35,7 +35,7 @@ import exif.ExifTag;
 import foundation.OverscrollEffect;
 import foundation.Scrollables;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -161,7 +161,7 @@ public abstract class RadioUtils {
      * match the parameter order that `ListRecomposer` passes back.
      */
     public static final void RadioContent(int changed, int changed1, HorizontalAlignment horizontalAlignment,
-            Modifier modifier, OverscrollEffect overscrollEffect, FlingBehavior flingBehavior, UnaryFunction content,
+            Modifier modifier, OverscrollEffect overscrollEffect, FlingBehavior flingBehavior, Function1 content,
             Composer composer, VerticalArrangement verticalArrangement, PaddingValues contentPadding, ListState state,
             boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
@@ -548,7 +548,7 @@ public abstract class RadioUtils {
                                 SemanticsKey key = SemanticsActions.SetTextSubstitution;
                                 AccessibilityAction action = (AccessibilityAction) config.props.get(key);
                                 if (action != null) {
-                                    UnaryFunction callback = (UnaryFunction) action.action;
+                                    Function1 callback = (Function1) action.action;
                                     if (callback != null) {
                                         // The translated text goes to the node's text-substitution
                                         // action as a plain `AnnotatedString` with no styling.

@@ -42,7 +42,7 @@ import app.engine.EngineStatus;
 import app.engine.MainContentLambda;
 import app.engine.ProviderLambda;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -164,11 +164,11 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         int launchRequested = 0;
         // Edge-to-edge system bar setup
-        UnaryFunction statusBarDarkCheck = new ResourcesLambda(0);
+        Function1 statusBarDarkCheck = new ResourcesLambda(0);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkCheck);
         int lightScrim = BarScrims.lightScrim;
         int darkScrim = BarScrims.darkScrim;
-        UnaryFunction navigationBarDarkCheck = new ResourcesLambda(0);
+        Function1 navigationBarDarkCheck = new ResourcesLambda(0);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");

@@ -293,7 +293,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         // With permission already granted, the callback runs at once and no receiver is
         // registered.
         if (usbManager.hasPermission(device)) {
-            callback.b(true)
+            callback.invoke(true)
             return
         }
         // The action string must match the one on the broadcast Intent below. The receiver is not
@@ -502,7 +502,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private fun pullSpectrumRow() {
         val last = rowSeq[0]
         val row = FloatArray(1024)
-        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).h(this, null)
+        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).invoke(this, null)
     }
 
     companion object {

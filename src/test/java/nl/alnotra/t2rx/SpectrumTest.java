@@ -16,6 +16,7 @@ import app.ui3.TaskRunnable;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class SpectrumTest extends AppTest {
@@ -123,10 +124,10 @@ public class SpectrumTest extends AppTest {
         start();
         vm = activity.getViewModel();
         int[] done = {0};
-        new TaskRunnable(vm, new InitialState("UHF TV", "", "", 0, 0, 0, "", "", "", "", "", "", 0, 2, 482.1e6), (q7.a_2) () -> done[0]++, 6).a();
+        new TaskRunnable(vm, new InitialState("UHF TV", "", "", 0, 0, 0, "", "", "", "", "", "", 0, 2, 482.1e6), (Function0) () -> done[0]++, 6).invoke();
         assertEquals(2, (int) vm.modeLive.getValue());
         assertEquals(22, vm.lastPrefs.getInt("uhf", 0));
-        new TaskRunnable(vm, new InitialState("Airband", "", "", 0, 0, 0, "", "", "", "", "", "", 0, 6, 127.7e6), (q7.a_2) () -> done[0]++, 6).a();
+        new TaskRunnable(vm, new InitialState("Airband", "", "", 0, 0, 0, "", "", "", "", "", "", 0, 6, 127.7e6), (Function0) () -> done[0]++, 6).invoke();
         assertEquals(6, (int) vm.modeLive.getValue());
         assertTrue(vm.airbandChannelsLive.getValue().stream().anyMatch(c -> Math.abs(c.mhz - 127.7) < 1e-6));
         assertEquals(2, done[0]);
