@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J17: airband channels, from a recording at 119.75 MHz (4.096 MS/s) opened at the start. */
+/** Airband channels, from a recording at 119.75 MHz (4.096 MS/s) opened at the start. */
 public class AirbandTest extends AppTest {
     private static final String CHANNEL = "Channel (MHz), e.g. 118.705";
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The job tests' start: MainActivity under Robolectric as the program starts it, and its screen. */
+/** The tests' start: MainActivity under Robolectric as the program starts it, and its screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected ActivityController<MainActivity> controller;

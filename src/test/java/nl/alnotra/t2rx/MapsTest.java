@@ -25,7 +25,7 @@ import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 
 /**
- * ADS-B, AIS and Iridium (J18-J20) on a live rtl_tcp source: the drawer tunes the engine and shows the empty
+ * ADS-B, AIS and Iridium on a live rtl_tcp source: the drawer tunes the engine and shows the empty
  * screen; then a status holding targets, handed on as the status poll does, is listed in the code's order and
  * units and put on the map.
  */

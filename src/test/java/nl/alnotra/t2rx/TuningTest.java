@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.function.Predicate;
 import org.junit.Test;
 
-/** FM, DAB and DRM tuning, scans and presets (jobs J10, J11, J12, J16, J23), from a recording holding two FM carriers. */
+/** FM, DAB and DRM tuning, scans and presets, from a recording holding two FM carriers. */
 public class TuningTest extends AppTest {
     /** Starts with the recording opened by the "open" extra (a file source centred on 100 MHz). */
     private void startFile() throws Exception {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J13 UHF tuning and video, J14 signal status and "Decode everything", J15 programme guide. */
+/** UHF tuning and video, signal status and "Decode everything", and the programme guide. */
 public class TvTest extends AppTest {
     private SdrViewModel vm;
 
