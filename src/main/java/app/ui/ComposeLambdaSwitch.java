@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import o0.b8_2;
 import o0.c8_2;
@@ -19,7 +20,7 @@ import app.ui3.SignalColor;
  * Each kind selects one two-argument lambda body. The arguments must be the types that case casts
  * to, or a ClassCastException is thrown. Kinds from 29 upward all take the default branch.
  */
-public final class ComposeLambdaSwitch implements q7.e_2 {
+public final class ComposeLambdaSwitch implements Function2 {
     public final int kind;
 
     public ComposeLambdaSwitch(int n) {
@@ -27,7 +28,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
 
         switch (kind) {
             case 0: {
@@ -226,8 +227,8 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                 }
             }
             // The return sits after the case block, so both the emitting and the skipping path
-            // return d7.n_2.a.
-            return d7.n_2.a;
+            // return Unit.INSTANCE.
+            return Unit.INSTANCE;
             case 13: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -237,7 +238,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 14: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -267,7 +268,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 15: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -297,7 +298,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 16: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -327,7 +328,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 17: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -357,7 +358,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 18: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -387,7 +388,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 19: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -417,7 +418,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 20: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -447,7 +448,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 21: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -520,11 +521,11 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     );
                     composer.q(true);
                     // Returns early so the skip path after this block does not run.
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 22: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -554,7 +555,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 23: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -584,7 +585,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 24: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -614,7 +615,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 25: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -644,7 +645,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 26: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -654,7 +655,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 27: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -684,7 +685,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             case 28: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -705,7 +706,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
             default: {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -715,7 +716,7 @@ public final class ComposeLambdaSwitch implements q7.e_2 {
                     composer.S();
                 }
             }
-            return d7.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ public final class FollowPagerCoroutine extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object arg, Object continuation) {
         CoroutineScope scope = (CoroutineScope) arg;
-        return ((FollowPagerCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(d7.n_2.a);
+        return ((FollowPagerCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -19,7 +21,7 @@ import o0.p7;
  * variant picks one of four contents for the same station: 0 the aircraft card, 1 the SDR button
  * label, 2 the results button label, any other value the gain and level button.
  */
-public final class MainScreenContent implements q7.f {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     public final EngineStatus station;
 
@@ -29,7 +31,7 @@ public final class MainScreenContent implements q7.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -137,7 +139,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +153,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +166,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +207,7 @@ public final class MainScreenContent implements q7.f {
                     } else {
                         composer.S();
                     }
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +17,7 @@ import o0.t3_2;
  * kind decides what $a to $d hold. Each branch casts them back to its own types, so constructor
  * arguments must follow that layout.
  */
-public final class MultiActionCallback implements q7.a_2 {
+public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object $a;
     public final Object $b;
@@ -29,7 +33,7 @@ public final class MultiActionCallback implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 SdrViewModel viewModel = (SdrViewModel) this.$a;
@@ -40,26 +44,26 @@ public final class MultiActionCallback implements q7.a_2 {
                 // Number.
                 dialogOpen.setValue(Boolean.FALSE);
                 viewModel.connectNetwork((String) host.getValue(), ((Number) port.getValue()).intValue());
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r7.s_2 dragDelta = (r7.s_2) this.$a;
                 z1.w_2 dragState = (z1.w_2) this.$b;
                 u1.a_2 scrollAnimator = (u1.a_2) this.$c;
-                q7.c_2 onStep = (q7.c_2) this.$d;
+                Function1 onStep = (Function1) this.$d;
                 // Acts only when the drag is larger than 80 times c(); with c() at 2.0 that is
                 // 160. A negative delta steps +1 and a positive one -1.
                 if (Math.abs(dragDelta.f) > ((z1.i0_2) dragState).c() * 80) {
                     scrollAnimator.a(9);
-                    onStep.b(dragDelta.f < 0.0f ? 1 : -1);
+                    onStep.invoke(dragDelta.f < 0.0f ? 1 : -1);
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                q7.e_2 onConfirm = (q7.e_2) this.$a;
+                Function2 onConfirm = (Function2) this.$a;
                 r0.q2_2 textState = (r0.t0_2) this.$b;
                 r0.q2_2 valueState = (r0.t0_2) this.$c;
-                q7.a_2 onDone = (q7.a_2) this.$d;
+                Function0 onDone = (Function0) this.$d;
                 Number number = z7.h_2.W(z7.h_2.R((String) textState.getValue()));
                 // Text that does not parse gives null: nothing is confirmed and onDone is not
                 // called.
@@ -69,11 +73,11 @@ public final class MultiActionCallback implements q7.a_2 {
                     if (1.0d <= megahertz && megahertz <= 6000.0d) {
                         // For example, 98.5 becomes 98500000.0. onDone runs only after onConfirm,
                         // and never for values outside the range.
-                        onConfirm.h(megahertz * 1000000.0d, ((Number) valueState.getValue()).doubleValue());
-                        onDone.a();
+                        onConfirm.invoke(megahertz * 1000000.0d, ((Number) valueState.getValue()).doubleValue());
+                        onDone.invoke();
                     }
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Float start = (Float) this.$a;
@@ -90,7 +94,7 @@ public final class MultiActionCallback implements q7.a_2 {
                     rangeSliderState.j = false;
                     rangeSliderState.k = true;
                 }
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e6_2 sheetHolder = (e6_2) this.$a;
@@ -100,13 +104,13 @@ public final class MultiActionCallback implements q7.a_2 {
                 sheetHolder.e = firstSpec;
                 sheetHolder.f = secondSpec;
                 sheetHolder.c = thirdSpec;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e6_2 sheetHolder = (e6_2) this.$a;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$b;
                 m.c_2 sheetController = (m.c_2) this.$c;
-                q7.a_2 callback = (q7.a_2) this.$d;
+                Function0 callback = (Function0) this.$d;
                 // Any other case runs the coroutine built with 1 and calls callback when that job
                 // completes.
                 if ((f6_2) sheetHolder.d.c.getValue() == f6_2.Expanded) {
@@ -116,11 +120,11 @@ public final class MultiActionCallback implements q7.a_2 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.CoroutineLambda(sheetController, null, 10));
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t3_2(sheetHolder, null, 0));
-                        return d7.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t3_2(sheetHolder, null, 1)).invokeOnCompletion(new m0.f1_2(callback, 2));
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.z1_2 holder = (o0.z1_2) this.$a;
@@ -130,7 +134,7 @@ public final class MultiActionCallback implements q7.a_2 {
                 holder.c.setValue(density);
                 holder.d = firstSpec;
                 holder.e = secondSpec;
-                return d7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -147,7 +151,7 @@ public final class MultiActionCallback implements q7.a_2 {
      * textState goes to $b and onConfirm to $a so the kind-2 branch finds them where it reads
      * them.
      */
-    public MultiActionCallback(r0.t0_2 textState, q7.e_2 onConfirm, q7.a_2 onDone, r0.t0_2 valueState) {
+    public MultiActionCallback(r0.t0_2 textState, Function2 onConfirm, Function0 onDone, r0.t0_2 valueState) {
         this.kind = 2;
         this.$b = textState;
         this.$a = onConfirm;

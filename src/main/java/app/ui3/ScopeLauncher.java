@@ -1,6 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * default branch launches mode 3 only when the check against Closed returns true, and it always
  * returns TRUE.
  */
-public final class ScopeLauncher implements q7.a_2 {
+public final class ScopeLauncher implements Function0 {
     public final int selector;
 
     public final CoroutineScope scope;
@@ -24,7 +26,7 @@ public final class ScopeLauncher implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 PipeCoroutine task = new PipeCoroutine(state, null, 0);
@@ -38,14 +40,14 @@ public final class ScopeLauncher implements q7.a_2 {
             }
             default: {
                 o0.z1_2 state = this.state;
-                if ((Boolean) state.a.b(o0.a2_2.Closed)) {
+                if ((Boolean) state.a.invoke(o0.a2_2.Closed)) {
                     PipeCoroutine task = new PipeCoroutine(state, null, 3);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Boolean.TRUE;
             }
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
