@@ -3,6 +3,8 @@ package a5;
 import android.view.View;
 
 import java.util.ArrayList;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
 
 import app.ui3.MapTarget;
 
@@ -27,6 +29,6 @@ public final class m_2 implements Runnable {
             lon += ((MapTarget) target).lon;
         }
         int count = this.targets.size();
-        ((v8.f) ((v8.j_2) this.view).getController()).c(new u8.d_2(lat / count, lon / count));
+        ((MapView) this.view).getController().setCenter(new GeoPoint(lat / count, lon / count));
     }
 }

@@ -127,19 +127,14 @@ public final class CleanupAction implements r0.e0_2 {
                 }
                 return;
             case 8: {
-                v8.j_2 layoutRef = (v8.j_2) this.target;
-                w8.d_2 dispatcher = (w8.d_2) layoutRef.getOverlayManager();
-                w8.d_2 dispatcher2 = dispatcher;
-                w8.l_2 proxy = dispatcher2.f;
-                Iterator itor = new w8.c_2(dispatcher2).iterator();
-                while (true) {
-                    w8.b_2 toComposeBackstack = (w8.b_2) itor;
-                    if (!toComposeBackstack.hasNext()) break;
-                    ((org.osmdroid.views.overlay.Overlay) toComposeBackstack.next()).getClass();
+                org.osmdroid.views.MapView layoutRef = (org.osmdroid.views.MapView) this.target;
+                Iterator itor = layoutRef.getOverlayManager().overlaysReversed().iterator();
+                while (itor.hasNext()) {
+                    ((org.osmdroid.views.overlay.Overlay) itor.next()).getClass();
                 }
 
 
-                layoutRef.b();
+                layoutRef.onDetach();
             }
             break;
             case 9: {

@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -21,6 +20,11 @@ import java.util.Set;
 
 import o0.e6_2;
 import o0.f6_2;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.CopyrightOverlay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Polyline;
 
 /**
  * Kind 0 rebuilds every overlay of a map view from the targets. Kind 1 draws an image, mirrored
@@ -65,7 +69,7 @@ public final class MapOverlayBuilder implements q7.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                v8.j_2 mapView = (v8.j_2) obj;
+                MapView mapView = (MapView) obj;
                 r7.k_2.f(mapView, "m");
                 ArrayList targets = (ArrayList) this.first;
                 ScanCache scanCache = (ScanCache) this.second;
@@ -106,14 +110,14 @@ public final class MapOverlayBuilder implements q7.c_2 {
                             tracks.put(mapTarget.targetId, track);
                         }
                         ArrayList points = (ArrayList) track;
-                        u8.d_2 point = new u8.d_2(mapTarget.lat, mapTarget.lon);
+                        GeoPoint point = new GeoPoint(mapTarget.lat, mapTarget.lon);
                         if (!points.isEmpty()) {
-                            u8.d_2 lastPoint = (u8.d_2) e7.m_2.b0(points);
+                            GeoPoint lastPoint = (GeoPoint) e7.m_2.b0(points);
                             // Degrees times pi/180 gives radians.
-                            double lastLat = lastPoint.g * 0.017453292519943295d;
-                            double lat = point.g * 0.017453292519943295d;
-                            double lastLon = lastPoint.f * 0.017453292519943295d;
-                            double lon = point.f * 0.017453292519943295d;
+                            double lastLat = lastPoint.getLatitude() * 0.017453292519943295d;
+                            double lat = point.getLatitude() * 0.017453292519943295d;
+                            double lastLon = lastPoint.getLongitude() * 0.017453292519943295d;
+                            double lon = point.getLongitude() * 0.017453292519943295d;
                             // This is the haversine term. 1.2756274E7 is twice the 6378137 m
                             // equatorial radius, so the distance is 2R * asin(sqrt(a)).
                             double haversine = (Math.cos(lastLat) * Math.cos(lat) * Math.pow(Math.sin((lon - lastLon) / 2.0d), 2.0d)) + Math.pow(Math.sin((lat - lastLat) / 2.0d), 2.0d);
@@ -134,15 +138,7 @@ public final class MapOverlayBuilder implements q7.c_2 {
                 // on the map elsewhere.
                 mapView.getOverlays().clear();
                 List list = mapView.getOverlays();
-                w8.a_2 textOverlay = new w8.a_2();
-                textOverlay.c = 10;
-                textOverlay.d = 10;
-                textOverlay.e = true;
-                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                Paint paint = new Paint();
-                textOverlay.b = paint;
-                paint.setAntiAlias(true);
-                paint.setTextSize(12.0f * displayMetrics.density);
+                CopyrightOverlay textOverlay = new CopyrightOverlay(context);
                 list.add(textOverlay);
                 boolean flag = this.flag;
                 // flag picks the colours for tracks, label text and outlines. It is also part of
@@ -154,12 +150,10 @@ public final class MapOverlayBuilder implements q7.c_2 {
                     // A track with one point is kept for later but not drawn.
                     if (trackPoints.size() >= 2) {
                         List overlays = mapView.getOverlays();
-                        w8.j_2 polyline = new w8.j_2(mapView);
-                        polyline.f(trackPoints);
-                        polyline.n = true;
-                        polyline.g.setColor(trackColor);
-                        polyline.n = true;
-                        polyline.g.setStrokeWidth(4.0f);
+                        Polyline polyline = new Polyline(mapView);
+                        polyline.setPoints(trackPoints);
+                        polyline.getOutlinePaint().setColor(trackColor);
+                        polyline.getOutlinePaint().setStrokeWidth(4.0f);
                         overlays.add(polyline);
                     }
                 }
@@ -278,29 +272,14 @@ public final class MapOverlayBuilder implements q7.c_2 {
                     if (icons.size() > 400) {
                         icons.clear();
                     }
-                    w8.f marker = new w8.f(mapView);
-                    double markerLat = target.lat;
-                    double markerLon = target.lon;
-                    u8.d_2 position = new u8.d_2();
-                    position.g = markerLat;
-                    position.f = markerLon;
-                    position.h = 0.0d;
-                    marker.f = position;
-                    if (marker.f()) {
-                        y8.b_2 infoWindow = marker.d;
-                        if (infoWindow != null) {
-                            infoWindow.a();
-                        }
-                        marker.g();
-                    }
-                    o8.a_2.s().getClass();
-                    marker.e = drawable;
+                    Marker marker = new Marker(mapView);
+                    marker.setPosition(new GeoPoint(target.lat, target.lon, 0.0d));
+                    marker.setIcon(drawable);
                     // 14 * density is the icon centre, so this is the centre's share of the bitmap
                     // width: 28 / 125 = 0.224 with density 2.
-                    marker.g = (14.0f * context.getResources().getDisplayMetrics().density) / drawable.getBitmap().getWidth();
-                    marker.h = 0.5f;
-                    marker.b = target.title;
-                    marker.c = z7.h_2.S(target.detail, "\n", "<br>");
+                    marker.setAnchor((14.0f * context.getResources().getDisplayMetrics().density) / drawable.getBitmap().getWidth(), 0.5f);
+                    marker.setTitle(target.title);
+                    marker.setSnippet(z7.h_2.S(target.detail, "\n", "<br>"));
                     mapView.getOverlays().add(marker);
                 }
                 View view = mapView;

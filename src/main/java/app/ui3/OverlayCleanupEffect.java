@@ -2,8 +2,10 @@ package app.ui3;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.ListIterator;
-import java.util.concurrent.CopyOnWriteArrayList;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.OverlayManager;
 
 /**
  * Kind 0 is an effect body that walks the host's overlays. Any other kind returns the host for a
@@ -11,9 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class OverlayCleanupEffect implements q7.c_2 {
     public final int kind;
-    public final v8.j_2 host;
+    public final MapView host;
 
-    public OverlayCleanupEffect(v8.j_2 host, int kind) {
+    public OverlayCleanupEffect(MapView host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -23,26 +25,24 @@ public final class OverlayCleanupEffect implements q7.c_2 {
         switch (this.kind) {
             case 0: {
                 r7.k_2.f((r0.f0_2) obj, "$this$DisposableEffect");
-                v8.j_2 host = this.host;
-                w8.d_2 overlayManager = (w8.d_2) host.getOverlayManager();
-                w8.l_2 lifecycle = overlayManager.f;
+                MapView host = this.host;
+                OverlayManager overlayManager = host.getOverlayManager();
                 while (true) {
                     ListIterator iterator;
                     try {
                         // The CopyOnWriteArrayList iterator works on a snapshot, so other threads
                         // changing the list during the walk don't disturb it.
-                        CopyOnWriteArrayList overlays = overlayManager.g;
+                        List overlays = overlayManager.overlays();
                         iterator = overlays.listIterator(overlays.size());
                     } catch (IndexOutOfBoundsException e) {
                         // The list changed between size() and listIterator(); try again.
                         continue;
                     }
                     // Walks the overlays from last to first.
-                    w8.b_2 reversed = new w8.b_2(iterator);
                     // Each overlay is only touched with getClass(), which throws
                     // NullPointerException on a null element.
-                    while (reversed.f.hasPrevious()) {
-                        ((org.osmdroid.views.overlay.Overlay) reversed.next()).getClass();
+                    while (iterator.hasPrevious()) {
+                        ((org.osmdroid.views.overlay.Overlay) iterator.previous()).getClass();
                     }
                     return new app.ui.CleanupAction(8, host);
                 }

@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
 
 import o0.b8_2;
 import o0.c8_2;
@@ -2927,20 +2932,20 @@ public abstract class ReceiverScreensKt {
             if (rememberedMap == empty) {
                 // The cache paths are set before the map view is constructed, so tiles are kept
                 // under the app's cache directory.
-                o8.b_2 config = o8.a_2.s();
-                config.a = context.getPackageName();
-                config.k = new File(context.getCacheDir(), "osmdroid");
-                config.l = new File(context.getCacheDir(), "osmdroid/tiles");
-                v8.j_2 created = new v8.j_2(context);
+                IConfigurationProvider config = Configuration.getInstance();
+                config.setUserAgentValue(context.getPackageName());
+                config.setOsmdroidBasePath(new File(context.getCacheDir(), "osmdroid"));
+                config.setOsmdroidTileCache(new File(context.getCacheDir(), "osmdroid/tiles"));
+                MapView created = new MapView(context);
+                // Tiles come from the cache only; none are downloaded.
+                created.setUseDataConnection(false);
                 rememberedMap = created;
-                created.setTileSource(s8.d_2.a);
+                created.setTileSource(TileSourceFactory.MAPNIK);
                 created.setMultiTouchControls(true);
                 created.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
                 created.setTilesScaledToDpi(true);
-                ((v8.f) created.getController()).a.e(7.0);
-                org.osmdroid.api.IMapController controller = created.getController();
-                u8.d_2 center = new u8.d_2(52.1, 5.3);
-                ((v8.f) controller).c(center);
+                created.getController().setZoom(7.0);
+                created.getController().setCenter(new GeoPoint(52.1, 5.3));
                 created.setOnTouchListener(new ScrollLockTouchListener(touchState));
                 // dark is read only when the view is created. A later theme change does not
                 // rebuild the view; only MapOverlayBuilder sees it. Matrix example: a black pixel
@@ -2948,13 +2953,13 @@ public abstract class ReceiverScreensKt {
                 // its offset minus 0.71 × 255.
                 if (dark) {
                     // inverted, slightly tinted tiles for the dark theme
-                    ((w8.d_2) created.getOverlayManager()).f.i = new ColorMatrixColorFilter(new float[]{-0.21F, -0.42F,
+                    created.getOverlayManager().getTilesOverlay().setColorFilter(new ColorMatrixColorFilter(new float[]{-0.21F, -0.42F,
                             -0.08F, 0.0F, 200.0F, -0.21F, -0.42F, -0.08F, 0.0F, 210.0F, -0.21F, -0.42F, -0.08F, 0.0F,
-                            228.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
+                            228.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F}));
                 }
                 composer.h0(rememberedMap);
             }
-            v8.j_2 mapView = (v8.j_2) rememberedMap;
+            MapView mapView = (MapView) rememberedMap;
             boolean changedDispose = composer.i(mapView);
             Object onDispose = composer.M();
             if (changedDispose || onDispose == empty) {

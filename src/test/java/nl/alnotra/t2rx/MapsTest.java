@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 
@@ -104,7 +105,7 @@ public class MapsTest extends AppTest {
     private List<String> map() {
         List<String> out = new ArrayList<>();
         for (Overlay o : ((MapView) find(screen.tree(), "view").value).getOverlays()) {
-            if (o instanceof w8.f) out.add(((w8.f) o).b + " | " + ((w8.f) o).c);
+            if (o instanceof Marker) out.add(((Marker) o).getTitle() + " | " + ((Marker) o).getSnippet());
             if (o instanceof Polyline) out.add("track");
         }
         return out;
