@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.OverlayManager;
 
@@ -11,7 +12,7 @@ import org.osmdroid.views.overlay.OverlayManager;
  * Kind 0 is an effect body that walks the host's overlays. Any other kind returns the host for a
  * Context.
  */
-public final class OverlayCleanupEffect implements q7.c_2 {
+public final class OverlayCleanupEffect implements Function1 {
     public final int kind;
     public final MapView host;
 
@@ -21,7 +22,7 @@ public final class OverlayCleanupEffect implements q7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 r7.k_2.f((r0.f0_2) obj, "$this$DisposableEffect");
