@@ -1,10 +1,10 @@
-// Stand-in for a bound kotlin.jvm.internal.PropertyReference0Impl: get calls the getter that the JVM signature names.
+// Stand-in for a bound kotlin.jvm.internal.PropertyReference0Impl, whose own get needs kotlin-reflect: get calls the getter that the JVM signature names.
 package jvm;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
-import reflect.PropertyGetter;
+import kotlin.reflect.KProperty0;
 
-public final class PropertyReference extends PropertyReference0Impl implements PropertyGetter {
+public final class PropertyReference extends PropertyReference0Impl implements KProperty0 {
     private final Class owner;
 
     public PropertyReference(int kind, int flags, Class owner, Object receiver, String name, String signature) {

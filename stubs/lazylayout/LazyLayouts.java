@@ -2,10 +2,10 @@
 package lazylayout;
 
 import gestures.Orientation;
+import kotlin.reflect.KProperty0;
 import lazylist.ListBeyondBoundsState;
 import lazylist.ListMeasurePolicy;
 import lazylist.ListSemanticState;
-import reflect.PropertyGetter;
 import runtime.Composer;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -15,12 +15,12 @@ public final class LazyLayouts {
         return EmptyModifier.INSTANCE;
     }
 
-    public static Modifier semantics(Modifier modifier, PropertyGetter itemProvider, ListSemanticState state,
+    public static Modifier semantics(Modifier modifier, KProperty0 itemProvider, ListSemanticState state,
             Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 
-    public static void lazyLayout(PropertyGetter itemProvider, Modifier modifier, Object prefetchState,
+    public static void lazyLayout(KProperty0 itemProvider, Modifier modifier, Object prefetchState,
             ListMeasurePolicy measurePolicy, Composer composer, int changed) {
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for merged statics: RangesKt.coerceIn (f), TextStreamsKt.readText (y) and the slot table's group entries (b).
+// Stand-in for merged statics: TextStreamsKt.readText (y) and the slot table's group entries (b).
 package r8;
 
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
-import kotlin.ranges.RangesKt;
 
 public final class e_2 {
-    public static float f(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     public static String y(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics: kotlin.collections (indices, throwIndexOverflow, which the stdlib keeps internal), TextUnit sp (C) and BackHandler (a).
+// Stand-in for merged statics: kotlin.collections (indices, whose iterator the code reads hasNext from as a field, and throwIndexOverflow, which the stdlib keeps internal), TextUnit sp (C) and BackHandler (a).
 package r8;
 
 import java.util.List;
@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
-    public static w7.d_2 z(List items) {
-        return new w7.d_2(0, items.size() - 1);
+    public static ranges.IndexRange z(List items) {
+        return new ranges.IndexRange(0, items.size() - 1);
     }
 
     public static void K() {

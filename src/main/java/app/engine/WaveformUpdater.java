@@ -2,6 +2,7 @@ package app.engine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
@@ -63,7 +64,7 @@ public final class WaveformUpdater extends coroutines.SuspendLambda implements F
             // Column i reads bin i*length/1024, computed in long to avoid overflow; with 2048
             // bins, column 10 reads bin 20. Values from level-5 up to level+45 dB map linearly
             // onto 0..1 and are clamped outside.
-            float norm = r8.e_2.f((spectrum[(int) ((long) i * length / 1024)] - (waterfall.level - 5.0F)) / 50.0F, 0.0F, 1.0F);
+            float norm = RangesKt.coerceIn((spectrum[(int) ((long) i * length / 1024)] - (waterfall.level - 5.0F)) / 50.0F, 0.0F, 1.0F);
             // norm*255 ranges over 0 to 255, so the palette needs at least 256 entries.
             pixels[i] = Waterfall.palette[(int) (norm * 255)];
         }

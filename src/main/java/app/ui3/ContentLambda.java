@@ -6,9 +6,9 @@ import common.ItemIntervalContent;
 import java.util.List;
 import keys.KeyFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import reflection.KPropertyRef;
 import semantics.MapBuilder;
 import semantics.MapBuilderX;
 import semantics.MapLayer;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function1 {
         MapBuilderX builder = (MapBuilderX) obj;
         MapBuilder.applyText(builder, label);
         MapLayer indexKey = MapLayerKeys.indexKey;
-        KPropertyRef property = MapBuilder.properties[11];
+        KProperty property = MapBuilder.properties[11];
         // Sets the text, then sets indexKey to 0.
         builder.set(indexKey, 0.0F);
 
@@ -77,9 +77,9 @@ public final class ContentLambda implements Function1 {
       }
       case 4: {
         MapBuilderX builder = (MapBuilderX) obj;
-        KPropertyRef[] properties = MapBuilder.properties;
+        KProperty[] properties = MapBuilder.properties;
         MapLayer handlerKey = MapLayerKeys.handlerKey;
-        KPropertyRef property = MapBuilder.properties[3];
+        KProperty property = MapBuilder.properties[3];
         // A no-op listener is stored under handlerKey before the text is applied.
         builder.set(handlerKey, new NoopListener());
         MapBuilder.applyText(builder, label);
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function1 {
       // Any case number from 5 upward only sets the tag to the label.
       default: {
         MapBuilderX builder = (MapBuilderX) obj;
-        KPropertyRef[] properties = MapBuilder.properties;
+        KProperty[] properties = MapBuilder.properties;
         builder.set(MapLayerKeys.tagKey, label);
         return unit;
 

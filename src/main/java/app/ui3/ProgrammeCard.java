@@ -8,6 +8,7 @@ import app.engine.EpgItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -188,7 +189,7 @@ public final class ProgrammeCard implements Function3 {
                     composer.X(-1840531365);
                     // Elapsed fraction with bounds 0 and 1; for example 900 s into an 1800 s
                     // programme gives 0.5. A duration of 0 or less yields 0 instead of dividing.
-                    ReceiverScreensKt.ProgressBar(durationSeconds > 0 ? r8.e_2.f((float) (currentTime - startTime) / durationSeconds, 0.0F, 1.0F) : 0.0F,
+                    ReceiverScreensKt.ProgressBar(durationSeconds > 0 ? RangesKt.coerceIn((float) (currentTime - startTime) / durationSeconds, 0.0F, 1.0F) : 0.0F,
                             u.q1_2.c(u.b_2.y(modifier, timeWidth, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0, composer, 48, 4);
                     composer.q(false);
                 } else {

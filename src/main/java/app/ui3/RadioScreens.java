@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
@@ -975,7 +976,7 @@ public abstract class RadioScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // r8.e_2.f with bounds 0 and 1. signalStatus passes snr / 25 here, which exceeds 1
             // above 25 dB.
-            float clamped = r8.e_2.f(fraction, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             // 0.8 and above is good, 0.5 up to 0.8 is fair, and below 0.5 is poor. Example: 15 dB
             // SNR gives 0.6, which is fair.
             long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;

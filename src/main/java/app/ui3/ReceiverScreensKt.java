@@ -28,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.h7_2;
@@ -51,6 +53,8 @@ import app.engine.TvService;
 import app.engine.Vessel;
 import app.ui.ComposeLambdaSwitch;
 import nl.alnotra.t2rx.SdrViewModel;
+import ranges.IndexIterator;
+import ranges.IndexRange;
 
 public abstract class ReceiverScreensKt {
     public static final z0.d_2 cachedLambda1;
@@ -796,17 +800,17 @@ public abstract class ReceiverScreensKt {
             }
             // The squelch range is 3 to 25 dB above noise, and the text above shows it rounded:
             // 12.6 reads "13 dB above noise".
-            z6_2.b(squelchValue, (Function1) onSquelch, null, false, new w7.a_2(3.0F, 25.0F), 0, null, null, null,
+            z6_2.b(squelchValue, (Function1) onSquelch, null, false, RangesKt.rangeTo(3.0F, 25.0F), 0, null, null, null,
                     composer, 0, 492);
             composer.q(true);
             if (!((List) channelList.getValue()).isEmpty()) {
                 composer.X(882948731);
-                w7.b_2 indices = r8.g_2.z((List) channelList.getValue());
+                IndexRange indices = r8.g_2.z((List) channelList.getValue());
                 ArrayList inView = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    w7.c_2 cursor = (w7.c_2) iterator;
-                    if (!cursor.h) {
+                    IndexIterator cursor = (IndexIterator) iterator;
+                    if (!cursor.hasNext) {
                         break;
                     }
                     Object index = cursor.next();
@@ -819,12 +823,12 @@ public abstract class ReceiverScreensKt {
                         inView.add(index);
                     }
                 }
-                w7.b_2 otherIndices = r8.g_2.z((List) channelList.getValue());
+                IndexRange otherIndices = r8.g_2.z((List) channelList.getValue());
                 ArrayList outOfView = new ArrayList<>();
                 Iterator otherIterator = otherIndices.iterator();
                 while (true) {
-                    w7.c_2 cursor = (w7.c_2) otherIterator;
-                    if (!cursor.h) {
+                    IndexIterator cursor = (IndexIterator) otherIterator;
+                    if (!cursor.hasNext) {
                         break;
                     }
                     Object index = cursor.next();
@@ -1743,7 +1747,7 @@ public abstract class ReceiverScreensKt {
                 float current = sliderLevel.g();
                 float min;
                 float max;
-                w7.a_2 range = new w7.a_2(min = spec.min, max = spec.max);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(min = spec.min, max = spec.max);
                 // Interior stop count: for ATT an exact quotient of 48 / 6 = 8 intervals gives 7
                 // stops, that is positions 0, 6, …, 48. PPM has 200 intervals and gets 199 stops.
                 int steps = t7.a_2.t((max - min) / spec.step) - 1;
@@ -2156,7 +2160,7 @@ public abstract class ReceiverScreensKt {
                     // Progress is elapsed time over duration, in seconds, then passed through f
                     // with bounds 0 and 1. Example: started 1800 s ago with duration 3600 gives
                     // 0.5.
-                    ProgressBar(duration <= 0 ? 0.0F : r8.e_2.f((float) (now - programmeStart) / duration, 0.0F, 1.0F),
+                    ProgressBar(duration <= 0 ? 0.0F : RangesKt.coerceIn((float) (now - programmeStart) / duration, 0.0F, 1.0F),
                             u.q1_2.c(base, 1.0F), 3, composer, 432, 0);
                 } else {
                     composer.X(-1671098720);

@@ -476,16 +476,16 @@ class TaskRunnable(
                 val provider = second as w.p_2
                 val scope = third as w.c_2
                 val content = layoutState.getValue() as w.f
-                val nearestRange: w7.b_2 = (provider.e.e as x.z_2).getValue() as w7.d_2
+                val nearestRange: IntRange = (provider.e.e as x.z_2).getValue() as IntRange
                 val keyMap = d1.y_2()
                 val intervals = content.a
-                val rangeFirst = nearestRange.f
+                val rangeFirst = nearestRange.first
                 // A negative start is reported. The end is clamped so it never passes the last
                 // item.
                 if (rangeFirst < 0) {
                     t.a_2.c("negative nearestRange.first")
                 }
-                val rangeLast = Math.min(nearestRange.g, intervals.f - 1)
+                val rangeLast = Math.min(nearestRange.last, intervals.f - 1)
                 // An empty or inverted range produces an empty key map with offset 0.
                 if (rangeLast < rangeFirst) {
                     keyMap.g = j.t0_2.a as j.g0_2

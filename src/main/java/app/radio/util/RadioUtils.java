@@ -27,6 +27,9 @@ import collections.EmptyMap;
 import concurrent.Executors;
 import concurrent.Latch;
 
+import kotlin.reflect.KProperty0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import exif.ExifReader;
@@ -107,7 +110,6 @@ import recycler.ComponentHelpers;
 import recycler.OrientationMetrics;
 import recycler.RecyclerState;
 
-import reflect.PropertyGetter;
 
 import kotlin.Result.Failure;
 
@@ -128,8 +130,6 @@ import semantics.SemanticsKey;
 import semantics.SemanticsNode;
 import semantics.SemanticsNodeEntry;
 
-import sequences.IteratorSequence;
-import sequences.OnceSequence;
 
 import tasks.Runner;
 
@@ -249,7 +249,7 @@ public abstract class RadioUtils {
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            PropertyGetter itemProviderLambda = (PropertyGetter) rememberedProvider;
+            KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
             int dirtyShift9 = dirtyDefaults >> 9;
             int semanticBits = stateBitsLow | dirtyShift9 & 0x70;
             int semanticStateChanged = (semanticBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0;
@@ -813,8 +813,8 @@ public abstract class RadioUtils {
         Map gains;
         if (gainsObject != null) {
             Iterator<String> keys = gainsObject.keys();
-            IteratorSequence keySequence = new IteratorSequence(keys);
-            OnceSequence onceSequence = new OnceSequence(keySequence);
+            Sequence keySequence = SequencesKt.asSequence(keys);
+            Sequence onceSequence = SequencesKt.constrainOnce(keySequence);
             // A `LinkedHashMap` keeps the JSON key iteration order. A non-numeric gain becomes
             // 0.0.
             gains = new LinkedHashMap<>();

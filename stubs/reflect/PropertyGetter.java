@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty0.
-package reflect;
-
-public interface PropertyGetter extends kotlin.reflect.KProperty0 {
-}

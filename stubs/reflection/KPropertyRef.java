@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty.
-package reflection;
-
-public interface KPropertyRef extends kotlin.reflect.KProperty {
-}

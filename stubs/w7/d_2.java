@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange.
-package w7;
-
-public final class d_2 extends b_2 {
-    public d_2(int first, int last) {
-        super(first, last);
-    }
-}
