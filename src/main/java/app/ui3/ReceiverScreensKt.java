@@ -957,7 +957,7 @@ public abstract class ReceiverScreensKt {
                 AirEntry channel = (AirEntry) ((List) channelList.getValue()).get(detailIndex.g());
                 Object onClose = composer.M();
                 if (onClose == empty) {
-                    onClose = new ScrollToStartAction(detailIndex, 1);
+                    onClose = new ClearIndexAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
                 k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
@@ -1206,7 +1206,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextHeader(value, width, bold, changed, defaults);
+            scope.d = new StatCellLambda(value, width, bold, changed, defaults);
         }
     }
 

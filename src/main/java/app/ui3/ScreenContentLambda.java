@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
-    public final EngineStatus station;
-    public final int index;
+    public final EngineStatus status;
+    public final int mode;
     public final Function0 onSelect;
     public final int count;
     public final Function0 onClick;
     public final Function1 content;
 
     /**
-     * defaults is accepted but never stored.
+     * changed is accepted but never stored.
      */
-    public ScreenContentLambda(EngineStatus station, int index, Function0 onSelect, int count, Function0 onClick, Function1 content, int defaults) {
-        this.station = station;
-        this.index = index;
+    public ScreenContentLambda(EngineStatus status, int mode, Function0 onSelect, int count, Function0 onClick, Function1 content, int changed) {
+        this.status = status;
+        this.mode = mode;
         this.onSelect = onSelect;
         this.count = count;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         // The flags are always E(1), whatever changedArg holds. All fields reach pointerBox
         // unchanged.
         int changed = r0.q_2.E(1);
-        RadioScreens.pointerBox(station, index, onSelect, count, onClick, content, composer, changed);
+        RadioScreens.pointerBox(status, mode, onSelect, count, onClick, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

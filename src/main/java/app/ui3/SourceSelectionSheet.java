@@ -15,65 +15,66 @@ import o0.q4_2;
 
 /**
  * Drawer content listing the receiver modes, then mode 8 and four extra entries. Every tap handler
- * captures the constructor values, so a changed selectedMode needs a new instance.
+ * captures the constructor values, so a changed selectedMode needs a new instance. Each entry closes
+ * the drawer through onClose after its own action.
  */
 public final class SourceSelectionSheet implements Function3 {
     public final int selectedMode;
-    public final EngineStatus settings;
-    public final SdrViewModel engine;
-    public final Function0 onSelect;
-    public final Function0 onAction1;
-    public final Function0 onAction2;
-    public final Function0 onAction3;
+    public final EngineStatus status;
+    public final SdrViewModel viewModel;
+    public final Function0 onClose;
+    public final Function0 onRecordings;
+    public final Function0 onNetworkSdr;
+    public final Function0 onAbout;
 
-    public SourceSelectionSheet(int selectedMode, EngineStatus settings, SdrViewModel engine, Function0 onSelect, Function0 onAction1, Function0 onAction2, Function0 onAction3) {
+    public SourceSelectionSheet(int selectedMode, EngineStatus status, SdrViewModel viewModel, Function0 onClose, Function0 onRecordings, Function0 onNetworkSdr, Function0 onAbout) {
         this.selectedMode = selectedMode;
-        this.settings = settings;
-        this.engine = engine;
-        this.onSelect = onSelect;
-        this.onAction1 = onAction1;
-        this.onAction2 = onAction2;
-        this.onAction3 = onAction3;
+        this.status = status;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.onRecordings = onRecordings;
+        this.onNetworkSdr = onNetworkSdr;
+        this.onAbout = onAbout;
     }
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        u.u_2 $this$ModalDrawerSheet = (u.u_2) obj;
-        r0.p_2 $composer = (r0.p_2) p1;
-        int $changed = (Integer) p2;
-        r7.k_2.f($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        u.u_2 drawerScope = (u.u_2) obj;
+        r0.p_2 composer = (r0.p_2) p1;
+        int flags = (Integer) p2;
+        r7.k_2.f(drawerScope, "$this$ModalDrawerSheet");
         // Unless P(...) lets the body run, S() is called and nothing below is emitted on this
         // pass.
-        if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
-            $composer.S();
+        if (!composer.P(flags & 1, (flags & 17) != 16)) {
+            composer.S();
         } else {
-            f1.s_2 width = u.b_2.u(u.b_2.D(u.b_2.D(o.o_2.s(f1.p_2.a, o.o_2.p($composer)), new u.c2_2(1)), new u.c2_2(0)), 12f);
-            u.t_2 measurePolicy = u.s_2.a(u.h_2.g(2), f1.d_2.r, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.h1_2 localMap = $composer.m();
-            f1.s_2 materialized = f1.a_2.c(width, $composer);
+            f1.s_2 width = u.b_2.u(u.b_2.D(u.b_2.D(o.o_2.s(f1.p_2.a, o.o_2.p(composer)), new u.c2_2(1)), new u.c2_2(0)), 12f);
+            u.t_2 measurePolicy = u.s_2.a(u.h_2.g(2), f1.d_2.r, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.h1_2 localMap = composer.m();
+            f1.s_2 materialized = f1.a_2.c(width, composer);
             f2.i_2.c.getClass();
             f2.g_2 factory = f2.h_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.l(factory);
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.B(measurePolicy, f2.h_2.f_2, $composer);
-            r0.q_2.B(localMap, f2.h_2.e, $composer);
-            r0.q_2.t($composer, compositeKeyHash, f2.h_2.g);
-            r0.q_2.x($composer, f2.h_2.h);
-            r0.q_2.B(materialized, f2.h_2.d, $composer);
-            p7.b("Ether", u.b_2.y(f1.p_2.a, 16, 8f, 0.0f, 12f, 4), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) $composer.k(c8_2.a)).f, $composer, 1572918, 0, 131004);
+            r0.q_2.B(measurePolicy, f2.h_2.f_2, composer);
+            r0.q_2.B(localMap, f2.h_2.e, composer);
+            r0.q_2.t(composer, compositeKeyHash, f2.h_2.g);
+            r0.q_2.x(composer, f2.h_2.h);
+            r0.q_2.B(materialized, f2.h_2.d, composer);
+            p7.b("Ether", u.b_2.y(f1.p_2.a, 16, 8f, 0.0f, 12f, 4), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).f, composer, 1572918, 0, 131004);
             // Entries go in display order, not numeric order. A capacity of 10 covers the eight
             // possible entries.
             f7.b_2 modes = new f7.b_2(10);
             modes.add(new d7.g_2(0, "Analog radio with RDS"));
             modes.add(new d7.g_2(1, "Digital radio, slideshow"));
-            // TV (mode 2) needs both the native engine's T2 support and settings.t2Available.
+            // TV (mode 2) needs both the native engine's T2 support and status.t2Available.
             // Without both, the list has seven entries and mode 2 can't be picked here.
-            if (NativeEngine.Companion.getHaveT2() && this.settings.t2Available) {
+            if (NativeEngine.Companion.getHaveT2() && this.status.t2Available) {
                 modes.add(new d7.g_2(2, "DVB-T and DVB-T2 television"));
             }
             modes.add(new d7.g_2(4, "Digital shortwave radio"));
@@ -82,12 +83,12 @@ public final class SourceSelectionSheet implements Function3 {
             modes.add(new d7.g_2(5, "AIS on 162 MHz, map"));
             modes.add(new d7.g_2(7, "Satellites on 1.6 GHz, map"));
             f7.b_2 items = r8.g_2.g(modes);
-            $composer.X(-1013166509);
+            composer.X(-1013166509);
             java.util.ListIterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {
                 d7.g_2 item = (d7.g_2) iterator.next();
                 int mode = ((Number) item.f).intValue();
-                String str = (String) item.g;
+                String description = (String) item.g;
                 // Icon and accent colour for each receiver mode.
                 d7.g_2 appIconColor;
                 // Mode 0, and any number without a case, falls to the default FM icon in red. A
@@ -123,73 +124,73 @@ public final class SourceSelectionSheet implements Function3 {
                 // At most one list entry is highlighted. When selectedMode is 8, or is 2 while TV
                 // is hidden, none is.
                 boolean selected = this.selectedMode == mode;
-                z0.d_2 label = z0.i_2.c(562351839, new b0.d_2(mode, str, 3), $composer);
+                z0.d_2 label = z0.i_2.c(562351839, new b0.d_2(mode, description, 3), composer);
                 // Any change in a captured value forces a new handler, so a tap never acts on an
-                // outdated selectedMode, settings, engine or callback.
-                boolean changed = $composer.e(this.selectedMode) | $composer.e(mode) | $composer.i(this.settings) | $composer.i(this.engine) | $composer.g(this.onSelect);
-                Object onClick = $composer.M();
+                // outdated selectedMode, status, view model or callback.
+                boolean changed = composer.e(this.selectedMode) | composer.e(mode) | composer.i(this.status) | composer.i(this.viewModel) | composer.g(this.onClose);
+                Object onClick = composer.M();
                 // A new handler is stored when an input changed or the slot still holds the
                 // r0.l_2.a marker; otherwise the stored one is reused.
                 if (changed || onClick == r0.l_2.a) {
-                    onClick = new SavePresetAction(this.selectedMode, mode, this.settings, this.engine, this.onSelect);
-                    $composer.h0(onClick);
+                    onClick = new SavePresetAction(this.selectedMode, mode, this.status, this.viewModel, this.onClose);
+                    composer.h0(onClick);
                 }
-                q4_2.d(label, selected, (Function0) onClick, null, z0.i_2.c(562351839, new g0.l_2(10, icon, color), $composer), null, null, $composer, 24582);
+                q4_2.d(label, selected, (Function0) onClick, null, z0.i_2.c(562351839, new g0.l_2(10, icon, color), composer), null, null, composer, 24582);
             }
-            $composer.q(false);
+            composer.q(false);
             // Placed between the mode list and the mode 8 entry.
-            k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, $composer, 6, 6);
+            k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, composer, 6, 6);
             // Mode 8 is not in the list. It gets its own entry, and a tap runs ReceiverCleanup
             // rather than SavePresetAction.
             boolean selected2 = this.selectedMode == 8;
             z0.d_2 mode8Label = ReceiverScreensKt.mode8Label;
-            boolean changed2 = $composer.e(this.selectedMode) | $composer.i(this.settings) | $composer.i(this.engine) | $composer.g(this.onSelect);
-            Object cleanupClick = $composer.M();
+            boolean changed2 = composer.e(this.selectedMode) | composer.i(this.status) | composer.i(this.viewModel) | composer.g(this.onClose);
+            Object cleanupClick = composer.M();
             if (changed2 || cleanupClick == r0.l_2.a) {
-                cleanupClick = new ReceiverCleanup(this.selectedMode, this.settings, this.engine, this.onSelect);
-                $composer.h0(cleanupClick);
+                cleanupClick = new ReceiverCleanup(this.selectedMode, this.status, this.viewModel, this.onClose);
+                composer.h0(cleanupClick);
             }
-            q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, $composer, 24582);
-            z0.d_2 action1Label = ReceiverScreensKt.action1Label;
-            boolean changed3 = $composer.g(this.onAction1) | $composer.g(this.onSelect);
-            Object action1Click = $composer.M();
-            if (changed3 || action1Click == r0.l_2.a) {
+            q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, composer, 24582);
+            z0.d_2 recordingsLabel = ReceiverScreensKt.action1Label;
+            boolean changed3 = composer.g(this.onRecordings) | composer.g(this.onClose);
+            Object recordingsClick = composer.M();
+            if (changed3 || recordingsClick == r0.l_2.a) {
                 // The trailing 0, 1 and 2 tell apart the three SequenceAction entries that all
-                // share onSelect.
-                action1Click = new SequenceAction(this.onAction1, this.onSelect, 0);
-                $composer.h0(action1Click);
+                // share onClose.
+                recordingsClick = new SequenceAction(this.onRecordings, this.onClose, 0);
+                composer.h0(recordingsClick);
             }
             // The extra entries pass false for selected, so they are never highlighted, whatever
             // selectedMode is.
-            q4_2.d(action1Label, false, (Function0) action1Click, null, ReceiverScreensKt.action1Icon, null, null, $composer, 24630);
-            // This label is built from settings, unlike the fixed ReceiverScreensKt labels.
-            z0.d_2 stopLabel = z0.i_2.c(1254440101, new ButtonContentLambda(7, this.settings), $composer);
-            boolean changed4 = $composer.i(this.engine) | $composer.e(this.selectedMode) | $composer.g(this.onSelect);
-            Object stopClick = $composer.M();
-            if (changed4 || stopClick == r0.l_2.a) {
-                stopClick = new StopThenNavigate(this.engine, this.selectedMode, this.onSelect);
-                $composer.h0(stopClick);
+            q4_2.d(recordingsLabel, false, (Function0) recordingsClick, null, ReceiverScreensKt.action1Icon, null, null, composer, 24630);
+            // This label is built from status, unlike the fixed ReceiverScreensKt labels.
+            z0.d_2 connectLabel = z0.i_2.c(1254440101, new ButtonContentLambda(7, this.status), composer);
+            boolean changed4 = composer.i(this.viewModel) | composer.e(this.selectedMode) | composer.g(this.onClose);
+            Object connectClick = composer.M();
+            if (changed4 || connectClick == r0.l_2.a) {
+                connectClick = new ConnectSdrAction(this.viewModel, this.selectedMode, this.onClose);
+                composer.h0(connectClick);
             }
-            q4_2.d(stopLabel, false, (kotlin.jvm.functions.Function0) stopClick, null, ReceiverScreensKt.stopItemIcon, null, null, $composer, 24630);
-            z0.d_2 action2Label = ReceiverScreensKt.action2Label;
-            boolean changed5 = $composer.g(this.onAction2) | $composer.g(this.onSelect);
-            Object action2Click = $composer.M();
-            if (changed5 || action2Click == r0.l_2.a) {
-                action2Click = new SequenceAction(this.onAction2, this.onSelect, 1);
-                $composer.h0(action2Click);
+            q4_2.d(connectLabel, false, (kotlin.jvm.functions.Function0) connectClick, null, ReceiverScreensKt.stopItemIcon, null, null, composer, 24630);
+            z0.d_2 networkSdrLabel = ReceiverScreensKt.action2Label;
+            boolean changed5 = composer.g(this.onNetworkSdr) | composer.g(this.onClose);
+            Object networkSdrClick = composer.M();
+            if (changed5 || networkSdrClick == r0.l_2.a) {
+                networkSdrClick = new SequenceAction(this.onNetworkSdr, this.onClose, 1);
+                composer.h0(networkSdrClick);
             }
-            q4_2.d(action2Label, false, (Function0) action2Click, null, ReceiverScreensKt.action2Icon, null, null, $composer, 24630);
-            // Sets the action3 entry apart from the entries above.
-            k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, $composer, 6, 6);
-            z0.d_2 action3Label = ReceiverScreensKt.action3Label;
-            boolean changed6 = $composer.g(this.onAction3) | $composer.g(this.onSelect);
-            Object action3Click = $composer.M();
-            if (changed6 || action3Click == r0.l_2.a) {
-                action3Click = new SequenceAction(this.onAction3, this.onSelect, 2);
-                $composer.h0(action3Click);
+            q4_2.d(networkSdrLabel, false, (Function0) networkSdrClick, null, ReceiverScreensKt.action2Icon, null, null, composer, 24630);
+            // Sets the about entry apart from the entries above.
+            k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, composer, 6, 6);
+            z0.d_2 aboutLabel = ReceiverScreensKt.action3Label;
+            boolean changed6 = composer.g(this.onAbout) | composer.g(this.onClose);
+            Object aboutClick = composer.M();
+            if (changed6 || aboutClick == r0.l_2.a) {
+                aboutClick = new SequenceAction(this.onAbout, this.onClose, 2);
+                composer.h0(aboutClick);
             }
-            q4_2.d(action3Label, false, (Function0) action3Click, null, ReceiverScreensKt.action3Icon, null, null, $composer, 24630);
-            $composer.q(true);
+            q4_2.d(aboutLabel, false, (Function0) aboutClick, null, ReceiverScreensKt.action3Icon, null, null, composer, 24630);
+            composer.q(true);
         }
         return Unit.INSTANCE;
     }

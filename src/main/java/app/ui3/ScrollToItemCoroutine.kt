@@ -5,12 +5,12 @@ import w.p_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class SessionCoroutine(
+private class ScrollToItemCoroutine(
     private val kind: Int,
-    private val tool: p_2,
+    private val listState: p_2,
     private val index: Int = 0
 ) : (Any?, Any?) -> Any? {
-    constructor(tool: p_2, completion: Continuation<*>?) : this(0, tool, 0)
+    constructor(listState: p_2, completion: Continuation<*>?) : this(0, listState, 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -19,20 +19,20 @@ private class SessionCoroutine(
     suspend fun invokeSuspend() {
         when (kind) {
             // Kind 0 ignores index entirely.
-            0 -> p_2.i(tool, 0)
+            0 -> p_2.i(listState, 0)
             else -> {
-                val register = tool.e
+                val position = listState.e
                 // Pending state is dropped when the requested position differs from the current one
-                if ((register.b as z0_2).g() != index || (register.c as z0_2).g() != 0) {
-                    val gesture = tool.n
-                    gesture.c()
-                    gesture.b = null
+                if ((position.b as z0_2).g() != index || (position.c as z0_2).g() != 0) {
+                    val prefetch = listState.n
+                    prefetch.c()
+                    prefetch.b = null
                 }
-                // The position is written only after the gesture check, so that comparison still
+                // The position is written only after the prefetch check, so that comparison still
                 // sees the previous values.
-                register.b(index, 0)
-                register.d = null
-                tool.k?.k()
+                position.b(index, 0)
+                position.d = null
+                listState.k?.k()
             }
         }
     }
