@@ -45,13 +45,13 @@ public final class MapOverlayBuilder implements Function1 {
     }
 
     /**
-     * Tracks, icons and the posted count live in scanCache and are changed in place, so they carry
+     * Tracks, icons and the posted count live in mapState and are changed in place, so they carry
      * over between calls.
      */
-    public MapOverlayBuilder(ArrayList targets, ScanCache scanCache, Context context, boolean flag) {
+    public MapOverlayBuilder(ArrayList targets, MapState mapState, Context context, boolean flag) {
         this.kind = 0;
         this.first = targets;
-        this.second = scanCache;
+        this.second = mapState;
         this.third = context;
         this.flag = flag;
     }
@@ -71,10 +71,10 @@ public final class MapOverlayBuilder implements Function1 {
                 v8.j_2 mapView = (v8.j_2) obj;
                 r7.k_2.f(mapView, "m");
                 ArrayList targets = (ArrayList) this.first;
-                ScanCache scanCache = (ScanCache) this.second;
+                MapState mapState = (MapState) this.second;
                 Context context = (Context) this.third;
-                HashMap tracks = scanCache.channelsByName;
-                HashMap icons = scanCache.servicesByName;
+                HashMap tracks = mapState.tracks;
+                HashMap icons = mapState.icons;
                 // This is a live view of the keys, so retainAll below removes whole track entries
                 // from tracks.
                 Set trackIds = tracks.keySet();
@@ -309,8 +309,8 @@ public final class MapOverlayBuilder implements Function1 {
                 View view = mapView;
                 // The count is updated before posting, so later calls with the same number of
                 // targets don't post again. An empty list never posts.
-                if (!scanCache.dirty && targets.size() != scanCache.count && !targets.isEmpty()) {
-                    scanCache.count = targets.size();
+                if (!mapState.touched && targets.size() != mapState.count && !targets.isEmpty()) {
+                    mapState.count = targets.size();
                     view.post(new a5.m_2(8, targets, view));
                 }
                 view.invalidate();

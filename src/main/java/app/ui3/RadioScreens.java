@@ -618,7 +618,7 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showModeSheet,
+            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showModeSheet,
                     showAddressDialog, showOverlay, statusState, sourceKindState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,

@@ -2923,10 +2923,10 @@ public abstract class ReceiverScreensKt {
             Object rememberedTouch = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedTouch == empty) {
-                rememberedTouch = new ScanCache();
+                rememberedTouch = new MapState();
                 composer.h0(rememberedTouch);
             }
-            ScanCache touchState = (ScanCache) rememberedTouch;
+            MapState touchState = (MapState) rememberedTouch;
             Object rememberedMap = composer.M();
             if (rememberedMap == empty) {
                 // The cache paths are set before the map view is constructed, so tiles are kept

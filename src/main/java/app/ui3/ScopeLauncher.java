@@ -4,40 +4,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Selectors 0 and 1 always launch a PipeCoroutine and pass their own selector value to it. The
- * default branch launches mode 3 only when the check against Closed returns true, and it always
- * returns TRUE.
+ * Kinds 0 and 1 always launch a PipeCoroutine on the drawer state and pass their own kind to it
+ * (0 closes the drawer, 1 opens it). The default branch launches mode 3 only when the check against
+ * Closed returns true, and it always returns TRUE.
  */
 public final class ScopeLauncher implements Function0 {
-    public final int selector;
+    public final int kind;
 
     public final b8.u_2 scope;
 
-    public final o0.z1_2 state;
+    public final o0.z1_2 drawerState;
 
-    public ScopeLauncher(b8.u_2 a, o0.z1_2 b, int i) {
-        this.selector = i;
-        this.scope = a;
-        this.state = b;
+    public ScopeLauncher(b8.u_2 scope, o0.z1_2 drawerState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
-        switch (selector) {
+        switch (kind) {
             case 0: {
-                PipeCoroutine task = new PipeCoroutine(state, null, 0);
+                PipeCoroutine task = new PipeCoroutine(drawerState, null, 0);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             case 1: {
-                PipeCoroutine task = new PipeCoroutine(state, null, 1);
+                PipeCoroutine task = new PipeCoroutine(drawerState, null, 1);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             default: {
-                o0.z1_2 state = this.state;
-                if ((Boolean) state.a.invoke(o0.a2_2.Closed)) {
-                    PipeCoroutine task = new PipeCoroutine(state, null, 3);
+                if ((Boolean) drawerState.a.invoke(o0.a2_2.Closed)) {
+                    PipeCoroutine task = new PipeCoroutine(drawerState, null, 3);
                     b8.x_2.p(scope, null, task, 3);
                 }
                 return Boolean.TRUE;
@@ -47,11 +46,11 @@ public final class ScopeLauncher implements Function0 {
     }
 
     /**
-     * This constructor fixes the selector at 2, so only the default branch runs.
+     * This constructor fixes the kind at 2, so only the default branch runs.
      */
-    public ScopeLauncher(o0.z1_2 state, b8.u_2 scope) {
-        this.selector = 2;
-        this.state = state;
+    public ScopeLauncher(o0.z1_2 drawerState, b8.u_2 scope) {
+        this.kind = 2;
+        this.drawerState = drawerState;
         this.scope = scope;
     }
 }
