@@ -1386,7 +1386,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpectrumActionLambda(changed, status, viewModel, onPlay);
+            scope.d = new SignalStatusLambda(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        SpectrumActionLambda restart;
+        SignalStatusLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
             boolean lightMode = status.t2Lite;
@@ -1650,7 +1650,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
+                    restart = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
                     scope.d = restart;
                     return;
                 }
@@ -1813,7 +1813,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
+        restart = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
         scope.d = restart;
     }
 

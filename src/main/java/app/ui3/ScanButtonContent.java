@@ -2,18 +2,16 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 public final class ScanButtonContent implements Function3 {
-    public final EngineStatus state;
+    public final EngineStatus status;
     public final int mode;
 
-    public ScanButtonContent(int mode, EngineStatus state) {
-        this.state = state;
+    public ScanButtonContent(int mode, EngineStatus status) {
+        this.status = status;
         this.mode = mode;
     }
 
@@ -25,10 +23,10 @@ public final class ScanButtonContent implements Function3 {
         r7.k_2.f(rowScope, "$this$OutlinedButton");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             String label;
-            if (this.state.scanning) {
+            if (this.status.scanning) {
                 // While scanning, scanProgress is read as a fraction: 0.437 gives 43.7, which the
                 // int cast truncates to "Scanning… 43 %".
-                label = String.format("Scanning\u2026 %d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * this.state.scanProgress))}, 1));
+                label = String.format("Scanning\u2026 %d %%", (int) (100 * this.status.scanProgress));
             } else {
                 int mode = this.mode;
                 // Only 1 and 2 have their own labels; every other mode value, including 0 and

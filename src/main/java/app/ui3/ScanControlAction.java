@@ -7,11 +7,11 @@ public final class ScanControlAction implements Function0 {
 
     public final int kind;
 
-    public final nl.alnotra.t2rx.SdrViewModel engine;
+    public final nl.alnotra.t2rx.SdrViewModel viewModel;
 
-    public ScanControlAction( nl.alnotra.t2rx.SdrViewModel engine, int kind ) {
+    public ScanControlAction( nl.alnotra.t2rx.SdrViewModel viewModel, int kind ) {
         this.kind = kind;
-        this.engine = engine;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class ScanControlAction implements Function0 {
         // 10.0.
         switch(kind){
             default:{
-                engine.engine.startRecording( engine.recordingsDir.getAbsolutePath(), 10.0 );
+                viewModel.engine.startRecording( viewModel.recordingsDir.getAbsolutePath(), 10.0 );
                 break;
             }
             case(0):{
-                engine.engine.cancelScan();
+                viewModel.engine.cancelScan();
                 break;
             }
         }

@@ -5,68 +5,65 @@ import kotlin.jvm.functions.Function2;
 import o0.c6_2;
 
 /**
- * The one-argument constructor uses selector 3. The two-argument one always uses 1, whatever i is.
- * The three-argument one takes i2.
+ * The one-argument constructor uses kind 3. The two-argument one always uses 1, whatever changed is.
+ * The three-argument one takes kind.
  */
 public final class SectionComposer implements Function2 {
-    public final int selector;
+    public final int kind;
 
-    public final z0.d_2 group;
+    public final z0.d_2 content;
 
-    public SectionComposer(z0.d_2 d) {
-        selector = 3;
-        group = d;
+    public SectionComposer(z0.d_2 content) {
+        kind = 3;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int selector = this.selector;
         Unit unit = Unit.INSTANCE;
-        z0.d_2 group = this.group;
-        switch (selector) {
+        switch (kind) {
             case 0: {
-                r0.p_2 p = (r0.p_2) p1;
-                AppTheme.ApplyTheme(group, p, r0.q_2.E(7));
+                r0.p_2 composer = (r0.p_2) p1;
+                AppTheme.ApplyTheme(content, composer, r0.q_2.E(7));
                 return unit;
             }
             case 1: {
-                r0.p_2 p = (r0.p_2) p1;
-                o0.i_2.b(group, p, r0.q_2.E(439));
+                r0.p_2 composer = (r0.p_2) p1;
+                o0.i_2.b(content, composer, r0.q_2.E(439));
                 return unit;
             }
             case 2: {
-                r0.p_2 p = (r0.p_2) p1;
-                c6_2.a(group, p, r0.q_2.E(55));
+                r0.p_2 composer = (r0.p_2) p1;
+                c6_2.a(content, composer, r0.q_2.E(55));
                 return unit;
             }
             case 3: {
-                r0.p_2 p = (r0.p_2) p1;
+                r0.p_2 composer = (r0.p_2) p1;
                 // Only branch 3 reads p2. It must be a non-null Integer.
-                int i = (Integer) p2;
-                if (p.P(i & 1, (i & 3) != 2)) {
-                    Integer changed = 6;
-                    group.invoke(u.k0_2.a, p, changed);
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(u.k0_2.a, composer, 6);
                 } else {
-                    p.S();
+                    composer.S();
                 }
                 return unit;
             }
             default: {
-                r0.p_2 p = (r0.p_2) p1;
-                x.l_2.c(group, p, r0.q_2.E(7));
+                r0.p_2 composer = (r0.p_2) p1;
+                x.l_2.c(content, composer, r0.q_2.E(7));
                 return unit;
             }
         }
     }
 
-    public SectionComposer(z0.d_2 d, int i) {
-        selector = 1;
-        group = d;
+    public SectionComposer(z0.d_2 content, int changed) {
+        kind = 1;
+        this.content = content;
     }
 
-    public SectionComposer(z0.d_2 d, int i, int i2) {
-        selector = i2;
+    public SectionComposer(z0.d_2 content, int changed, int kind) {
+        this.kind = kind;
 
-        group = d;
+        this.content = content;
     }
 }

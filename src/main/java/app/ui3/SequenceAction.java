@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs firstAction and then secondAction. Every variant behaves the same way.
+ * Runs firstAction and then secondAction. Every kind behaves the same way.
  */
 public final class SequenceAction implements Function0 {
-    public final int variant;
+    public final int kind;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public SequenceAction(Function0 firstAction, Function0 secondAction, int variant) {
-        this.variant = variant;
+    public SequenceAction(Function0 firstAction, Function0 secondAction, int kind) {
+        this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
@@ -20,7 +20,7 @@ public final class SequenceAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 // If firstAction throws, secondAction does not run.
                 firstAction.invoke();

@@ -6,34 +6,30 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
- * Callback that stores a value in state and then reports it.
+ * Callback that stores a span in state and then reports it with the centre.
  */
 public final class SetValueAction implements Function0 {
-public final double value;
-public final double target;
+public final double spanHz;
+public final double centreHz;
 
 public final MutableState state;
     public final Function2 callback;
 
 
-public SetValueAction(double value, Function2 callback, double target, MutableState state) {
-    this.value = value;
+public SetValueAction(double spanHz, Function2 callback, double centreHz, MutableState state) {
+    this.spanHz = spanHz;
     this.callback = callback;
-    this.target = target;
+    this.centreHz = centreHz;
     this.state = state;
     }
 
     @Override
     public final Object invoke() {
-            MutableState state = this.state;
-            double value = this.value;
             // The state is updated before the callback runs, so the callback already sees the new
-            // value.
-            state.setValue(value);
-            Double targetValue = target;
-            Double newValue = value;
-            // Arguments are passed as target first, then the new value, both boxed as Double.
-            callback.invoke(targetValue, newValue);
+            // span.
+            state.setValue(spanHz);
+            // Arguments are passed as the centre first, then the new span, both boxed as Double.
+            callback.invoke(centreHz, spanHz);
             return Unit.INSTANCE;
         }
 

@@ -8,43 +8,43 @@ import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Three bodies chosen by variant: 0 is the recordings sheet, 1 is the channel list, and any other
+ * Three bodies chosen by kind: 0 is the recordings sheet, 1 is the channel list, and any other
  * value is the signal status.
  */
 public final class SheetContent implements Function3 {
-    public final int variant;
+    public final int kind;
 
-    public final SdrViewModel listener;
+    public final SdrViewModel viewModel;
 
     public final r0.q2_2 status;
 
     public final r0.t0_2 selection;
 
-    public SheetContent(SdrViewModel sdrViewModel, r0.t0_2 mutableState, r0.q2_2 state, int variant) {
-        this.variant = variant;
-        listener = sdrViewModel;
+    public SheetContent(SdrViewModel viewModel, r0.t0_2 selection, r0.q2_2 status, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
 
-        selection = mutableState;
+        this.selection = selection;
 
-        status = state;
+        this.status = status;
     }
 
     /**
-     * This constructor always sets variant 1. Note that it takes the status before the selection,
+     * This constructor always sets kind 1. Note that it takes the status before the selection,
      * the reverse of the other constructor.
      */
-    public SheetContent(SdrViewModel ref, r0.q2_2 externalStatus, r0.t0_2 externalSelection) {
-        this.variant = 1;
-        listener = ref;
+    public SheetContent(SdrViewModel viewModel, r0.q2_2 status, r0.t0_2 selection) {
+        this.kind = 1;
+        this.viewModel = viewModel;
 
-        status = externalStatus;
+        this.status = status;
 
-        selection = externalSelection;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 u.u_2 modalBottomSheet = (u.u_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
@@ -65,7 +65,7 @@ public final class SheetContent implements Function3 {
                         composer.h0(rememberedValue);
                     }
                     Function0 callback0 = (Function0) rememberedValue;
-                    RadioScreens.recordingsScreen(0, engineStatus, this.listener, callback0, composer);
+                    RadioScreens.recordingsScreen(0, engineStatus, this.viewModel, callback0, composer);
                 } else {
                     composer.S();
                 }
@@ -84,7 +84,7 @@ public final class SheetContent implements Function3 {
                     // channelList.
                     int selected = ((Number) this.selection.getValue()).intValue();
 
-                    RadioScreens.channelList(engineStatus1, this.listener, selected, composer2, 0);
+                    RadioScreens.channelList(engineStatus1, this.viewModel, selected, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -100,7 +100,7 @@ public final class SheetContent implements Function3 {
                     EngineStatus engineStatus2 = (EngineStatus) statusState.getValue();
                     Function0 callback;
 
-                    // Only mode 2 gets a callback, rebuilt under the same rule as variant 0. Every
+                    // Only mode 2 gets a callback, rebuilt under the same rule as kind 0. Every
                     // other mode passes null to signalStatus.
                     if (((EngineStatus) statusState.getValue()).isT2) {
                         composer3.X(1469829447);
@@ -118,7 +118,7 @@ public final class SheetContent implements Function3 {
                         composer3.q(false);
                         callback = null;
                     }
-                    RadioScreens.signalStatus(0, engineStatus2, this.listener, callback, composer3);
+                    RadioScreens.signalStatus(0, engineStatus2, this.viewModel, callback, composer3);
                 } else {
                     composer3.S();
                 }

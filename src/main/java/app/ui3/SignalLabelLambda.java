@@ -7,24 +7,24 @@ import o0.c8_2;
 import o0.p7;
 
 /**
- * Variant 0 draws a fixed-width mode name and variant 1 draws the status icon, both for the same
+ * Kind 0 draws a fixed-width mode name and kind 1 draws the status icon, both for the same
  * source value.
  */
 public final class SignalLabelLambda implements Function2 {
-    public final int variant;
+    public final int kind;
     public final Integer source;
 
     /**
-     * The int argument is ignored; this constructor always selects variant 1.
+     * The changed argument is ignored; this constructor always selects kind 1.
      */
-    public SignalLabelLambda(int unused, Integer source) {
-        variant = 1;
+    public SignalLabelLambda(int changed, Integer source) {
+        kind = 1;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 {
                     r0.p_2 composer = (r0.p_2) composerArg;
@@ -70,7 +70,7 @@ public final class SignalLabelLambda implements Function2 {
     }
 
     public SignalLabelLambda(Integer source) {
-        variant = 0;
+        kind = 0;
         this.source = source;
     }
 }

@@ -10,52 +10,52 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateAccessor implements Function0 {
     public final int kind;
-    public final r0.t0_2 $dialogOpen$delegate;
+    public final r0.t0_2 state;
 
-    public StateAccessor(int i, r0.t0_2 state) {
-        this.kind = i;
-        this.$dialogOpen$delegate = state;
+    public StateAccessor(int kind, r0.t0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$dialogOpen$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                this.$dialogOpen$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.$dialogOpen$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                this.$dialogOpen$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                this.$dialogOpen$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                this.$dialogOpen$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                this.$dialogOpen$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                this.$dialogOpen$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                this.$dialogOpen$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
                 // From here on the state must hold the type each cast expects, or a
                 // ClassCastException is thrown.
-                return (d2.u_2) this.$dialogOpen$delegate.getValue();
+                return (d2.u_2) this.state.getValue();
             case 10:
-                return new w.f((Function1) this.$dialogOpen$delegate.getValue());
+                return new w.f((Function1) this.state.getValue());
             default:
                 // Runs the stored action and returns its result.
-                return (w.h_2) ((Function0) this.$dialogOpen$delegate.getValue()).invoke();
+                return (w.h_2) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

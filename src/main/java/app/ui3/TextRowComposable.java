@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Selector 0 treats items as a List and state as a modifier for BarChart. Any other selector
+ * Kind 0 treats items as a List and state as a modifier for BarChart. Any other kind
  * treats both as Strings for signalBar.
  */
 public final class TextRowComposable implements Function2 {
-    public final int selector;
+    public final int kind;
 
     public final Object items;
 
@@ -19,8 +19,8 @@ public final class TextRowComposable implements Function2 {
 
     public final int flags;
 
-    public TextRowComposable(Object items, float size, Object state, int flags, int i) {
-        this.selector = i;
+    public TextRowComposable(Object items, float size, Object state, int flags, int kind) {
+        this.kind = kind;
         this.items = items;
         this.size = size;
         this.state = state;
@@ -29,7 +29,7 @@ public final class TextRowComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (selector) {
+        switch (kind) {
             case 0: {
                 List list = (List) items;
                 f1.s_2 modifier = (f1.s_2) state;

@@ -6,26 +6,24 @@ import kotlin.jvm.functions.Function0;
 // Row click: tune the entry in the current mode, start audio if it is not running, then notify the caller.
 public final class TuneAndSelectAction implements Function0 {
 
-    public final app.engine.EngineStatus settings;
+    public final app.engine.EngineStatus status;
 
-    public final nl.alnotra.t2rx.SdrViewModel engine;
+    public final nl.alnotra.t2rx.SdrViewModel viewModel;
 
     public final app.model.ScanResult channel;
 
     public final StateAccessor onTune;
 
-    public TuneAndSelectAction (app.engine.EngineStatus settings, app.model.ScanResult channel, StateAccessor onTune, nl.alnotra.t2rx.SdrViewModel engine) {
-        this.settings = settings;
-        this.engine = engine;
+    public TuneAndSelectAction (app.engine.EngineStatus status, app.model.ScanResult channel, StateAccessor onTune, nl.alnotra.t2rx.SdrViewModel viewModel) {
+        this.status = status;
+        this.viewModel = viewModel;
         this.channel = channel;
         this.onTune = onTune;
     }
 
     @Override
     public final Object invoke ( ) {
-        app.engine.EngineStatus status = settings;
         app.model.ScanResult entry = channel;
-        nl.alnotra.t2rx.SdrViewModel viewModel = engine;
         if( (status.isT2) ) {
 
             // A label that z7.h_2.X does not turn into a number tunes T2 channel 0.

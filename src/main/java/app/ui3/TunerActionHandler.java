@@ -14,16 +14,16 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One callback class serves several single-argument actions. The selector picks the branch and
+ * One callback class serves several single-argument actions. The kind picks the branch and
  * fixes the type obj must have. Every branch but the default returns Unit.INSTANCE.
  */
 public final class TunerActionHandler implements Function1 {
-    public final int selector;
+    public final int kind;
 
     public final SdrViewModel tuner;
 
-    public TunerActionHandler(SdrViewModel tuner, int i) {
-        this.selector = i;
+    public TunerActionHandler(SdrViewModel tuner, int kind) {
+        this.kind = kind;
         this.tuner = tuner;
     }
 
@@ -31,7 +31,7 @@ public final class TunerActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         SdrViewModel tuner = this.tuner;
-        switch (selector) {
+        switch (kind) {
             // The squelch is written to the flow and saved before the engine receives the float.
             case 0: {
                 Float squelch = (Float) obj;
@@ -119,7 +119,7 @@ public final class TunerActionHandler implements Function1 {
                 }
                 return unit;
             }
-            // Any other selector treats obj as a Context and builds a view bound to the tuner's
+            // Any other kind treats obj as a Context and builds a view bound to the tuner's
             // player with its controller turned off. This branch returns that view, not the unit.
             default: {
                 Context context = (Context) obj;

@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Two-argument action. Selectors 0 to 2 compose mainScreen. Any other selector, including 3 set
+ * Two-argument action. Kinds 0 to 2 compose mainScreen. Any other kind, including 3 set
  * by the one-argument constructor, retunes the spectrum.
  */
 public final class TunerParamAction implements Function2 {
-    public final int selector;
+    public final int kind;
 
-    public TunerParamAction(SdrViewModel tuner, int i, int i2) {
-        this.selector = i2;
+    public TunerParamAction(SdrViewModel tuner, int changed, int kind) {
+        this.kind = kind;
         this.tuner = tuner;
     }
 
     public final SdrViewModel tuner;
 
     public TunerParamAction(SdrViewModel tuner) {
-        this.selector = 3;
+        this.kind = 3;
         this.tuner = tuner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (selector) {
+        switch (kind) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = r0.q_2.E(1);
@@ -47,9 +47,9 @@ public final class TunerParamAction implements Function2 {
             default: {
                 // Both arguments must be Double: centre and span in Hz. A null or another
                 // type throws at the cast or the unboxing.
-                double centerMHz = (Double) obj;
-                double bwMHz = (Double) obj2;
-                tuner.tuneSpectrum(centerMHz, bwMHz);
+                double centreHz = (Double) obj;
+                double spanHz = (Double) obj2;
+                tuner.tuneSpectrum(centreHz, spanHz);
                 break;
             }
         }

@@ -3,38 +3,38 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Retunes the spectrum by half its span below (variant 0) or above (otherwise) the given frequency.
+// Retunes the spectrum by half its span below (kind 0) or above (otherwise) the given centre.
 public final class TunerStepAction implements Function0 {
-    public final int variant;
-    public final nl.alnotra.t2rx.SdrViewModel radio;
-    public final double step;
-    public final r0.q2_2 frequencyState;
+    public final int kind;
+    public final nl.alnotra.t2rx.SdrViewModel viewModel;
+    public final double centreHz;
+    public final r0.q2_2 spanState;
 
-    public TunerStepAction(nl.alnotra.t2rx.SdrViewModel radio, double step, r0.t0_2 frequencyState, int variant) {
-        this.variant = variant;
-        this.radio = radio;
-        this.step = step;
-        this.frequencyState = frequencyState;
+    public TunerStepAction(nl.alnotra.t2rx.SdrViewModel viewModel, double centreHz, r0.t0_2 spanState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.centreHz = centreHz;
+        this.spanState = spanState;
     }
 
     @Override
     public final Object invoke() {
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
-                    // The target is one half span below step, with the span in the same unit as
-                    // step. For example, a span of 2.4 and a step of 100 retune to 98.8.
-                    double halfSpan = SpectrumBandsKt.readDouble(frequencyState) / 2;
-                    double target = step - halfSpan;
-                    radio.tuneSpectrum(target, radio.getSpecSpanLive().getValue());
+                    // The target is one half span below the centre, with the span in the same unit
+                    // as the centre. For example, a span of 2.4 and a centre of 100 retune to 98.8.
+                    double halfSpan = SpectrumBandsKt.readDouble(spanState) / 2;
+                    double target = centreHz - halfSpan;
+                    viewModel.tuneSpectrum(target, viewModel.getSpecSpanLive().getValue());
                     break;
                 }
             default:
                 {
-                    // The target is one half span above step, so a span of 2.4 and a step of 100
-                    // retune to 101.2.
-                    double target = SpectrumBandsKt.readDouble(frequencyState) / 2 + step;
-                    radio.tuneSpectrum(target, radio.getSpecSpanLive().getValue());
+                    // The target is one half span above the centre, so a span of 2.4 and a centre of
+                    // 100 retune to 101.2.
+                    double target = SpectrumBandsKt.readDouble(spanState) / 2 + centreHz;
+                    viewModel.tuneSpectrum(target, viewModel.getSpecSpanLive().getValue());
                     break;
                 }
         }

@@ -9,18 +9,18 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Two-argument composable wrapper. Variant 0 renders a toggle row, and every other variant renders
- * the scan panel.
+ * Two-argument composable wrapper. Kind 0 renders a toggle row, and every other kind renders
+ * the signal result sheet.
  */
 public final class TwoArgAction implements Function2 {
-  public final int dummy;
+  public final int kind;
   public final Object first;
   public final Object second;
   public final boolean flag;
   public final Function0 action;
 
-  public TwoArgAction(Object first, Object second, boolean flag, Function0 action, int flags, int variant) {
-    dummy = variant;
+  public TwoArgAction(Object first, Object second, boolean flag, Function0 action, int flags, int kind) {
+    this.kind = kind;
     this.first = first;
     this.second = second;
     this.flag = flag;
@@ -29,23 +29,23 @@ public final class TwoArgAction implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    switch (this.dummy) {
+    switch (this.kind) {
       case 0: {
-        // Variant 0 requires first and second to be Strings. Any other variant requires an
+        // Kind 0 requires first and second to be Strings. Any other kind requires an
         // EngineStatus and an SdrViewModel, or the cast throws.
         String first = (String) this.first;
         String second = (String) this.second;
         Composer composer = (Composer) obj;
-        int event = Updater.updateChangedFlags(1);
-        RadioScreens.optionCard(first, second, flag, action, (r0.p_2) composer, event);
+        int changed = Updater.updateChangedFlags(1);
+        RadioScreens.optionCard(first, second, flag, action, (r0.p_2) composer, changed);
         break;
       }
       default: {
         EngineStatus status = (EngineStatus) this.first;
         SdrViewModel viewModel = (SdrViewModel) this.second;
-        Composer context = (Composer) obj;
-        int updateChangedFlags = Updater.updateChangedFlags(1);
-        SpectrumBandsKt.signalResultSheet(status, viewModel, flag, action, (r0.p_2) context, updateChangedFlags);
+        Composer composer = (Composer) obj;
+        int changed = Updater.updateChangedFlags(1);
+        SpectrumBandsKt.signalResultSheet(status, viewModel, flag, action, (r0.p_2) composer, changed);
         break;
       }
     }

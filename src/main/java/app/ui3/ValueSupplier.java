@@ -4,18 +4,15 @@ import app.engine.EngineStatus;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads one state by case: the scan progress, a copy of a packed value, or
+ * Reads one state by kind: the scan progress, a copy of a packed value, or
  * whether a number is above zero.
  */
 public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        // Case 0 returns scanProgress. Cases 1 and 2 return a new l1.b_2 holding the same packed
+        // Kind 0 returns scanProgress. Kinds 1 and 2 return a new l1.b_2 holding the same packed
         // long.
-        int caseId = this.caseId;
-        boolean fallback = false;
-        r0.q2_2 state = this.state;
-        switch (caseId) {
+        switch (kind) {
             case 0:
                 return ((EngineStatus) state.getValue()).scanProgress;
             case 1:
@@ -30,20 +27,20 @@ public final class ValueSupplier implements Function0 {
                     return new l1.b_2(packed);
                 }
             case 3:
-                // Cases 3 and the default are identical. They give true only for a value above
+                // Kind 3 and the default are identical. They give true only for a value above
                 // zero, so zero, negatives and NaN give false.
-                return ((Number) state.getValue()).floatValue() > 0.0F ? true : fallback;
+                return ((Number) state.getValue()).floatValue() > 0.0F;
             default:
-                return ((Number) state.getValue()).floatValue() > 0.0F ? true : fallback;
+                return ((Number) state.getValue()).floatValue() > 0.0F;
         }
     }
 
-    public ValueSupplier(r0.q2_2 state, int caseId) {
-        this.caseId = caseId;
+    public ValueSupplier(r0.q2_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
-    public final int caseId;
+    public final int kind;
 
     public final r0.q2_2 state;
 }
