@@ -621,7 +621,7 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showModeSheet,
+            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showModeSheet,
                     showAddressDialog, showOverlay, statusState, sourceKindState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,
@@ -1389,7 +1389,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpectrumActionLambda(changed, status, viewModel, onPlay);
+            scope.d = new SignalStatusLambda(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        SpectrumActionLambda restart;
+        SignalStatusLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
             boolean lightMode = status.t2Lite;
@@ -1653,7 +1653,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
+                    restart = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
                     scope.d = restart;
                     return;
                 }
@@ -1816,7 +1816,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
+        restart = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
         scope.d = restart;
     }
 
