@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.
+// Stand-in for kotlin.collections.builders.ListBuilder, which the stdlib keeps internal.
 package builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault with its default of 10.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault with its default of 10, which the stdlib keeps internal.
 package collections;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's collect with an action lambda.
+// Stand-in for kotlinx.coroutines.flow's collect with an action lambda, which Kotlin code can't call with its own continuation.
 package flows;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow.collect.
+// Stand-in for kotlinx.coroutines.flow.SharedFlow.collect, which Kotlin code can't call with its own continuation.
 package flows;
 
 import kotlin.coroutines.Continuation;

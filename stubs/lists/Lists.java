@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.build(ListBuilder), the list built in place.
+// Stand-in for kotlin.collections.CollectionsKt.build(ListBuilder), which the stdlib keeps internal: the list built in place.
 package lists;
 
 import builders.GrowingList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.until.
+// Stand-in for kotlin.ranges.RangesKt.until, giving the range whose iterator the code reads hasNext from as a field.
 package rangeutils;
 
 import kotlin.ranges.IntRange;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's StateFlowImpl as media3 code sees it: a MutableStateFlow with updateState(expected, new).
+// Stand-in for kotlinx's StateFlowImpl as media3 code sees it: a MutableStateFlow with updateState(expected, new), which kotlinx keeps private.
 package state
 
 import kotlinx.coroutines.flow.MutableStateFlow
