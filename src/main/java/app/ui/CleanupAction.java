@@ -1,9 +1,9 @@
 package app.ui;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
+import androidx.core.os.BundleCompat;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -52,17 +52,8 @@ public final class CleanupAction implements r0.e0_2 {
                         pendingResultsMap.remove(_key);
                     }
                     if (tempBundle.containsKey(_key)) {
-                        Object parcel;
-                        // On SDK 34 and above, b.i_2.b reads the parcel. Earlier versions read it
-                        // untyped and keep it only if it is an e.b_2, so the log shows null
-                        // otherwise.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            parcel = b.i_2.b(_key, tempBundle);
-                        } else {
-                            Class<e.b_2> clz = e.b_2.class;
-                            Object raw = tempBundle.getParcelable(_key);
-                            parcel = clz.isInstance(raw) ? raw : null;
-                        }
+                        // A parcel that is not an e.b_2 is read as null, so the log shows null.
+                        Object parcel = BundleCompat.getParcelable(tempBundle, _key, e.b_2.class);
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
                         tempBundle.remove(_key);
                     }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
@@ -25,7 +27,6 @@ import app.activity.EdgeToEdgeApi28;
 import app.activity.EdgeToEdgeApi29;
 import app.activity.EdgeToEdgeApi30;
 import app.activity.EdgeToEdgeBase;
-import app.activity.ParcelableHelper;
 import app.activity.ResourcesLambda;
 
 import app.content.ContentDefaults;
@@ -56,7 +57,6 @@ import app.savedstate.SavedStateViews;
 import app.scheduling.SchedulerDispatcher;
 
 import app.support.ContextUtils;
-import app.support.ReceiverUtils;
 
 import app.text.StringUtils;
 
@@ -91,17 +91,8 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(Intent intent) {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
             List supportedDevices = UsbSdrLocator.supportedDevices;
-            Object usbDevice;
-            if (Build.VERSION.SDK_INT >= 34) {
-                usbDevice = ParcelableHelper.getDeviceExtra(intent);
-            } else {
-                Class<UsbDevice> deviceClass = UsbDevice.class;
-                usbDevice = intent.getParcelableExtra("device");
-                if (!deviceClass.isInstance(usbDevice)) {
-                    usbDevice = null;
-                }
-            }
-            if (SupportedDevices.findDevice((UsbDevice) usbDevice) != null) {
+            UsbDevice usbDevice = IntentCompat.getParcelableExtra(intent, "device", UsbDevice.class);
+            if (SupportedDevices.findDevice(usbDevice) != null) {
                 getViewModel().connectUsb(((Number) getViewModel().modeLive.getValue()).intValue(), false);
             }
         }
@@ -228,7 +219,7 @@ public final class MainActivity extends BaseActivity {
             setContentView(newView, ContentDefaults.layoutParams);
         }
         IntentFilter filter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
-        ReceiverUtils.register(this, usbDetachReceiver, filter);
+        ContextCompat.registerReceiver(this, usbDetachReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         if (bundle == null) {
             Intent intent = getIntent();
             if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
