@@ -5,19 +5,18 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.lifecycle.y_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class BaseActivity extends b.n_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final y_2 lifecycleRegistry = new y_2(this);
-    public final Lazy v = LazyKt.lazy(() -> new v0_2(getApplication()));
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final Lazy v = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

@@ -1,6 +1,6 @@
 package app.engine;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import j.k0_2;
 import j.p0_2;
@@ -79,7 +79,7 @@ public final class ProviderLambda implements Function0 {
                 return new t0.a_2(map);
             }
             case 0: {
-                return (v0_2) ((MainActivity)object).v.getValue();
+                return (ViewModelProvider.AndroidViewModelFactory) ((MainActivity)object).v.getValue();
             }
             case 1: {
                 return ((MainActivity)object).e();

@@ -105,7 +105,7 @@ public final class CleanupAction implements r0.e0_2 {
                 host.e();
 
                 host.getClass();
-                androidx.lifecycle.m0_2.h(host, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(host, null);
                 // Removes the view synchronously, after e() and after the lifecycle owner on host
                 // is cleared.
                 host.t.removeViewImmediate(host);

@@ -1,12 +1,14 @@
 package app.ui3;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 
 import app.engine.EngineStatus;
 import app.engine.MuxEntry;
 import app.ui.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import java.util.Collection;
@@ -113,7 +115,7 @@ public final class TunerActionHandler implements Function1 {
                 // carrying the list is launched.
                 Collection collection = (List) obj;
                 if (!collection.isEmpty()) {
-                    f4.a_2 scope = androidx.lifecycle.m0_2.g(tuner);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(tuner);
                     i8.e_2 e_2 = b8.e0_2.a;
                     b8.x_2.p(scope, i8.d_2.h, new SuspendTask(tuner, collection, null, 11), 2);
                 }

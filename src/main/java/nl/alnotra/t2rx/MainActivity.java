@@ -14,11 +14,11 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.IntentCompat;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.activity.BarScrims;
 import app.activity.BarStyle;
@@ -119,14 +119,14 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String strExtra4 = intent.getStringExtra("service");
             if (strExtra4 != null) {
-                y_2 lifecycle = this.lifecycleRegistry;
+                LifecycleRegistry lifecycle = this.lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-                x0_2 scopeHolder = lifecycle.a;
+                AtomicReference scopeRef = lifecycle.getInternalScopeRef();
                 LifecycleCoroutineScopeImpl lifecycleScope;
                 // Get the lifecycle-bound coroutine scope, creating and registering it once if missing
                 outer:
                 while (true) {
-                    lifecycleScope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeHolder.a).get();
+                    lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                     if (lifecycleScope != null) {
                         break;
                     }
@@ -134,7 +134,6 @@ public final class MainActivity extends BaseActivity {
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
                     lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                    AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
                     do {
                         if (scopeRef.compareAndSet(null, lifecycleScope)) {
                             SchedulerDispatcher defaultDispatcher1 = DispatcherHolder.defaultDispatcher;
@@ -207,10 +206,10 @@ public final class MainActivity extends BaseActivity {
             newView.setParentCompositionContext(null);
             newView.setContent(composable);
             View decorView1 = getWindow().getDecorView();
-            if (m0_2.d(decorView1) == null) {
-                m0_2.h(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+                ViewTreeLifecycleOwner.set(decorView1, this);
             }
-            if (m0_2.e(decorView1) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
                 decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateViews.findOwner(decorView1) == null) {
