@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
 
 import capture.ContentCaptureManager;
@@ -29,8 +30,6 @@ import concurrent.Latch;
 
 import coroutines.TaskScope;
 
-import exif.ExifReader;
-import exif.ExifTag;
 
 import foundation.OverscrollEffect;
 import foundation.Scrollables;
@@ -502,20 +501,13 @@ public abstract class RadioUtils {
         if (bitmap == null) {
             throw ParseErrors.create(new IllegalStateException(), "Could not decode image data");
         }
-        ExifReader exifReader;
+        ExifInterface exifReader;
         // EXIF is read from the whole `data` array, separately from the bitmap decode.
         try (ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data)) {
-            exifReader = new ExifReader(byteArrayInputStream);
+            exifReader = new ExifInterface(byteArrayInputStream);
         }
         // Defaults to orientation 1 (no rotation) when the tag is missing or not numeric.
-        int orientation = 1;
-        ExifTag tag = exifReader.getAttribute("Orientation");
-        if (tag != null) {
-            try {
-                orientation = tag.getIntValue(exifReader.byteOrder);
-            } catch (NumberFormatException unused) {
-            }
-        }
+        int orientation = exifReader.getAttributeInt("Orientation", 1);
         // Orientations 3 and 4 rotate 180°, 6 and 7 rotate 90°, 5 and 8 rotate 270°, and any other
         // value leaves the bitmap as decoded. Only a rotation is applied.
         int rotation = orientation != 3 ? orientation != 4 ? (orientation == 5 || orientation == 8) ? 270 : (orientation == 6 || orientation == 7) ? 90 : 0 : 180 : 180;
