@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 
 import app.engine.EngineStatus;
 import app.engine.MuxEntry;
@@ -117,7 +118,7 @@ public final class TunerActionHandler implements Function1 {
                 // carrying the list is launched.
                 Collection collection = (List) obj;
                 if (!collection.isEmpty()) {
-                    CoroutineScope scope = androidx.lifecycle.m0_2.g(tuner);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(tuner);
                     BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendTask(tuner, collection, null, 11));
                 }
                 return unit;
