@@ -40,7 +40,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return CollectionsKt.listOf(id.offsetPx.g(), jd == q.h2.Vertical);
             }
             // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
-            // through l.
+            // through plus.
             case 1: {
                 return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             }
