@@ -4,6 +4,7 @@ package b;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ public final class m_2 {
         this.activity = activity;
     }
 
-    public e.d_2 register(String key, androidx.lifecycle.l0_2 contract, Function1 callback) {
+    public e.d_2 register(String key, ActivityResultContract contract, Function1 callback) {
         if (!b.containsKey(key)) {
             int requestCode = 0x10000;
             while (a.containsKey(requestCode)) {

@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.List;
 
 import app.engine.EngineStatus;
@@ -40,7 +41,7 @@ public final class s1_2 implements Function1 {
                 c.a_2 launcherHolder = (c.a_2) this.first;
                 r0.q2_2 currentOnResult = (r0.q2_2) this.fifth;
                 Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
-                launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (androidx.lifecycle.l0_2) this.fourth,
+                launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (ActivityResultContract) this.fourth,
                         callback);
                 return new CleanupAction(1, launcherHolder);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1192,7 +1193,7 @@ public abstract class RadioScreens {
             r0.q2_2 recordings = r0.q_2.k(viewModel.recordingsLive, composer);
             // The contract, the result callback and the key from c1.m_2.c all feed the launcher
             // registration below.
-            androidx.lifecycle.l0_2 contract = new androidx.lifecycle.l0_2(12, false);
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
             boolean viewModelChanged = composer.i(viewModel);
             Object resultSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
