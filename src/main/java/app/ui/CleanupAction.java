@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResult;
 import androidx.core.os.BundleCompat;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import o0.a8_2;
 import o0.k3;
@@ -52,8 +53,8 @@ public final class CleanupAction implements r0.e0_2 {
                         pendingResultsMap.remove(_key);
                     }
                     if (tempBundle.containsKey(_key)) {
-                        // A parcel that is not an e.b_2 is read as null, so the log shows null.
-                        Object parcel = BundleCompat.getParcelable(tempBundle, _key, e.b_2.class);
+                        // A parcel that is not an ActivityResult is read as null, so the log shows null.
+                        Object parcel = BundleCompat.getParcelable(tempBundle, _key, ActivityResult.class);
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
                         tempBundle.remove(_key);
                     }
@@ -66,14 +67,8 @@ public final class CleanupAction implements r0.e0_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
             case 2: {
-                final c.d_2 owner = (c.d_2) this.target;
-                // A CopyOnWriteArrayList iterator walks a snapshot. Changes to the list during
-                // cancel() do not affect this loop.
-                Iterator itor = ((CopyOnWriteArrayList) owner.b).iterator();
-                while (itor.hasNext()) {
-                    b.d_2 back = (b.d_2) itor.next();
-                    back.cancel();
-                }
+                final OnBackPressedCallback owner = (OnBackPressedCallback) this.target;
+                owner.remove();
                 return;
             }
             case 3: {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity's Cancellable.
-package b;
-
-public interface d_2 {
-    void cancel();
-}
