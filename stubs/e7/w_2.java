@@ -10,7 +10,7 @@ public final class w_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map B(d7.g_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.f, pair.g));
+    public static Map B(Pair pair) {
+        return MapsKt.mapOf(new Pair(pair.getFirst(), pair.getSecond()));
     }
 }

@@ -10,6 +10,7 @@ import app.ui3.ContentLambda;
 import app.ui3.RadioScreens;
 import app.ui3.ReceiverScreensKt;
 import app.ui3.SignalColor;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class l_2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 4:
-                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (Pair) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 5: {
                 SdrViewModel vm = (SdrViewModel) this.first;

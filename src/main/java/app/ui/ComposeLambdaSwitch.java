@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.b8_2;
@@ -693,7 +694,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
                     m1.r_2 tint;
                     tint = new m1.r_2(recDotColor);
-                    d7.g_2 overlayTint = new d7.g_2(overlay, tint);
+                    Pair overlayTint = new Pair(overlay, tint);
                     // The last argument is 0 when an overlay is supplied. Cases 26 and the default
                     // pass 4 with a null overlay.
                     ReceiverScreensKt.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ContentLambda2 implements Function2 {
      * kind 0: params holds the SignalColor and sampleState the pair. modifier | 1 gives the
      * changed flags, and isLast is passed as the last argument.
      */
-    public ContentLambda2(s1.f icon, SignalColor signalColor, d7.g_2 pair, int modifier, int isLast) {
+    public ContentLambda2(s1.f icon, SignalColor signalColor, Pair pair, int modifier, int isLast) {
         this.kind = 0;
         this.content = icon;
         this.params = signalColor;
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
             case 0: {
                 s1.f icon = (s1.f) this.content;
                 SignalColor signalColor = (SignalColor) this.params;
-                d7.g_2 pair = (d7.g_2) this.sampleState;
+                Pair pair = (Pair) this.sampleState;
                 r0.p_2 composer = (r0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 ReceiverScreensKt.TintedIcon(icon, signalColor, pair, composer, r0.q_2.E(this.modifier | 1), this.isLast);

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import o0.b8_2;
@@ -105,7 +106,7 @@ public final class MainScreenContent implements Function3 {
                             ReceiverScreensKt.StatCell("Dist.", 48, false, composer, 54, 4);
                             composer.q(true);
                             // Reference point from the aircraft that report a position, if any
-                            d7.g_2 referencePoint = null;
+                            Pair referencePoint = null;
                             if (!positioned.isEmpty()) {
                                 // Latitudes and longitudes are gathered separately from the same
                                 // positioned list. Each Q call gets one value per positioned
@@ -121,7 +122,7 @@ public final class MainScreenContent implements Function3 {
                                 while (lonIterator.hasNext()) {
                                     longitudes.add(Double.valueOf(lonIterator.next().lon));
                                 }
-                                referencePoint = new d7.g_2(latitude, e7.m_2.Q(longitudes));
+                                referencePoint = new Pair(latitude, e7.m_2.Q(longitudes));
                             }
                             // Rows follow ItemComparator(3) order and cover all aircraft, not only
                             // positioned ones. They get a null reference point when none has a

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,17 +42,17 @@ public abstract class RadioScreens {
     static {
         // Four entries, each a label and a frequency in kHz. 6195.0 is also the fallback used by
         // drmPanel's text field and by tuneMode for DRM.
-        d7.g_2[] presets = new d7.g_2[4];
+        Pair[] presets = new Pair[4];
         Double waldheimKHz = 6195.0;
-        presets[0] = new d7.g_2("Europasender Waldheim (xHE-AAC)", waldheimKHz);
+        presets[0] = new Pair("Europasender Waldheim (xHE-AAC)", waldheimKHz);
         Double airKHz = 9950.0;
         // Broadcast hours in these labels are text only. Nothing here compares them with the
         // clock.
-        presets[1] = new d7.g_2("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
+        presets[1] = new Pair("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
         Double rriEnglishKHz = 13750.0;
-        presets[2] = new d7.g_2("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
+        presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
         Double rriFrenchKHz = 13690.0;
-        presets[3] = new d7.g_2("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
+        presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
         shortwavePresets = r8.g_2.F(presets);
     }
 

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -510,18 +512,18 @@ public abstract class ReceiverScreensKt {
         Long readable = status.iridiumPagerText;
         long readableColor = m1.x_2.d(dark ? 4289251322L : 4281228970L);
         m1.r_2 readableRgb = new m1.r_2(readableColor);
-        d7.l_2 readableEntry = new d7.l_2("Readable text", readable, readableRgb);
+        Triple readableEntry = new Triple("Readable text", readable, readableRgb);
         Long numeric = status.iridiumPagerNumeric;
         long numericColor = m1.x_2.d(dark ? 4285494658L : 4287271068L);
         m1.r_2 numericRgb = new m1.r_2(numericColor);
-        d7.l_2 numericEntry = new d7.l_2("Numeric", numeric, numericRgb);
+        Triple numericEntry = new Triple("Numeric", numeric, numericRgb);
         Long unreadable = status.iridiumPagerUnreadable;
         long unreadableColor = m1.x_2.d(dark ? 4293960540L : 4290799130L);
-        d7.l_2[] entries = new d7.l_2[3];
+        Triple[] entries = new Triple[3];
         entries[0] = readableEntry;
         entries[1] = numericEntry;
         m1.r_2 unreadableRgb = new m1.r_2(unreadableColor);
-        entries[2] = new d7.l_2("Unreadable (encrypted or binary)", unreadable, unreadableRgb);
+        entries[2] = new Triple("Unreadable (encrypted or binary)", unreadable, unreadableRgb);
         return r8.g_2.F(entries);
     }
 
@@ -1071,7 +1073,7 @@ public abstract class ReceiverScreensKt {
      * One table row per aircraft: name, altitude, speed, track and distance, with an em dash for
      * missing values. The cell widths are 92, 70, 56, 48 and 48.
      */
-    public static final void ShipTableRow(Aircraft aircraft, d7.g_2 ownPosition, r0.p_2 composer, int changed) {
+    public static final void ShipTableRow(Aircraft aircraft, Pair ownPosition, r0.p_2 composer, int changed) {
         composer.Y(-882425881);
         int dirty = (composer.g(aircraft) ? 4 : 2) | changed | (composer.g(ownPosition) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1110,8 +1112,8 @@ public abstract class ReceiverScreensKt {
             // The distance needs both the aircraft position and ownPosition. With either one
             // missing, the cell shows a dash.
             if (aircraft.posOk && ownPosition != null) {
-                double ownLatitude = ((Number) ownPosition.f).doubleValue();
-                double ownLongitude = ((Number) ownPosition.g).doubleValue();
+                double ownLatitude = ((Number) ownPosition.getFirst()).doubleValue();
+                double ownLongitude = ((Number) ownPosition.getSecond()).doubleValue();
                 double latitude = aircraft.lat;
                 double longitude = aircraft.lon;
                 // flat-earth approximation in km
@@ -1820,7 +1822,7 @@ public abstract class ReceiverScreensKt {
      * badge, an icon and colour pair, is drawn at the same size on top. Bit 4 of defaults drops
      * the badge.
      */
-    public static final void TintedIcon(s1.f icon, SignalColor tint, d7.g_2 overlay, r0.p_2 composer, int changed,
+    public static final void TintedIcon(s1.f icon, SignalColor tint, Pair overlay, r0.p_2 composer, int changed,
             int defaults) {
         composer.Y(47293502);
         int dirty;
@@ -1835,7 +1837,7 @@ public abstract class ReceiverScreensKt {
         }
         int overlayDefault = defaults & 4;
         int dirtyAll;
-        d7.g_2 badge;
+        Pair badge;
         if (overlayDefault != 0) {
             dirtyAll = dirty | 0x180;
             badge = overlay;
@@ -1872,8 +1874,8 @@ public abstract class ReceiverScreensKt {
             o0.h2.b(icon, u.q1_2.j(base, iconSize), iconColor, composer, dirtyAll & 0xe | 0x1b0);
             if (badge != null) {
                 composer.X(-1091704252);
-                s1.f badgeIcon = (s1.f) badge.f;
-                long badgeColor = ((m1.r_2) badge.g).a;
+                s1.f badgeIcon = (s1.f) badge.getFirst();
+                long badgeColor = ((m1.r_2) badge.getSecond()).a;
                 o0.h2.b(badgeIcon, u.q1_2.j(base, iconSize), badgeColor, composer, 432);
             } else {
                 composer.X(-1097590966);
@@ -2383,9 +2385,9 @@ public abstract class ReceiverScreensKt {
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(materialized, f2.h_2.d, composer);
             composer.X(1331278660);
-            for (d7.l_2 bar : (List<d7.l_2>) bars) {
-                long count = ((Number) bar.g).longValue();
-                long color = ((m1.r_2) bar.h).a;
+            for (Triple bar : (List<Triple>) bars) {
+                long count = ((Number) bar.getSecond()).longValue();
+                long color = ((m1.r_2) bar.getThird()).a;
                 if (count > 0L) {
                     composer.X(1331279776);
                     float weight = count;
@@ -2511,10 +2513,10 @@ public abstract class ReceiverScreensKt {
             f4.d_2.t(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.B(legendMaterialized, setModifier, composer);
             composer.X(-993254981);
-            for (d7.l_2 stat : (List<d7.l_2>) stats) {
-                String label = (String) stat.f;
-                long count = ((Number) stat.g).longValue();
-                long color = ((m1.r_2) stat.h).a;
+            for (Triple stat : (List<Triple>) stats) {
+                String label = (String) stat.getFirst();
+                long count = ((Number) stat.getSecond()).longValue();
+                long color = ((m1.r_2) stat.getThird()).a;
                 f1.j_2 centered = f1.d_2.p;
                 u.m1_2 row = u.l1_2.a(u.h_2.g(gap), centered, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);

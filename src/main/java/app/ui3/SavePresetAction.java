@@ -10,6 +10,8 @@ import java.util.Map;
 
 import app.engine.EngineStatus;
 import app.engine.Preset;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -47,7 +49,7 @@ public final class SavePresetAction implements Function0 {
      * This builds variant 2. position is the offset being dragged and slot is compared against the
      * word boundaries.
      */
-    public SavePresetAction(m0.x_2 radio, int position, int slot, m0.s0_2 target, d7.d_2 callback) {
+    public SavePresetAction(m0.x_2 radio, int position, int slot, m0.s0_2 target, Lazy callback) {
         this.variant = 2;
         this.radio = radio;
         this.position = position;
@@ -137,7 +139,7 @@ public final class SavePresetAction implements Function0 {
                                 Map map = (Map) bandMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
-                                d7.g_2 entry = new d7.g_2(modeKey, presets);
+                                Pair entry = new Pair(modeKey, presets);
                                 r7.k_2.f(map, "<this>");
                                 Map updated;
                                 // A new map is always built instead of changing the current value,
@@ -178,7 +180,7 @@ public final class SavePresetAction implements Function0 {
                         // Snaps the selection handle to the start or end of the word on the current line.
                         m0.x_2 selectable = (m0.x_2) this.radio;
                         m0.s0_2 selectionLayout = (m0.s0_2) this.target;
-                        int currentLine = ((Number) ((d7.d_2) this.callback).getValue()).intValue();
+                        int currentLine = ((Number) ((Lazy) this.callback).getValue()).intValue();
                         boolean isStartHandle = selectionLayout.a();
                         boolean crossed = selectionLayout.k() == m0.j_2.CROSSED;
                         // The boundary packs the word start into the upper 32 bits and the end

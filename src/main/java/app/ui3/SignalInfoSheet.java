@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import app.engine.InitialState;
-import base.Field;
+import kotlin.Pair;
 import kotlin.Unit;
 import builders.GrowingList;
 import checks.Requirements;
@@ -177,7 +177,7 @@ public final class SignalInfoSheet implements Function3 {
         // A centre of zero or below means there is no value, so the field is left out.
         if (centreHz > 0.0) {
           String value = SpectrumBandsKt.formatMhz(centreHz, 4).concat(" MHz");
-          fields.add(new Field("CENTRE", value));
+          fields.add(new Pair("CENTRE", value));
         }
         if (bandwidthHz > 0.0) {
           // From 1 MHz upward, bandwidth is shown in MHz with two decimals, and below that in kHz
@@ -186,38 +186,38 @@ public final class SignalInfoSheet implements Function3 {
           String value = bandwidthHz >= 1E06
                   ? String.format("%.2f MHz", Arrays.copyOf(new Object[]{Double.valueOf(bandwidthHz / 1E06)}, 1))
                   : String.format("%.1f kHz", Arrays.copyOf(new Object[]{Double.valueOf(bandwidthHz / 1000.0)}, 1));
-          fields.add(new Field("BANDWIDTH", value));
+          fields.add(new Pair("BANDWIDTH", value));
         }
         // SNR is gated on bandwidth, not on its own value, so a zero bandwidth hides both fields.
         if (bandwidthHz > 0.0) {
           // The value is rounded to whole dB, so 12.6 becomes "13 dB".
           String value = String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(info.snrDb)}, 1));
-          fields.add(new Field("SNR", value));
+          fields.add(new Pair("SNR", value));
         }
         // Empty text fields are omitted. The order of the checks sets the display order.
         if (envelope.length() > 0) {
-          fields.add(new Field("ENVELOPE", envelope));
+          fields.add(new Pair("ENVELOPE", envelope));
         }
         if (modulation.length() > 0) {
-          fields.add(new Field("MODULATION", modulation));
+          fields.add(new Pair("MODULATION", modulation));
         }
         double symbolRate = info.symbolRate;
         if (symbolRate > 0.0) {
           // Rounded to whole baud, so 2399.7 becomes "2400 Bd".
           String value = String.format("%.0f Bd", Arrays.copyOf(new Object[]{Double.valueOf(symbolRate)}, 1));
-          fields.add(new Field("SYMBOL RATE", value));
+          fields.add(new Pair("SYMBOL RATE", value));
         }
         if (ofdm.length() > 0) {
-          fields.add(new Field("OFDM", ofdm));
+          fields.add(new Pair("OFDM", ofdm));
         }
         if (detail.length() > 0) {
-          fields.add(new Field("DETAIL", detail));
+          fields.add(new Pair("DETAIL", detail));
         }
         if (activity.length() > 0) {
-          fields.add(new Field("ACTIVITY", activity));
+          fields.add(new Pair("ACTIVITY", activity));
         }
         if (bandPlan.length() > 0) {
-          fields.add(new Field("BAND PLAN", bandPlan));
+          fields.add(new Pair("BAND PLAN", bandPlan));
         }
         GrowingList rows = Lists.build(fields);
         composer.startReplaceGroup(-778637026);
@@ -246,9 +246,9 @@ public final class SignalInfoSheet implements Function3 {
           Updater.applyNodeAction(composer, UiNodeSetters.applyKeyHash);
           Updater.set(fieldRowModifier, UiNodeSetters.setModifier, composer);
           composer.startReplaceGroup(-492738506);
-          for (Field field : (List<Field>) chunkFields) {
-            String label = (String) field.first;
-            String value = (String) field.second;
+          for (Pair field : (List<Pair>) chunkFields) {
+            String label = (String) field.getFirst();
+            String value = (String) field.getSecond();
             UiModifier cellModifier = RowScopes.fillWeight();
             ColumnMeasurePolicy cellPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int cellKeyHash = Long.hashCode(composer.compoundKeyHash);

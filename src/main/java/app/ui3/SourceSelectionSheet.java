@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,57 +70,57 @@ public final class SourceSelectionSheet implements Function3 {
             // Entries go in display order, not numeric order. A capacity of 10 covers the eight
             // possible entries.
             f7.b_2 modes = new f7.b_2(10);
-            modes.add(new d7.g_2(0, "Analog radio with RDS"));
-            modes.add(new d7.g_2(1, "Digital radio, slideshow"));
+            modes.add(new Pair(0, "Analog radio with RDS"));
+            modes.add(new Pair(1, "Digital radio, slideshow"));
             // TV (mode 2) needs both the native engine's T2 support and settings.t2Available.
             // Without both, the list has seven entries and mode 2 can't be picked here.
             if (NativeEngine.Companion.getHaveT2() && this.settings.t2Available) {
-                modes.add(new d7.g_2(2, "DVB-T and DVB-T2 television"));
+                modes.add(new Pair(2, "DVB-T and DVB-T2 television"));
             }
-            modes.add(new d7.g_2(4, "Digital shortwave radio"));
-            modes.add(new d7.g_2(6, "Aircraft voice, 118–137 MHz AM"));
-            modes.add(new d7.g_2(3, "ADS-B on 1090 MHz, map"));
-            modes.add(new d7.g_2(5, "AIS on 162 MHz, map"));
-            modes.add(new d7.g_2(7, "Satellites on 1.6 GHz, map"));
+            modes.add(new Pair(4, "Digital shortwave radio"));
+            modes.add(new Pair(6, "Aircraft voice, 118–137 MHz AM"));
+            modes.add(new Pair(3, "ADS-B on 1090 MHz, map"));
+            modes.add(new Pair(5, "AIS on 162 MHz, map"));
+            modes.add(new Pair(7, "Satellites on 1.6 GHz, map"));
             f7.b_2 items = r8.g_2.g(modes);
             $composer.X(-1013166509);
             java.util.ListIterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {
-                d7.g_2 item = (d7.g_2) iterator.next();
-                int mode = ((Number) item.f).intValue();
-                String str = (String) item.g;
+                Pair item = (Pair) iterator.next();
+                int mode = ((Number) item.getFirst()).intValue();
+                String str = (String) item.getSecond();
                 // Icon and accent colour for each receiver mode.
-                d7.g_2 appIconColor;
+                Pair appIconColor;
                 // Mode 0, and any number without a case, falls to the default FM icon in red. A
                 // new mode added without a case here gets that look.
                 switch (mode) {
                     case 1:
-                        appIconColor = new d7.g_2(AppIcons.dabIcon, SignalColor.ORANGE);
+                        appIconColor = new Pair(AppIcons.dabIcon, SignalColor.ORANGE);
                         break;
                     case 2:
-                        appIconColor = new d7.g_2(AppIcons.tvIcon, SignalColor.YELLOW);
+                        appIconColor = new Pair(AppIcons.tvIcon, SignalColor.YELLOW);
                         break;
                     case 3:
-                        appIconColor = new d7.g_2(AppIcons.aircraftIcon, SignalColor.CYAN);
+                        appIconColor = new Pair(AppIcons.aircraftIcon, SignalColor.CYAN);
                         break;
                     case 4:
-                        appIconColor = new d7.g_2(AppIcons.drmIcon, SignalColor.GREEN);
+                        appIconColor = new Pair(AppIcons.drmIcon, SignalColor.GREEN);
                         break;
                     case 5:
-                        appIconColor = new d7.g_2(AppIcons.shipsIcon, SignalColor.BLUE);
+                        appIconColor = new Pair(AppIcons.shipsIcon, SignalColor.BLUE);
                         break;
                     case 6:
-                        appIconColor = new d7.g_2(AppIcons.airbandIcon, SignalColor.TEAL);
+                        appIconColor = new Pair(AppIcons.airbandIcon, SignalColor.TEAL);
                         break;
                     case 7:
-                        appIconColor = new d7.g_2(AppIcons.iridiumIcon, SignalColor.PURPLE);
+                        appIconColor = new Pair(AppIcons.iridiumIcon, SignalColor.PURPLE);
                         break;
                     default:
-                        appIconColor = new d7.g_2(AppIcons.fmIcon, SignalColor.RED);
+                        appIconColor = new Pair(AppIcons.fmIcon, SignalColor.RED);
                         break;
                 }
-                s1.f icon = (s1.f) appIconColor.f;
-                SignalColor color = (SignalColor) appIconColor.g;
+                s1.f icon = (s1.f) appIconColor.getFirst();
+                SignalColor color = (SignalColor) appIconColor.getSecond();
                 // At most one list entry is highlighted. When selectedMode is 8, or is 2 while TV
                 // is hidden, none is.
                 boolean selected = this.selectedMode == mode;

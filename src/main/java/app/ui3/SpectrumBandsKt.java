@@ -7,6 +7,7 @@ import app.engine.InitialState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -445,9 +446,9 @@ public abstract class SpectrumBandsKt {
         int dirty = (composer.g(confidence) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Background and content colours for the confidence level.
-            d7.g_2 colors = r7.k_2.b(confidence, "certain") ? new d7.g_2(new m1.r_2(m1.x_2.d(4286567328L)), new m1.r_2(m1.x_2.d(4278917650L))) : r7.k_2.b(confidence, "likely") ? new d7.g_2(new m1.r_2(m1.x_2.d(4289254837L)), new m1.r_2(m1.x_2.d(4278917650L))) : new d7.g_2(new m1.r_2(m1.x_2.d(4294100075L)), new m1.r_2(m1.x_2.d(4280556037L)));
-            long background = ((m1.r_2) colors.f).a;
-            long content = ((m1.r_2) colors.g).a;
+            Pair colors = r7.k_2.b(confidence, "certain") ? new Pair(new m1.r_2(m1.x_2.d(4286567328L)), new m1.r_2(m1.x_2.d(4278917650L))) : r7.k_2.b(confidence, "likely") ? new Pair(new m1.r_2(m1.x_2.d(4289254837L)), new m1.r_2(m1.x_2.d(4278917650L))) : new Pair(new m1.r_2(m1.x_2.d(4294100075L)), new m1.r_2(m1.x_2.d(4280556037L)));
+            long background = ((m1.r_2) colors.getFirst()).a;
+            long content = ((m1.r_2) colors.getSecond()).a;
             h7_2.a(null, a0.e_2.a(10), background, content, 0.0f, 0.0f, z0.i_2.c(652783064, new ComposableTextBlock(confidence, 4), composer), composer, 12582912, 113);
         } else {
             composer.S();

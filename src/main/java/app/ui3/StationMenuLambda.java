@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,9 +35,9 @@ public final class StationMenuLambda implements Function3 {
                 // P receives bit 0 of the flags and whether bits 0 and 4 differ from 16. When P
                 // returns false the body is skipped and S runs instead.
                 if (p_2Var.P(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    for (d7.g_2 g_2Var : (List<d7.g_2>) RadioScreens.shortwavePresets) {
-                        String str = (String) g_2Var.f;
-                        double dDoubleValue = ((Number) g_2Var.g).doubleValue();
+                    for (Pair g_2Var : (List<Pair>) RadioScreens.shortwavePresets) {
+                        String str = (String) g_2Var.getFirst();
+                        double dDoubleValue = ((Number) g_2Var.getSecond()).doubleValue();
                         z0.d_2 d_2Var = z0.i_2.c(1081013120, new FrequencyLabel2(dDoubleValue, str), p_2Var);
                         r0.t0_2 t0_2Var = this.$stationState;
                         // The checks are joined with | rather than ||, so every check call runs on

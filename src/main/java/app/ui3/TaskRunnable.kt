@@ -204,7 +204,7 @@ class TaskRunnable(
                 val headerLines = r8.g_2.F(*arrayOf("${state.title} (${state.subtitle})", state.detail))
                 val entryLines = ArrayList<String>(e7.n_2.N(entries))
                 for (entry in entries) {
-                    val pair = entry as base.Field
+                    val pair = entry as Pair<*, *>
                     entryLines.add((pair.first as String).lowercase(Locale.ROOT) + ": " + pair.second)
                 }
                 val text = e7.m_2.a0(e7.m_2.e0(headerLines, entryLines), "\n", null, null, null, 62)
