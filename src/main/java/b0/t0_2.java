@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui3.MultiActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /** Pointer handlers: kind 1 steps through services with a horizontal swipe, kind 2 tells a tap from a two-second hold. */
 public final class t0_2 implements PointerInputEventHandler {
@@ -31,8 +32,8 @@ public final class t0_2 implements PointerInputEventHandler {
         }
         switch (this.kind) {
             case 1: {
-                r7.s_2 dragDelta = new r7.s_2();
-                dragDelta.f = Float.intBitsToFloat((int) (last.position >> 32)) - Float.intBitsToFloat((int) (down.position >> 32));
+                Ref.FloatRef dragDelta = new Ref.FloatRef();
+                dragDelta.element = Float.intBitsToFloat((int) (last.position >> 32)) - Float.intBitsToFloat((int) (down.position >> 32));
                 new MultiActionCallback(dragDelta, scope, this.first, this.second, 1).invoke();
                 break;
             }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A frequency in MHz with a label. ItemComparator kind 0 orders these by mhz.
  */
@@ -26,7 +28,7 @@ public final class AirEntry {
         if (Double.compare(mhz, entry.mhz) != 0) {
             return false;
         }
-        if (!r7.k_2.b(label, entry.label)) {
+        if (!Intrinsics.areEqual(label, entry.label)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.engine;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of engine state, with one group of fields per mode behind the flags isDab,
@@ -153,15 +154,15 @@ public final class EngineStatus {
         // Each collection argument goes through this call with its own name before any field is
         // assigned. hashCode later calls hashCode() on all nine directly, so a null here would
         // surface there as a NullPointerException.
-        r7.k_2.f(services, "services");
-        r7.k_2.f(scanResults, "scanResults");
-        r7.k_2.f(tvServices, "tvServices");
-        r7.k_2.f(tvEpg, "tvEpg");
-        r7.k_2.f(gains, "gains");
-        r7.k_2.f(aircraft, "aircraft");
-        r7.k_2.f(vessels, "vessels");
-        r7.k_2.f(iridiumSats, "iridiumSats");
-        r7.k_2.f(airChannels, "airChannels");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(scanResults, "scanResults");
+        Intrinsics.checkNotNullParameter(tvServices, "tvServices");
+        Intrinsics.checkNotNullParameter(tvEpg, "tvEpg");
+        Intrinsics.checkNotNullParameter(gains, "gains");
+        Intrinsics.checkNotNullParameter(aircraft, "aircraft");
+        Intrinsics.checkNotNullParameter(vessels, "vessels");
+        Intrinsics.checkNotNullParameter(iridiumSats, "iridiumSats");
+        Intrinsics.checkNotNullParameter(airChannels, "airChannels");
         this.source = source;
         this.sourceName = sourceName;
         this.running = running;
@@ -276,22 +277,22 @@ public final class EngineStatus {
         if (!(other instanceof EngineStatus)) return false;
         EngineStatus o = (EngineStatus) other;
         if (source != o.source) return false;
-        if (!r7.k_2.b(sourceName, o.sourceName)) return false;
+        if (!Intrinsics.areEqual(sourceName, o.sourceName)) return false;
         if (running != o.running) return false;
-        if (!r7.k_2.b(error, o.error)) return false;
+        if (!Intrinsics.areEqual(error, o.error)) return false;
         if (isDab != o.isDab) return false;
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 does not equal -0.0.
         // This matches Double.hashCode, so equal snapshots hash alike even when a reading is NaN.
         if (Double.compare(freqHz, o.freqHz) != 0) return false;
-        if (!r7.k_2.b(dabBlock, o.dabBlock)) return false;
-        if (!r7.k_2.b(station, o.station)) return false;
-        if (!r7.k_2.b(text, o.text)) return false;
-        if (!r7.k_2.b(artist, o.artist)) return false;
-        if (!r7.k_2.b(title, o.title)) return false;
+        if (!Intrinsics.areEqual(dabBlock, o.dabBlock)) return false;
+        if (!Intrinsics.areEqual(station, o.station)) return false;
+        if (!Intrinsics.areEqual(text, o.text)) return false;
+        if (!Intrinsics.areEqual(artist, o.artist)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
         if (slideSeq != o.slideSeq) return false;
-        if (!r7.k_2.b(slideMime, o.slideMime)) return false;
-        if (!r7.k_2.b(ensemble, o.ensemble)) return false;
-        if (!r7.k_2.b(audioFormat, o.audioFormat)) return false;
+        if (!Intrinsics.areEqual(slideMime, o.slideMime)) return false;
+        if (!Intrinsics.areEqual(ensemble, o.ensemble)) return false;
+        if (!Intrinsics.areEqual(audioFormat, o.audioFormat)) return false;
         if (Double.compare(positionS, o.positionS) != 0) return false;
         if (Double.compare(durationS, o.durationS) != 0) return false;
         // Float fields use Float.compare for the same reason: NaN readings still compare equal,
@@ -303,10 +304,10 @@ public final class EngineStatus {
         if (Float.compare(dabMerDb, o.dabMerDb) != 0) return false;
         if (Float.compare(dabFibOk, o.dabFibOk) != 0) return false;
         if (Float.compare(dabAuOk, o.dabAuOk) != 0) return false;
-        if (!r7.k_2.b(services, o.services)) return false;
+        if (!Intrinsics.areEqual(services, o.services)) return false;
         if (scanning != o.scanning) return false;
         if (Float.compare(scanProgress, o.scanProgress) != 0) return false;
-        if (!r7.k_2.b(scanResults, o.scanResults)) return false;
+        if (!Intrinsics.areEqual(scanResults, o.scanResults)) return false;
         if (aacAvailable != o.aacAvailable) return false;
         if (isT2 != o.isT2) return false;
         if (t2Available != o.t2Available) return false;
@@ -319,39 +320,39 @@ public final class EngineStatus {
         if (t2Hopeless != o.t2Hopeless) return false;
         if (t2Lite != o.t2Lite) return false;
         if (Float.compare(t2Load, o.t2Load) != 0) return false;
-        if (!r7.k_2.b(t2Params, o.t2Params)) return false;
-        if (!r7.k_2.b(tvSystem, o.tvSystem)) return false;
+        if (!Intrinsics.areEqual(t2Params, o.t2Params)) return false;
+        if (!Intrinsics.areEqual(tvSystem, o.tvSystem)) return false;
         if (Double.compare(t2TsMbps, o.t2TsMbps) != 0) return false;
-        if (!r7.k_2.b(tvServices, o.tvServices)) return false;
+        if (!Intrinsics.areEqual(tvServices, o.tvServices)) return false;
         if (tvSelected != o.tvSelected) return false;
         if (tvUtc != o.tvUtc) return false;
-        if (!r7.k_2.b(tvEpg, o.tvEpg)) return false;
+        if (!Intrinsics.areEqual(tvEpg, o.tvEpg)) return false;
         if (Double.compare(tsBytes, o.tsBytes) != 0) return false;
-        if (!r7.k_2.b(gains, o.gains)) return false;
+        if (!Intrinsics.areEqual(gains, o.gains)) return false;
         if (Float.compare(clip, o.clip) != 0) return false;
         if (Double.compare(droppedSamples, o.droppedSamples) != 0) return false;
         if (autoGain != o.autoGain) return false;
         if (Float.compare(inputDbfs, o.inputDbfs) != 0) return false;
         if (recording != o.recording) return false;
         if (Float.compare(recordProgress, o.recordProgress) != 0) return false;
-        if (!r7.k_2.b(recordFile, o.recordFile)) return false;
+        if (!Intrinsics.areEqual(recordFile, o.recordFile)) return false;
         if (Double.compare(sampleRate, o.sampleRate) != 0) return false;
         if (isDrm != o.isDrm) return false;
         if (drmSync != o.drmSync) return false;
         if (Float.compare(drmMerDb, o.drmMerDb) != 0) return false;
         if (Float.compare(drmAudioOk, o.drmAudioOk) != 0) return false;
-        if (!r7.k_2.b(drmParams, o.drmParams)) return false;
+        if (!Intrinsics.areEqual(drmParams, o.drmParams)) return false;
         if (drmAudioAvailable != o.drmAudioAvailable) return false;
         if (isAdsb != o.isAdsb) return false;
-        if (!r7.k_2.b(aircraft, o.aircraft)) return false;
+        if (!Intrinsics.areEqual(aircraft, o.aircraft)) return false;
         if (Float.compare(adsbMsgsPerS, o.adsbMsgsPerS) != 0) return false;
         if (adsbMessages != o.adsbMessages) return false;
         if (isAis != o.isAis) return false;
-        if (!r7.k_2.b(vessels, o.vessels)) return false;
+        if (!Intrinsics.areEqual(vessels, o.vessels)) return false;
         if (Float.compare(aisMsgsPerS, o.aisMsgsPerS) != 0) return false;
         if (aisMessages != o.aisMessages) return false;
         if (isIridium != o.isIridium) return false;
-        if (!r7.k_2.b(iridiumSats, o.iridiumSats)) return false;
+        if (!Intrinsics.areEqual(iridiumSats, o.iridiumSats)) return false;
         if (Float.compare(iridiumBurstsPerS, o.iridiumBurstsPerS) != 0) return false;
         if (Float.compare(iridiumRaPerS, o.iridiumRaPerS) != 0) return false;
         if (iridiumRingAlerts != o.iridiumRingAlerts) return false;
@@ -371,9 +372,9 @@ public final class EngineStatus {
         if (specAnalyzing != o.specAnalyzing) return false;
         if (Double.compare(specAnalyzeHz, o.specAnalyzeHz) != 0) return false;
         if (specResultSeq != o.specResultSeq) return false;
-        if (!r7.k_2.b(specResult, o.specResult)) return false;
+        if (!Intrinsics.areEqual(specResult, o.specResult)) return false;
         if (isAirband != o.isAirband) return false;
-        if (!r7.k_2.b(airChannels, o.airChannels)) return false;
+        if (!Intrinsics.areEqual(airChannels, o.airChannels)) return false;
         if (airPlaying != o.airPlaying) return false;
         if (airFollow != o.airFollow) return false;
         if (Float.compare(airSquelchDb, o.airSquelchDb) != 0) return false;

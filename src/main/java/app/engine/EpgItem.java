@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One programme guide entry. */
 public final class EpgItem {
     public final long start;
@@ -43,10 +45,10 @@ public final class EpgItem {
         if (dur != epgItem.dur) {
             return false;
         }
-        if (!r7.k_2.b(title, epgItem.title)) {
+        if (!Intrinsics.areEqual(title, epgItem.title)) {
             return false;
         }
-        if (!r7.k_2.b(text, epgItem.text)) {
+        if (!Intrinsics.areEqual(text, epgItem.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mux row with its key, label, selection state and the title, start and duration of the current
  * programme.
@@ -30,10 +32,10 @@ public final class MuxEntry {
             return false;
         }
         MuxEntry entry = (MuxEntry) other;
-        if (!r7.k_2.b(key, entry.key)) {
+        if (!Intrinsics.areEqual(key, entry.key)) {
             return false;
         }
-        if (!r7.k_2.b(label, entry.label)) {
+        if (!Intrinsics.areEqual(label, entry.label)) {
             return false;
         }
         // selected is part of equality, so toggling the selection yields an unequal entry with a
@@ -41,7 +43,7 @@ public final class MuxEntry {
         if (selected != entry.selected) {
             return false;
         }
-        if (!r7.k_2.b(nowTitle, entry.nowTitle)) {
+        if (!Intrinsics.areEqual(nowTitle, entry.nowTitle)) {
             return false;
         }
         if (nowStart != entry.nowStart) {

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A saved tuning preset. */
 public final class Preset {
     public final int mode;
@@ -45,7 +47,7 @@ public final class Preset {
         if (mode != other.mode) {
             return false;
         }
-        if (!r7.k_2.b(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         // Double.compare makes NaN frequencies equal and separates 0.0 from -0.0, consistent with
@@ -53,10 +55,10 @@ public final class Preset {
         if (Double.compare(freqHz, other.freqHz) != 0) {
             return false;
         }
-        if (!r7.k_2.b(block, other.block)) {
+        if (!Intrinsics.areEqual(block, other.block)) {
             return false;
         }
-        if (!r7.k_2.b(service, other.service)) {
+        if (!Intrinsics.areEqual(service, other.service)) {
             return false;
         }
         return channel == other.channel;

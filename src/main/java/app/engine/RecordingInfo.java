@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each field is a boxed value and may be null.
  */
@@ -39,18 +41,18 @@ public final class RecordingInfo {
             return false;
         }
         RecordingInfo info = (RecordingInfo) other;
-        // Each field is compared through r7.k_2.b, the same helper the other value types use for
+        // Each field is compared through Intrinsics.areEqual, the same helper the other value types use for
         // nullable fields.
-        if (!r7.k_2.b(mode, info.mode)) {
+        if (!Intrinsics.areEqual(mode, info.mode)) {
             return false;
         }
-        if (!r7.k_2.b(seconds, info.seconds)) {
+        if (!Intrinsics.areEqual(seconds, info.seconds)) {
             return false;
         }
-        if (!r7.k_2.b(centerHz, info.centerHz)) {
+        if (!Intrinsics.areEqual(centerHz, info.centerHz)) {
             return false;
         }
-        if (!r7.k_2.b(rate, info.rate)) {
+        if (!Intrinsics.areEqual(rate, info.rate)) {
             return false;
         }
         return true;

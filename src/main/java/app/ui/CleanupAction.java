@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.a8_2;
 import o0.k3;
 
@@ -37,7 +38,7 @@ public final class CleanupAction implements r0.e0_2 {
                     String _key = layoutRef.k;
                     Bundle tempBundle = registryWrapper.g;
                     LinkedHashMap pendingResultsMap = registryWrapper.f;
-                    r7.k_2.f(_key, "key");
+                    Intrinsics.checkNotNullParameter(_key, "key");
                     // The numeric mapping is released only when the key is not in d. The entries
                     // in e are removed in either case.
                     if (!registryWrapper.d.contains(_key)) {

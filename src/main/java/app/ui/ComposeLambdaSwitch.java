@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -150,8 +151,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String acc = (String) arg0;
                 h7.f next = (h7.f) arg1;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(next, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(next, "element");
                 // Joins element strings with ", ". For example, "" and A give "A", then "A" and B
                 // give "A, B".
                 String res = acc.length() == 0 ? next.toString() : acc + ", " + next;
@@ -162,8 +163,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 h7.f next = (h7.f) arg1;
                 h7.h_2 res = next;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(res, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(res, "element");
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
                 h7.h_2 left = acc.c(next.getKey());

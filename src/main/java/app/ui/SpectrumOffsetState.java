@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class SpectrumOffsetState {
     public static final StateSaver saver;
     public final r0.y0_2 offsetPx;
@@ -15,7 +17,7 @@ public final class SpectrumOffsetState {
         ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(0);
         b.i0_2 restoreLambda = new b.i0_2(10);
         SaveFunction saveLambda = new SaveFunction(3, composeLambdaSwitch);
-        r7.y_2.b(1, restoreLambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreLambda, 1);
         saver = new StateSaver(3, saveLambda, restoreLambda);
     }
 

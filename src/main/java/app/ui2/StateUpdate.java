@@ -9,6 +9,7 @@ import app.ui2.l_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate implements Function0 {
     public final b_2 state;
@@ -30,12 +31,12 @@ public final class StateUpdate implements Function0 {
     @Override
     public final Object invoke() {
         b_2 state = this.state;
-        // source is compared by reference, while the key goes through r7.k_2.b.
+        // source is compared by reference, while the key goes through Intrinsics.areEqual.
         boolean sourceChanged = state.g != this.source;
         if (sourceChanged) {
             state.g = this.source;
         }
-        boolean keyChanged = !r7.k_2.b(state.h, this.key);
+        boolean keyChanged = !Intrinsics.areEqual(state.h, this.key);
         if (keyChanged) {
             state.h = this.key;
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -72,7 +73,7 @@ public final class ChannelCardContent implements Function3 {
                     u.u_2 card = (u.u_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    r7.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When this check on the changed bits fails, the rows are not built and only
                     // S() runs.
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -309,7 +310,7 @@ public final class ChannelCardContent implements Function3 {
                     u.u_2 card = (u.u_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    r7.k_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         float padding = SpacingConstants.spacingLarge;
                         f1.p_2 modifier = f1.p_2.a;

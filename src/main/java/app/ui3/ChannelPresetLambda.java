@@ -8,6 +8,7 @@ import app.engine.AirEntry;
 import app.engine.EngineStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.k5_2;
 import o0.p7;
 import util.Helpers;
@@ -51,7 +52,7 @@ public final class ChannelPresetLambda implements Function3 {
                     u.u_2 cardScope = (u.u_2) scope;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r7.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         long textColor = ((o0.f1_2) composer.k(o0.g1_2.a)).d;
                         float cardPadding = SpacingConstants.spacingLarge;
@@ -225,7 +226,7 @@ public final class ChannelPresetLambda implements Function3 {
                     u.n1_2 buttonScope = (u.n1_2) scope;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r7.k_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // indexOf matches by equals and returns -1 when the current block is not
                         // in the list, which shows "Pick a block". frequencies must follow the

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -33,7 +34,7 @@ public final class ComposableTextBlock implements Function2 {
                 // When P returns false, only S runs and nothing is drawn.
                 if (composer.P(flags0 & 1, (flags0 & 3) != 2)) {
                     String value = this.text;
-                    r7.k_2.f(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // drop trailing whitespace
                     int end = value.length() - 1;
                     CharSequence trimmed;

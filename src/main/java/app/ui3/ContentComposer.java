@@ -4,6 +4,7 @@ import app.engine.RecordingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.R;
 
 /**
@@ -70,7 +71,7 @@ public final class ContentComposer implements Function2 {
                     f2.f setHash = f2.h_2.g;
                     // The hash is written only on the composer.S path or when the remembered value
                     // differs from hashCode.
-                    if (composer.S || !r7.k_2.b(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         f4.d_2.s(hashCode, composer, hashCode, setHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer);
@@ -111,7 +112,7 @@ public final class ContentComposer implements Function2 {
                     r0.q_2.B(measurePolicy, f2.h_2.f_2, composer);
                     r0.q_2.B(locals, f2.h_2.e, composer);
                     f2.f setHash = f2.h_2.g;
-                    if (composer.S || !r7.k_2.b(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         f4.d_2.s(hashCode, composer, hashCode, setHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer);

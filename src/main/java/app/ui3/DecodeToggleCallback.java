@@ -3,6 +3,7 @@ package app.ui3;
 import app.engine.MuxEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -34,7 +35,7 @@ public final class DecodeToggleCallback implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                r7.k_2.f((MuxEntry) o, "it");
+                Intrinsics.checkNotNullParameter((MuxEntry) o, "it");
 
                 this.t2Receiver.selectService((MuxEntry) o);
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.p7;
 import o0.r5_2;
@@ -118,7 +119,7 @@ public final class DetailsContent implements Function2 {
                     f2.f setKeyHash = f2.h_2.g;
                     // The key hash is written only when S is set or the value from M differs from
                     // keyHash.
-                    if (composer2.S || !r7.k_2.b(composer2.M(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                         f4.d_2.s(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer2);
@@ -178,7 +179,7 @@ public final class DetailsContent implements Function2 {
 
                     r0.q_2.B(compositionLocalMap, f2.h_2.e, composer5);
                     f2.f setKeyHash = f2.h_2.g;
-                    if (composer5.S || !r7.k_2.b(composer5.M(), keyHash)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.M(), keyHash)) {
                         f4.d_2.s(keyHash, composer5, keyHash, setKeyHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer5);
@@ -222,7 +223,7 @@ public final class DetailsContent implements Function2 {
 
                     r0.q_2.B(compositionLocalMap, f2.h_2.e, composer6);
                     f2.f setKeyHash = f2.h_2.g;
-                    if (composer6.S || !r7.k_2.b(composer6.M(), keyHash)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.M(), keyHash)) {
                         f4.d_2.s(keyHash, composer6, keyHash, setKeyHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer6);
@@ -271,7 +272,7 @@ public final class DetailsContent implements Function2 {
 
                     r0.q_2.B(compositionLocalMap, f2.h_2.e, composer7);
                     f2.f setKeyHash = f2.h_2.g;
-                    if (composer7.S || !r7.k_2.b(composer7.M(), keyHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.M(), keyHash)) {
                         f4.d_2.s(keyHash, composer7, keyHash, setKeyHash);
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer7);

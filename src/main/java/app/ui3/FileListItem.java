@@ -5,6 +5,7 @@ import app.engine.RecordingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import java.io.File;
@@ -61,7 +62,7 @@ public final class FileListItem implements Function4 {
             String name = file.getName();
             EngineStatus filter = this.filter;
             // Highlight the entry that matches the current source
-            if (!r7.k_2.b(name, filter.sourceName) || filter.source != 1) {
+            if (!Intrinsics.areEqual(name, filter.sourceName) || filter.source != 1) {
                 matches = false;
             }
             float defaults = o0.m2_2.a;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -27,7 +28,7 @@ public final class FrequencyRangeButtonContent implements Function3 {
         u.n1_2 $this$OutlinedButton = (u.n1_2) obj;
         r0.p_2 $composer = (r0.p_2) p1;
         int $changed = (Integer) p2;
-        r7.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (!$composer.P($changed & 1, ($changed & 17) != 16)) {
             $composer.S();
         } else {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object describing one gain control: its label, its range, its step and its help text.
  */
@@ -25,11 +27,11 @@ public final class GainSpec {
 
         GainSpec gainSpec = (GainSpec) o;
 
-        if (!r7.k_2.b(label, gainSpec.label)) return false;
+        if (!Intrinsics.areEqual(label, gainSpec.label)) return false;
         if (Float.compare(min, gainSpec.min) != 0) return false;
         if (Float.compare(max, gainSpec.max) != 0) return false;
         if (Float.compare(step, gainSpec.step) != 0) return false;
-        if (!r7.k_2.b(help, gainSpec.help)) return false;
+        if (!Intrinsics.areEqual(help, gainSpec.help)) return false;
 
         return true;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 import r0.p0_2;
 
@@ -46,7 +47,7 @@ public final class HomeListContent implements Function3 {
         u.f1_2 paddingValues = (u.f1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
-        r7.k_2.f(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // The padding bits are filled in only when bits 1 and 2 arrive clear: 4 if g returns true
         // for the padding, 2 otherwise.
         if ((changed & 6) == 0) {

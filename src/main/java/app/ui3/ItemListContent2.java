@@ -8,6 +8,7 @@ import app.model.ScanResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class ItemListContent2 implements Function3 {
@@ -28,7 +29,7 @@ public final class ItemListContent2 implements Function3 {
         u.k0_2 flowRowScope = (u.k0_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r7.k_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             ScanResult serviceList = this.$itemList;
             // One button per service name, in list order; an empty list draws none. items must be

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -29,7 +30,7 @@ public final class LabelButtonContent implements Function3 {
         u.n1_2 outlinedButton = (u.n1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
-        r7.k_2.f(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             String labelText = this.label;
             // When N(label) is true only the count is shown, e.g. "3". Otherwise Y(label) comes

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -37,7 +38,7 @@ public final class MainScreenContent implements Function3 {
                     u.u_2 cardScope = (u.u_2) scopeArg;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r7.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         float cardPadding = SpacingConstants.spacingLarge;
                         f1.p_2 baseModifier = f1.p_2.a;
@@ -145,7 +146,7 @@ public final class MainScreenContent implements Function3 {
                     u.n1_2 rowScope = (u.n1_2) scopeArg;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The check mark appears only when source is 2.
                         p7.b(station.source == 2 ? "SDR \u2713" : "SDR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -159,7 +160,7 @@ public final class MainScreenContent implements Function3 {
                     u.n1_2 rowScope = (u.n1_2) scopeArg;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         p7.b(f4.d_2.k(station.scanResults.size(), "Results (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -172,7 +173,7 @@ public final class MainScreenContent implements Function3 {
                     u.n1_2 rowScope = (u.n1_2) scopeArg;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r7.k_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         EngineStatus status = station;
                         boolean autoGain = status.autoGain;

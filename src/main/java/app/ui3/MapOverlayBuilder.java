@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o0.e6_2;
 import o0.f6_2;
 import org.osmdroid.util.GeoPoint;
@@ -73,7 +74,7 @@ public final class MapOverlayBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 MapView mapView = (MapView) obj;
-                r7.k_2.f(mapView, "m");
+                Intrinsics.checkNotNullParameter(mapView, "m");
                 ArrayList targets = (ArrayList) this.first;
                 MapState mapState = (MapState) this.second;
                 Context context = (Context) this.third;
@@ -177,9 +178,9 @@ public final class MapOverlayBuilder implements Function1 {
                         boolean stale = target.old;
                         MarkerKind targetShape = target.shape;
                         int targetColor = target.color;
-                        r7.k_2.f(id, "id");
-                        r7.k_2.f(title, "title");
-                        r7.k_2.f(detail, "detail");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(detail, "detail");
                         target = new MapTarget(id, targetLat, targetLon, course, "", title, detail, stale, targetShape, targetColor);
                     }
                     int courseDeg = target.courseDeg;
@@ -211,7 +212,7 @@ public final class MapOverlayBuilder implements Function1 {
                         // for truncation, giving a 125 by 56 bitmap.
                         float width = (4 * density) + iconSize + textPaint.measureText(label);
                         Bitmap bitmap = Bitmap.createBitmap(((int) width) + 1, (int) iconSize, Bitmap.Config.ARGB_8888);
-                        r7.k_2.e(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Canvas canvas = new Canvas(bitmap);
                         Paint fillPaint = new Paint(1);
                         // Old targets get a fixed fill colour in place of their own.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A target shown on the map: position, course, texts, marker shape and color.
  */
@@ -19,14 +21,14 @@ public final class MapTarget {
     public final int color;
 
     /**
-     * id, label, title and detail are passed to r7.k_2.f. shape must be non-null too, because
+     * id, label, title and detail are passed to Intrinsics.checkNotNullParameter. shape must be non-null too, because
      * hashCode calls shape.hashCode().
      */
     public MapTarget(String id, double lat, double lon, int courseDeg, String label, String title, String detail, boolean old, MarkerKind shape, int color) {
-        r7.k_2.f(id, "id");
-        r7.k_2.f(label, "label");
-        r7.k_2.f(title, "title");
-        r7.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.targetId = id;
         this.lat = lat;
         this.lon = lon;
@@ -44,14 +46,14 @@ public final class MapTarget {
         if (this == other) return true;
         if (!(other instanceof MapTarget)) return false;
         MapTarget o = (MapTarget) other;
-        if (!r7.k_2.b(this.targetId, o.targetId)) return false;
+        if (!Intrinsics.areEqual(this.targetId, o.targetId)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.lat, o.lat) != 0) return false;
         if (Double.compare(this.lon, o.lon) != 0) return false;
         if (this.courseDeg != o.courseDeg) return false;
-        if (!r7.k_2.b(this.label, o.label)) return false;
-        if (!r7.k_2.b(this.title, o.title)) return false;
-        if (!r7.k_2.b(this.detail, o.detail)) return false;
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.detail, o.detail)) return false;
         if (this.old != o.old) return false;
         // Shapes are compared by reference.
         if (this.shape != o.shape) return false;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.e6_2;
 import o0.f6_2;
@@ -43,15 +44,15 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r7.s_2 dragDelta = (r7.s_2) this.$a;
+                Ref.FloatRef dragDelta = (Ref.FloatRef) this.$a;
                 z1.w_2 dragState = (z1.w_2) this.$b;
                 u1.a_2 scrollAnimator = (u1.a_2) this.$c;
                 Function1 onStep = (Function1) this.$d;
                 // Acts only when the drag is larger than 80 times c(); with c() at 2.0 that is
                 // 160. A negative delta steps +1 and a positive one -1.
-                if (Math.abs(dragDelta.f) > ((z1.i0_2) dragState).c() * 80) {
+                if (Math.abs(dragDelta.element) > ((z1.i0_2) dragState).c() * 80) {
                     scrollAnimator.a(9);
-                    onStep.invoke(dragDelta.f < 0.0f ? 1 : -1);
+                    onStep.invoke(dragDelta.element < 0.0f ? 1 : -1);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.OverlayManager;
 
@@ -25,7 +26,7 @@ public final class OverlayCleanupEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                r7.k_2.f((r0.f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0.f0_2) obj, "$this$DisposableEffect");
                 MapView host = this.host;
                 OverlayManager overlayManager = host.getOverlayManager();
                 while (true) {
@@ -50,7 +51,7 @@ public final class OverlayCleanupEffect implements Function1 {
             }
             default:
                 // The Context is only checked; every call returns the same host.
-                r7.k_2.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.host;
         }
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -26,7 +28,7 @@ public final class ProfileChartDrawer implements Function1 {
         this.third = offsetState;
     }
 
-    public ProfileChartDrawer(float f, r7.s_2 lastValue, q.p_2 onFrame, r7.s_2 velocity) {
+    public ProfileChartDrawer(float f, Ref.FloatRef lastValue, q.p_2 onFrame, Ref.FloatRef velocity) {
         this.kind = 1;
         this.value = f;
         this.first = lastValue;
@@ -39,7 +41,7 @@ public final class ProfileChartDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 o1.d_2 scope = (o1.d_2) obj;
-                r7.k_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Reading the state makes the drawing follow its changes.
                 ((Number) ((r0.q2_2) this.second).getValue()).longValue();
                 float chartHeight = scope.x(150);
@@ -94,11 +96,11 @@ public final class ProfileChartDrawer implements Function1 {
                 r0.c1_2 valueState = animation.e;
                 float current = ((Number) valueState.getValue()).floatValue();
                 float bound = this.value;
-                r7.s_2 lastValue = (r7.s_2) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 // The bound counts as crossed when the previous frame and this one lie on opposite
                 // sides of it. Only on a crossing is a NaN velocity stored as 0 and animation.a()
                 // called.
-                if ((current < bound && lastValue.f > bound) || (((Number) valueState.getValue()).floatValue() > bound && lastValue.f < bound)) {
+                if ((current < bound && lastValue.element > bound) || (((Number) valueState.getValue()).floatValue() > bound && lastValue.element < bound)) {
                     float clamped = ((Number) valueState.getValue()).floatValue();
                     // Stop at the bound once the value has crossed it.
                     if (bound == 0.0f) {
@@ -110,15 +112,15 @@ public final class ProfileChartDrawer implements Function1 {
                         clamped = bound > 0.0f ? clamped > bound ? bound : clamped : clamped < bound ? bound : clamped;
                     }
                     ((q.p_2) this.second).a(clamped, ((Number) animation.b()).floatValue());
-                    ((r7.s_2) this.third).f = !Float.isNaN(((Number) animation.b()).floatValue()) ? ((Number) animation.b()).floatValue() : 0.0f;
+                    ((Ref.FloatRef) this.third).element = !Float.isNaN(((Number) animation.b()).floatValue()) ? ((Number) animation.b()).floatValue() : 0.0f;
                     // lastValue holds the previous frame's value, which the crossing test compares
                     // against, so both branches must update it.
-                    lastValue.f = clamped;
+                    lastValue.element = clamped;
                     animation.a();
                 } else {
                     ((q.p_2) this.second).a(((Number) valueState.getValue()).floatValue(), ((Number) animation.b()).floatValue());
-                    ((r7.s_2) this.third).f = ((Number) animation.b()).floatValue();
-                    lastValue.f = ((Number) valueState.getValue()).floatValue();
+                    ((Ref.FloatRef) this.third).element = ((Number) animation.b()).floatValue();
+                    lastValue.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.engine.EpgItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -44,7 +45,7 @@ public final class ProgrammeCard implements Function3 {
         int changed = (Integer) obj3;
         f1.j_2 centerVertically = f1.d_2.q;
 
-        r7.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The test reads bit 0 of changed and whether bits 0x11 equal 16. When it is false, only
         // the call in the else branch runs.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -107,7 +108,7 @@ public final class ProgrammeCard implements Function3 {
             // every device locale.
             if (name.length() > 0) {
                 String strUpperCase = name.toUpperCase(Locale.ROOT);
-                r7.k_2.e(strUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 heading = "ON ".concat(strUpperCase);
             } else {
                 heading = "PROGRAMME GUIDE";

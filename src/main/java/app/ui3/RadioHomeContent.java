@@ -5,6 +5,7 @@ import app.ui.ScreenComposable;
 import app.engine.EngineStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adds the home screen items to the LazyColumn. The order of the w.f.a calls is the order on
@@ -42,7 +43,7 @@ public final class RadioHomeContent implements Function1 {
     @Override
     public final Object invoke(Object o) {
         w.f lazyColumn = (w.f) o;
-        r7.k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         r0.q2_2 presetMode = this.presetMode;
         // The notice comes from the first non-empty of: the engine status text, noticeText, and
         // then a missing-decoder warning.

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import prefs.PresetStore;
 import util.Helpers;
@@ -132,7 +133,7 @@ public final class SavePresetAction implements Function0 {
                                 String json = new JSONObject().put("mode", preset.mode).put("label", preset.label)
                                         .put("freq_hz", preset.freqHz).put("block", preset.block)
                                         .put("service", preset.service).put("channel", preset.channel).toString();
-                                r7.k_2.e(json, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
                                 kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._bandMap;
@@ -140,7 +141,7 @@ public final class SavePresetAction implements Function0 {
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
                                 Pair entry = new Pair(modeKey, presets);
-                                r7.k_2.f(map, "<this>");
+                                Intrinsics.checkNotNullParameter(map, "<this>");
                                 Map updated;
                                 // A new map is always built instead of changing the current value,
                                 // so the state holder gets a new instance. Only the entry for this

@@ -4,6 +4,7 @@ import app.engine.EngineStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p7;
 
 public final class ScanButtonContent implements Function3 {
@@ -20,7 +21,7 @@ public final class ScanButtonContent implements Function3 {
         u.n1_2 rowScope = (u.n1_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
-        r7.k_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             String label;
             if (this.status.scanning) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -40,7 +41,7 @@ public final class ScanSheetContent implements Function3 {
                 u.u_2 u_2Var = (u.u_2) obj;
                 r0.p_2 p_2Var = (r0.p_2) obj2;
                 int iIntValue = (Integer) obj3;
-                r7.k_2.f(u_2Var, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(u_2Var, "$this$ModalBottomSheet");
                 if (p_2Var.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                     f1.s_2 s_2VarY = u.b_2.y(u.b_2.w(f1.p_2.a, SpacingConstants.spacingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
                     u.t_2 t_2VarA = u.s_2.a(u.h_2.c, f1.d_2.r, p_2Var, 0);
@@ -168,7 +169,7 @@ public final class ScanSheetContent implements Function3 {
                 w.c_2 c_2Var = (w.c_2) obj;
                 r0.p_2 p_2Var2 = (r0.p_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                r7.k_2.f(c_2Var, "$this$item");
+                Intrinsics.checkNotNullParameter(c_2Var, "$this$item");
                 if (p_2Var2.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // Ui state and scan mode are read on every pass. StateAccessor(3, …) depends
                     // only on station state.

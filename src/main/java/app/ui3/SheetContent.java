@@ -5,6 +5,7 @@ import app.ui.UriParamsParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -49,7 +50,7 @@ public final class SheetContent implements Function3 {
                 u.u_2 modalBottomSheet = (u.u_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int changed = (Integer) obj3;
-                r7.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     EngineStatus engineStatus = (EngineStatus) this.status.getValue();
 
@@ -76,7 +77,7 @@ public final class SheetContent implements Function3 {
                 r0.p_2 composer2 = (r0.p_2) obj2;
 
                 int changed2 = (Integer) obj3;
-                r7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     EngineStatus engineStatus1 = (EngineStatus) this.status.getValue();
 
@@ -94,7 +95,7 @@ public final class SheetContent implements Function3 {
 
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int changed3 = (Integer) obj3;
-                r7.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
                     r0.q2_2 statusState = this.status;
                     EngineStatus engineStatus2 = (EngineStatus) statusState.getValue();

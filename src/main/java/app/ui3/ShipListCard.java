@@ -8,6 +8,7 @@ import app.engine.ItemComparator;
 import app.engine.Vessel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -33,7 +34,7 @@ public final class ShipListCard implements Function3 {
         r0.p_2 composer = (r0.p_2) o1;
         int flags = (Integer) o2;
 
-        r7.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (!composer.P(flags & 1, (flags & 17) != 16)) {
             composer.S();
         } else {

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -43,7 +44,7 @@ public final class SourceSelectionSheet implements Function3 {
         u.u_2 drawerScope = (u.u_2) obj;
         r0.p_2 composer = (r0.p_2) p1;
         int flags = (Integer) p2;
-        r7.k_2.f(drawerScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
         // Unless P(...) lets the body run, S() is called and nothing below is emitted on this
         // pass.
         if (!composer.P(flags & 1, (flags & 17) != 16)) {

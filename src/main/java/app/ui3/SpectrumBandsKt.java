@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import o0.b8_2;
@@ -57,7 +58,7 @@ public abstract class SpectrumBandsKt {
 
     public static final void spectrumPanel(EngineStatus engineStatus, SdrViewModel sdrViewModel, r0.p_2 composer, int changed) {
         f1.k_2 messageAlignment = f1.d_2.j;
-        r7.k_2.f(engineStatus, "st");
+        Intrinsics.checkNotNullParameter(engineStatus, "st");
         boolean running = engineStatus.running;
         int mode = engineStatus.source;
         composer.Y(442557254);
@@ -446,7 +447,7 @@ public abstract class SpectrumBandsKt {
         int dirty = (composer.g(confidence) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Background and content colours for the confidence level.
-            Pair colors = r7.k_2.b(confidence, "certain") ? new Pair(new m1.r_2(m1.x_2.d(4286567328L)), new m1.r_2(m1.x_2.d(4278917650L))) : r7.k_2.b(confidence, "likely") ? new Pair(new m1.r_2(m1.x_2.d(4289254837L)), new m1.r_2(m1.x_2.d(4278917650L))) : new Pair(new m1.r_2(m1.x_2.d(4294100075L)), new m1.r_2(m1.x_2.d(4280556037L)));
+            Pair colors = Intrinsics.areEqual(confidence, "certain") ? new Pair(new m1.r_2(m1.x_2.d(4286567328L)), new m1.r_2(m1.x_2.d(4278917650L))) : Intrinsics.areEqual(confidence, "likely") ? new Pair(new m1.r_2(m1.x_2.d(4289254837L)), new m1.r_2(m1.x_2.d(4278917650L))) : new Pair(new m1.r_2(m1.x_2.d(4294100075L)), new m1.r_2(m1.x_2.d(4280556037L)));
             long background = ((m1.r_2) colors.getFirst()).a;
             long content = ((m1.r_2) colors.getSecond()).a;
             h7_2.a(null, a0.e_2.a(10), background, content, 0.0f, 0.0f, z0.i_2.c(652783064, new ComposableTextBlock(confidence, 4), composer), composer, 12582912, 113);

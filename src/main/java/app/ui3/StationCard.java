@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.k5_2;
@@ -37,7 +38,7 @@ public final class StationCard implements Function3 {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         f1.i_2 horizontalAlignment = f1.d_2.r;
-        r7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             float cardPadding = SpacingConstants.spacingLarge;
             f1.p_2 modifier = f1.p_2.a;
@@ -173,7 +174,7 @@ public final class StationCard implements Function3 {
             p7.b(details, new u.y0_2(1.0f, true), dimmedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110584);
             if (showEnsembleButton) {
                 composer.X(-1694695076);
-                r7.k_2.c(callback);
+                Intrinsics.checkNotNull(callback);
                 ReceiverScreensKt.LabelButton(ensemble, count, contentColor, callback, composer, 0);
             } else {
                 composer.X(-1039693357);

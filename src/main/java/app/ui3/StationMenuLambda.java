@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -33,7 +34,7 @@ public final class StationMenuLambda implements Function3 {
                 u.u_2 menuScope = (u.u_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int changed = (Integer) obj3;
-                r7.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // P receives bit 0 of the flags and whether bits 0 and 4 differ from 16. When P
                 // returns false the body is skipped and S runs instead.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -65,7 +66,7 @@ public final class StationMenuLambda implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int changed2 = (Integer) obj3;
-                r7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     r0.t0_2 modeState = this.secondState;
                     // The mode state is truncated to an int before it reaches

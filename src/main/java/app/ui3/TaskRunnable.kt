@@ -558,14 +558,14 @@ class TaskRunnable(
             else -> {
                 val snapshot = first as z0.b_2
                 val owner = second as androidx.lifecycle.t0_2
-                val ref = third as r7.t_2
+                val ref = third as kotlin.jvm.internal.Ref.ObjectRef<*>
                 snapshot.a()
-                // The counter is decremented only when bits 27 to 30 equal ref.g. For example,
+                // The counter is decremented only when bits 27 to 30 equal ref.element. For example,
                 // current = (3 shl 27) or 5 with expected 3 becomes current - 1. Otherwise the
                 // same value is written back. compareAndSet retries if another thread changed the
                 // counter in between.
                 val counter: AtomicInteger = owner.h as z0.a_2
-                val expected = ref.g
+                val expected = ref.element
                 do {
                     val current = counter.get()
                 } while (!counter.compareAndSet(current, if (((current ushr 27) and 0xf) == expected) current - 1 else current))

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartyLicense {
 
@@ -27,27 +28,27 @@ public final class ThirdPartyLicense {
         if (this == obj) {
             return true;
         }
-        // All five fields are compared with r7.k_2.b, so hashCode has to use the same five fields
+        // All five fields are compared with Intrinsics.areEqual, so hashCode has to use the same five fields
         // to keep equal objects hashing equal.
         if (obj instanceof ThirdPartyLicense) {
             ThirdPartyLicense other = (ThirdPartyLicense) obj;
             if ( !
-                    (r7.k_2.b( name, other.name) )) {
+                    (Intrinsics.areEqual( name, other.name) )) {
                 return false;
             }
             if ( !
-                    (r7.k_2.b( use, other.use) )) {
+                    (Intrinsics.areEqual( use, other.use) )) {
                 return false;
             }
             if ( !
-                    (r7.k_2.b( license, other.license) )) {
+                    (Intrinsics.areEqual( license, other.license) )) {
                 return false;
             }
             if ( !
-                    (r7.k_2.b( copyright, other.copyright) )) {
+                    (Intrinsics.areEqual( copyright, other.copyright) )) {
                 return false;
             }
-            return r7.k_2.b( files, other.files);
+            return Intrinsics.areEqual( files, other.files);
         }
         return false;
     }
