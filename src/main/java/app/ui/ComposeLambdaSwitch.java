@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import o0.b8_2;
 import o0.c8_2;
@@ -154,8 +156,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String acc = (String) arg0;
                 CoroutineContext.Element next = (CoroutineContext.Element) arg1;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(next, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(next, "element");
                 // Joins element strings with ", ". For example, "" and A give "A", then "A" and B
                 // give "A, B".
                 String res = acc.length() == 0 ? next.toString() : acc + ", " + next;
@@ -166,8 +168,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 CoroutineContext.Element next = (CoroutineContext.Element) arg1;
                 CoroutineContext res = next;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(res, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(res, "element");
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
                 CoroutineContext left = acc.minusKey(next.getKey());
@@ -698,7 +700,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
                     m1.r_2 tint;
                     tint = new m1.r_2(recDotColor);
-                    d7.g_2 overlayTint = new d7.g_2(overlay, tint);
+                    Pair overlayTint = new Pair(overlay, tint);
                     // The last argument is 0 when an overlay is supplied. Cases 26 and the default
                     // pass 4 with a null overlay.
                     ReceiverScreensKt.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);

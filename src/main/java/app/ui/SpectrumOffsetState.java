@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class SpectrumOffsetState {
@@ -17,7 +18,7 @@ public final class SpectrumOffsetState {
         ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(0);
         b.i0_2 restoreLambda = new b.i0_2(10);
         SaveFunction saveLambda = new SaveFunction(3, composeLambdaSwitch);
-        r7.y_2.b(1, restoreLambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreLambda, 1);
         saver = new StateSaver(3, saveLambda, restoreLambda);
     }
 

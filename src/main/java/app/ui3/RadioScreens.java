@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -44,17 +46,17 @@ public abstract class RadioScreens {
     static {
         // Four entries, each a label and a frequency in kHz. 6195.0 is also the fallback used by
         // drmPanel's text field and by tuneMode for DRM.
-        d7.g_2[] presets = new d7.g_2[4];
+        Pair[] presets = new Pair[4];
         Double waldheimKHz = 6195.0;
-        presets[0] = new d7.g_2("Europasender Waldheim (xHE-AAC)", waldheimKHz);
+        presets[0] = new Pair("Europasender Waldheim (xHE-AAC)", waldheimKHz);
         Double airKHz = 9950.0;
         // Broadcast hours in these labels are text only. Nothing here compares them with the
         // clock.
-        presets[1] = new d7.g_2("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
+        presets[1] = new Pair("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
         Double rriEnglishKHz = 13750.0;
-        presets[2] = new d7.g_2("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
+        presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
         Double rriFrenchKHz = 13690.0;
-        presets[3] = new d7.g_2("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
+        presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
         shortwavePresets = CollectionsKt.listOf(presets);
     }
 
@@ -1195,7 +1197,7 @@ public abstract class RadioScreens {
             r0.q2_2 recordings = r0.q_2.k(viewModel.recordingsLive, composer);
             // The contract, the result callback and the key from c1.m_2.c all feed the launcher
             // registration below.
-            androidx.lifecycle.l0_2 contract = new androidx.lifecycle.l0_2(12, false);
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
             boolean viewModelChanged = composer.i(viewModel);
             Object resultSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;

@@ -10,8 +10,11 @@ import java.util.Map;
 
 import app.engine.EngineStatus;
 import app.engine.Preset;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import prefs.PresetStore;
 import util.Helpers;
@@ -47,7 +50,7 @@ public final class SavePresetAction implements Function0 {
      * This builds variant 2. position is the offset being dragged and slot is compared against the
      * word boundaries.
      */
-    public SavePresetAction(m0.x_2 radio, int position, int slot, m0.s0_2 target, d7.d_2 callback) {
+    public SavePresetAction(m0.x_2 radio, int position, int slot, m0.s0_2 target, Lazy callback) {
         this.variant = 2;
         this.radio = radio;
         this.position = position;
@@ -130,15 +133,15 @@ public final class SavePresetAction implements Function0 {
                                 String json = new JSONObject().put("mode", preset.mode).put("label", preset.label)
                                         .put("freq_hz", preset.freqHz).put("block", preset.block)
                                         .put("service", preset.service).put("channel", preset.channel).toString();
-                                r7.k_2.e(json, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
                                 kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._bandMap;
                                 Map map = (Map) bandMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
-                                d7.g_2 entry = new d7.g_2(modeKey, presets);
-                                r7.k_2.f(map, "<this>");
+                                Pair entry = new Pair(modeKey, presets);
+                                Intrinsics.checkNotNullParameter(map, "<this>");
                                 Map updated;
                                 // A new map is always built instead of changing the current value,
                                 // so the state holder gets a new instance. Only the entry for this
@@ -178,7 +181,7 @@ public final class SavePresetAction implements Function0 {
                         // Snaps the selection handle to the start or end of the word on the current line.
                         m0.x_2 selectable = (m0.x_2) this.radio;
                         m0.s0_2 selectionLayout = (m0.s0_2) this.target;
-                        int currentLine = ((Number) ((d7.d_2) this.callback).getValue()).intValue();
+                        int currentLine = ((Number) ((Lazy) this.callback).getValue()).intValue();
                         boolean isStartHandle = selectionLayout.a();
                         boolean crossed = selectionLayout.k() == m0.j_2.CROSSED;
                         // The boundary packs the word start into the upper 32 bits and the end
