@@ -95,7 +95,7 @@ public final class MapOverlayBuilder implements Function1 {
                 if (size == 0) {
                     keepIds = collections.EmptySet.INSTANCE;
                 } else if (size != 1) {
-                    LinkedHashSet idSet = new LinkedHashSet(e7.w_2.A(ids.size()));
+                    LinkedHashSet idSet = new LinkedHashSet(collections.Maps.mapCapacity(ids.size()));
                     keepIds = idSet;
                     CollectionsKt.toCollection(ids, idSet);
                 } else {

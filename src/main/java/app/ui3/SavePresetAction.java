@@ -13,6 +13,7 @@ import app.engine.Preset;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -148,7 +149,7 @@ public final class SavePresetAction implements Function0 {
                                 // mode is replaced, and the insertion order of the other entries
                                 // is kept.
                                 if (map.isEmpty()) {
-                                    updated = e7.w_2.B(entry);
+                                    updated = MapsKt.mapOf(entry);
                                 } else {
                                     AbstractMap copy = new LinkedHashMap<>(map);
                                     copy.put(modeKey, presets);
