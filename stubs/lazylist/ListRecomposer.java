@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn restart lambda: runs RadioUtils.RadioContent again with the same arguments.
+// Stand-in for Compose's LazyColumn restart lambda: runs RadioUtils.LazyColumn again with the same arguments.
 package lazylist;
 
 import app.radio.util.RadioUtils;
@@ -43,7 +43,7 @@ public final class ListRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RadioUtils.RadioContent(r0.q_2.E(changed | 1), r0.q_2.E(changed1), horizontalAlignment, modifier, overscrollEffect,
+        RadioUtils.LazyColumn(r0.q_2.E(changed | 1), r0.q_2.E(changed1), horizontalAlignment, modifier, overscrollEffect,
                 flingBehavior, content, (runtime.Composer) composer, verticalArrangement, contentPadding, state,
                 userScrollEnabled);
         return Unit.INSTANCE;

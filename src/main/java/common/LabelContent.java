@@ -1,6 +1,6 @@
 package common;
 
-import app.engine.InitialState;
+import app.engine.SpectrumResult;
 import app.ui3.RadioScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** Button label on the signal sheet: kind 8 opens the result in its decoder, kind 7 copies it. */
 public final class LabelContent implements Function3 {
     public final int kind;
-    public final InitialState info;
+    public final SpectrumResult info;
 
-    public LabelContent(int kind, InitialState info) {
+    public LabelContent(int kind, SpectrumResult info) {
         this.kind = kind;
         this.info = info;
     }

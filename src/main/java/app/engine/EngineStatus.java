@@ -110,7 +110,7 @@ public final class EngineStatus {
      * This is the only object field that hashCode checks for null itself, hashing a null value as
      * 0. It may be absent while the other collection fields may not.
      */
-    public final InitialState specResult;
+    public final SpectrumResult specResult;
     public final boolean isAirband;
     public final List airChannels;
     public final int airPlaying;
@@ -147,7 +147,7 @@ public final class EngineStatus {
                         long iridiumPagerText, long iridiumPagerNumeric, long iridiumPagerUnreadable,
                         long iridiumSbd, boolean isSpectrum, double specLoHz, double specHiHz,
                         int specBins, float specNoiseDb, boolean specAnalyzing, double specAnalyzeHz,
-                        long specResultSeq, InitialState specResult, boolean isAirband,
+                        long specResultSeq, SpectrumResult specResult, boolean isAirband,
                         List airChannels, int airPlaying, boolean airFollow,
                         float airSquelchDb, double airViewLoHz, double airViewHiHz) {
         // Each collection argument goes through this call with its own name before any field is

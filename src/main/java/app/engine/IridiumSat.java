@@ -11,17 +11,14 @@ public final class IridiumSat {
     public final float ageS;
     public final long alerts;
 
-    /**
-     * The snake_case parameters feed the camelCase fields altKm, beamsSeen and ageS.
-     */
-    public IridiumSat(int sat, double lat, double lon, double alt_km, int beam, int beams_seen, float age_s, long alerts) {
+    public IridiumSat(int sat, double lat, double lon, double altKm, int beam, int beamsSeen, float ageS, long alerts) {
         this.sat = sat;
         this.lat = lat;
         this.lon = lon;
-        altKm = alt_km;
+        this.altKm = altKm;
         this.beam = beam;
-        beamsSeen = beams_seen;
-        ageS = age_s;
+        this.beamsSeen = beamsSeen;
+        this.ageS = ageS;
         this.alerts = alerts;
     }
 

@@ -10,8 +10,8 @@ import java.util.Locale;
 public final class ItemComparator implements Comparator {
     public final int kind;
 
-    public ItemComparator(int n) {
-        this.kind = n;
+    public ItemComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ItemComparator implements Comparator {
             default: {
                 File file = (File)t1;
                 File file2 = (File)t2;
-                return Long.valueOf(file.lastModified()).compareTo(Long.valueOf(file2.lastModified()));
+                return Long.compare(file.lastModified(), file2.lastModified());
             }
             case 6: {
                 o6.m_2 first = (o6.m_2)t1;

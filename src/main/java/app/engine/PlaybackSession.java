@@ -70,13 +70,11 @@ public final class PlaybackSession {
         StateChecks.checkState(!builder.buildCalled);
         builder.buildCalled = true;
         this.player = new MediaPlayerImpl(builder);
-        ComponentHelpers componentHelpers = StateFactory.create("");
-        this.status = componentHelpers;
-        this.observableStatus = componentHelpers;
+        this.status = StateFactory.create("");
+        this.observableStatus = this.status;
         this.pendingSeekMs = -1L;
         // Registered last, after status exists, because the listener writes to status.
-        PlaybackEventListener playbackEventListener = new PlaybackEventListener(this);
-        this.player.listeners.add(playbackEventListener);
+        this.player.listeners.add(new PlaybackEventListener(this));
     }
 
     /**
@@ -89,7 +87,6 @@ public final class PlaybackSession {
         MediaPlayerImpl player = this.player;
         player.verifyApplicationThread();
         player.stopInternal(null);
-        Object emptyCues = CueSet.EMPTY;
         FixedList noCues = FixedList.EMPTY;
         long positionUs = player.playbackInfo.positionUs;
         player.currentCues = new CueSet(noCues);
@@ -151,7 +148,6 @@ public final class PlaybackSession {
             // A position discontinuity is flagged only if the period changed.
             player.updatePlaybackInfo(newState, 0, !newState.periodId.periodUid.equals(player.playbackInfo.periodId.periodUid), 4, player.getCurrentPositionUs(newState), -1, false);
         }
-        ComponentHelpers componentHelpers = this.status;
-        componentHelpers.updateState(null, "");
+        this.status.updateState(null, "");
     }
 }

@@ -9,13 +9,10 @@ public final class Preset {
     public final String service;
     public final int channel;
 
-    /**
-     * block_hz is stored as freqHz.
-     */
-    public Preset(int mode, String label, double block_hz, String block, String service, int channel) {
+    public Preset(int mode, String label, double freqHz, String block, String service, int channel) {
         this.mode = mode;
         this.label = label;
-        freqHz = block_hz;
+        this.freqHz = freqHz;
         this.block = block;
         this.service = service;
         this.channel = channel;
@@ -63,11 +60,11 @@ public final class Preset {
     }
 
     /** Uses defaults for the parameters whose bit is set in mask. */
-    public Preset(int mode, String label, double block_hz, String block, String service, int channel, int mask) {
+    public Preset(int mode, String label, double freqHz, String block, String service, int channel, int mask) {
         // Mask bits 4, 8, 0x10 and 0x20 replace freqHz, block, service and channel with 0.0, "",
         // "" and 0. mode and label are always taken. Example: mask 0x0C gives freq 0.0 and block
         // "" and keeps service and channel.
-        this(mode, label, (mask & 4) != 0 ? 0.0 : block_hz, (mask & 8) != 0 ? "" : block, (mask & 0x10) != 0 ? "" : service,
+        this(mode, label, (mask & 4) != 0 ? 0.0 : freqHz, (mask & 8) != 0 ? "" : block, (mask & 0x10) != 0 ? "" : service,
                 (mask & 0x20) != 0 ? 0 : channel);
     }
 }

@@ -1,7 +1,5 @@
 package app.engine;
 
-import androidx.lifecycle.v0_2;
-
 import j.k0_2;
 import j.p0_2;
 
@@ -18,20 +16,19 @@ public final class ProviderLambda implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public ProviderLambda(int n, Object object) {
-        kind = n;
-        owner = object;
+    public ProviderLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        Object object = owner;
         switch (kind) {
             // kind 0 to 2 read values from MainActivity. Any other kind groups the entries held by
             // a g1_2.
             default: {
                 // group the entries by their (joined) key; several entries under one key become a list
-                ArrayList entries = ((g1_2)object).a_3;
+                ArrayList entries = ((g1_2) owner).a_3;
                 // The entry count is used as the initial capacity because it is an upper bound on
                 // the number of distinct keys.
                 p0_2 map = new p0_2(entries.size());
@@ -79,13 +76,13 @@ public final class ProviderLambda implements Function0 {
                 return new t0.a_2(map);
             }
             case 0: {
-                return (v0_2) ((MainActivity)object).v.getValue();
+                return ((MainActivity) owner).v.getValue();
             }
             case 1: {
-                return ((MainActivity)object).e();
+                return ((MainActivity) owner).e();
             }
             case 2: {
-                return ((MainActivity)object).d();
+                return ((MainActivity) owner).d();
             }
         }
     }

@@ -11,8 +11,8 @@ public final class SampleFileFilter implements FileFilter {
     public final boolean accept(File f) {
         Set exts = t7.a_2.u(new String[]{"cs8", "cu8", "cs16", "cf32"});
         // text after the last '.', empty when there is none
-        String string = z7.h_2.U(f.getName(), '.', "").toLowerCase(Locale.ROOT);
+        String ext = z7.h_2.U(f.getName(), '.', "").toLowerCase(Locale.ROOT);
         // Matching ignores case, so "rec.CU8" passes, while "rec" with no dot and "rec.iq" do not.
-        return exts.contains(string);
+        return exts.contains(ext);
     }
 }

@@ -19,46 +19,44 @@ public final class UsbPermissionCallback implements Function1 {
     public final int mode;
     public final boolean startNow;
 
-    public UsbPermissionCallback(SdrViewModel sdrViewModel, UsbSdrDevice usbSdrDevice, UsbDevice usbDevice, int n, boolean start_now) {
-        viewModel = sdrViewModel;
-        sdr = usbSdrDevice;
+    public UsbPermissionCallback(SdrViewModel viewModel, UsbSdrDevice sdr, UsbDevice usbDevice, int mode, boolean startNow) {
+        this.viewModel = viewModel;
+        this.sdr = sdr;
         this.usbDevice = usbDevice;
-        mode = n;
-        startNow = start_now;
+        this.mode = mode;
+        this.startNow = startNow;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object result) {
         SdrViewModel viewModel = this.viewModel;
-        MutableStateFlow error = viewModel._status;
-        // object is the permission result as a Boolean.
-        boolean bl = (Boolean)object;
+        MutableStateFlow status = viewModel._status;
+        // result is the permission result as a Boolean.
+        boolean granted = (Boolean) result;
         UsbSdrDevice sdr = this.sdr;
-        if (!bl) {
-            error.setValue("No permission for the ".concat(sdr.name));
+        if (!granted) {
+            status.setValue("No permission for the ".concat(sdr.name));
         } else {
-            EngineWorker engineWorker = viewModel.audioRunner;
-            UsbSdrLocator usbSdrLocator = viewModel.usbHelper;
-            NativeEngine nativeEngine = viewModel.engine;
+            EngineWorker audioWorker = viewModel.audioRunner;
+            UsbSdrLocator locator = viewModel.usbHelper;
+            NativeEngine engine = viewModel.engine;
             // The worker, playback and native source are stopped before the old connection is
             // released, so nothing reads the device while it goes away.
-            engineWorker.stop();
+            audioWorker.stop();
             viewModel.player.clearPlaylist();
             // The status is captured before the source closes and is passed to restore together
             // with the mode.
             EngineStatus engineStatus = (EngineStatus) viewModel.stateLive.getValue();
-            nativeEngine.closeSource();
-            UsbDevice device = usbDevice;
-            usbSdrLocator.closeConnection();
-            UsbDeviceConnection connection = usbSdrLocator.usbManager.openDevice(device);
-            usbSdrLocator.connection = connection;
-            // -1 stands for a failed openDevice. The n2 >= 0 test short-circuits, so the engine is
+            engine.closeSource();
+            locator.closeConnection();
+            UsbDeviceConnection connection = locator.usbManager.openDevice(usbDevice);
+            locator.connection = connection;
+            // -1 stands for a failed openDevice. The fd >= 0 test short-circuits, so the engine is
             // not asked to open a missing descriptor.
-            int n2 = connection != null ? connection.getFileDescriptor() : -1;
-            if (n2 >= 0 && nativeEngine.openDevice(sdr.driverName, n2)) {
-                error.getClass();
+            int fd = connection != null ? connection.getFileDescriptor() : -1;
+            if (fd >= 0 && engine.openDevice(sdr.driverName, fd)) {
                 // A successful open clears any earlier error text.
-                error.setValue("");
+                status.setValue("");
                 // The preferences record a USB source and blank out the file.
                 viewModel.lastPrefs.edit().putString("source", "usb").putString("file", "").apply();
                 viewModel.tuneMode(this.mode, engineStatus);
@@ -68,9 +66,9 @@ public final class UsbPermissionCallback implements Function1 {
             } else {
                 // On failure the source is closed and the connection released again, so no
                 // half-open connection stays behind.
-                nativeEngine.closeSource();
-                usbSdrLocator.closeConnection();
-                error.setValue("Could not open the " + sdr.name + " (see the error line)");
+                engine.closeSource();
+                locator.closeConnection();
+                status.setValue("Could not open the " + sdr.name + " (see the error line)");
             }
         }
         return Unit.INSTANCE;

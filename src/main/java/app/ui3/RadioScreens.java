@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
-import app.engine.EngineEffect;
+import app.engine.RefreshRecordingsEffect;
 import app.engine.EngineStatus;
 import app.engine.Preset;
 
@@ -1053,7 +1053,7 @@ public abstract class RadioScreens {
             Object effectSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new EngineEffect(viewModel, null, 2);
+                effectSlot = new RefreshRecordingsEffect(viewModel, null, 2);
                 composer.h0(effectSlot);
             }
             r0.q_2.f(recordingPath, (Function2) effectSlot, composer);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
-import app.engine.InitialState;
+import app.engine.SpectrumResult;
 import base.Field;
 import kotlin.Unit;
 import builders.GrowingList;
@@ -63,11 +63,11 @@ import ui.VerticalAlignment;
 public final class SignalInfoSheet implements Function3 {
   public final EngineStatus measurement;
   public final boolean expanded;
-  public final InitialState details;
+  public final SpectrumResult details;
   public final SdrViewModel listener;
   public final Function0 onAction;
 
-  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, Function0 onAction) {
+  public SignalInfoSheet(EngineStatus measurement, boolean expanded, SpectrumResult details, SdrViewModel listener, Function0 onAction) {
     this.measurement = measurement;
     this.expanded = expanded;
     this.details = details;
@@ -79,7 +79,7 @@ public final class SignalInfoSheet implements Function3 {
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     // The string fields are read with length() further down, so a null in any of them throws
     // instead of hiding the field.
-    InitialState info = details;
+    SpectrumResult info = details;
     String bandPlan = info.bandPlan;
     String activity = info.activity;
     String detail = info.detail;

@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.util.Base64
 import app.engine.EngineStatus
-import app.engine.InitialState
+import app.engine.SpectrumResult
 import app.engine.Preset
 import nl.alnotra.t2rx.NativeEngine
 import nl.alnotra.t2rx.SdrViewModel
@@ -137,7 +137,7 @@ class TaskRunnable(
 
             6 -> {
                 val sdr = first as SdrViewModel
-                val state = second as InitialState
+                val state = second as SpectrumResult
                 val done = third as () -> Any?
                 // A negative modeIndex skips tuning entirely, but done() below still runs.
                 state.modeIndex.takeIf { it >= 0 }?.let { mode ->
@@ -197,7 +197,7 @@ class TaskRunnable(
             7 -> {
                 val emptyRanges: List<*> = e7.t_2.f
                 val clipboard = first as g2.k1_2
-                val state = second as InitialState
+                val state = second as SpectrumResult
                 val entries = third as List<*>
                 // Header lines are "title (subtitle)" and then details. Entry lines follow as
                 // "lowercase key: value", so ("Freq", 100) becomes "freq: 100".

@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.view.translation.TranslationResponseValue;
@@ -87,7 +88,7 @@ import app.engine.EngineStatus;
 import app.model.ScanResult;
 import app.engine.EpgItem;
 import app.engine.IridiumSat;
-import app.engine.InitialState;
+import app.engine.SpectrumResult;
 import app.engine.TvService;
 import app.engine.Vessel;
 
@@ -135,8 +136,6 @@ import tasks.Runner;
 
 import text.AnnotatedString;
 
-import textlayout.TextLayoutHelper;
-
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -160,7 +159,7 @@ public abstract class RadioUtils {
      * is set to 4 (differs) or 2 (same); otherwise the caller's bits are kept. Slot order must
      * match the parameter order that `ListRecomposer` passes back.
      */
-    public static final void RadioContent(int changed, int changed1, HorizontalAlignment horizontalAlignment,
+    public static final void LazyColumn(int changed, int changed1, HorizontalAlignment horizontalAlignment,
             Modifier modifier, OverscrollEffect overscrollEffect, FlingBehavior flingBehavior, Function1 content,
             Composer composer, VerticalArrangement verticalArrangement, PaddingValues contentPadding, ListState state,
             boolean userScrollEnabled) {
@@ -353,14 +352,14 @@ public abstract class RadioUtils {
 
     public static void setSpanReplacing(SpannableStringBuilder spannableStringBuilder, Object spannable, int start, int end) {
         for (Object span : spannableStringBuilder.getSpans(start, end, spannable.getClass())) {
-            // Only spans of the same class, exactly the same range and flag value 33 are removed.
-            // Other spans overlapping the range are kept, so repeated calls replace rather than
-            // stack.
-            if (spannableStringBuilder.getSpanStart(span) == start && spannableStringBuilder.getSpanEnd(span) == end && spannableStringBuilder.getSpanFlags(span) == 33) {
+            // Only spans of the same class, exactly the same range and SPAN_EXCLUSIVE_EXCLUSIVE
+            // flags are removed. Other spans overlapping the range are kept, so repeated calls
+            // replace rather than stack.
+            if (spannableStringBuilder.getSpanStart(span) == start && spannableStringBuilder.getSpanEnd(span) == end && spannableStringBuilder.getSpanFlags(span) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(span);
             }
         }
-        spannableStringBuilder.setSpan(spannable, start, end, 33);
+        spannableStringBuilder.setSpan(spannable, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static String toHex(byte[] bytes) {
@@ -368,7 +367,7 @@ public abstract class RadioUtils {
         for (int index = 0; index < bytes.length; index++) {
             // `%x` on a `Byte` prints it unsigned. `{0x0a, -1}` gives "0aff", and an empty array
             // gives "".
-            builder.append(String.format("%02x", Byte.valueOf(bytes[index])));
+            builder.append(String.format("%02x", bytes[index]));
         }
         return builder.toString();
     }
@@ -433,7 +432,7 @@ public abstract class RadioUtils {
             int[] ints = (int[]) serializable;
             long[] longs = new long[ints.length];
             for (int index = 0; index < ints.length; index++) {
-                longs[index] = (long) ints[index];
+                longs[index] = ints[index];
             }
             return longs;
         } else if (!(serializable instanceof long[])) {
@@ -454,7 +453,7 @@ public abstract class RadioUtils {
                 // A public no-argument constructor is required. All reflection failures are
                 // wrapped with the class in the message. A non-`ViewModel` result fails the cast,
                 // and the outer catch rethrows everything unchanged.
-                constructor = modelClass.getDeclaredConstructor(new Class[0]);
+                constructor = modelClass.getDeclaredConstructor();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
@@ -462,8 +461,7 @@ public abstract class RadioUtils {
                 throw new RuntimeException("Cannot create an instance of " + modelClass);
             }
             try {
-                Object instance = constructor.newInstance(new Object[0]);
-                return (ViewModel) instance;
+                return (ViewModel) constructor.newInstance();
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
@@ -521,7 +519,7 @@ public abstract class RadioUtils {
         int rotation = orientation != 3 ? orientation != 4 ? (orientation == 5 || orientation == 8) ? 270 : (orientation == 6 || orientation == 7) ? 90 : 0 : 180 : 180;
         if (rotation != 0) {
             Matrix matrix = new Matrix();
-            matrix.postRotate((float) rotation);
+            matrix.postRotate(rotation);
             // A rotated copy is returned, and filtering is off.
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         }
@@ -599,7 +597,7 @@ public abstract class RadioUtils {
         }
         // On the main thread, or a thread without a looper, the service is fetched directly and
         // cached.
-        AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
+        AudioManager systemService = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
         RadioUtils.audioManager = systemService;
         if (systemService == null) {
             throw null;
@@ -609,10 +607,9 @@ public abstract class RadioUtils {
 
     public static final float ellipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal cache = TextLayoutHelper.LOCAL_CACHE;
         // Applies only to ellipsized left-to-right lines whose left edge is negative. Every other
         // line gets 0.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
             int lineStart = layout.getLineStart(line);
             float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float measureText = paint.measureText("\u2026") + ellipsisOffset;
@@ -634,13 +631,12 @@ public abstract class RadioUtils {
     }
 
     public static final float ellipsizedRightPadding(Layout layout, int line, Paint paint) {
-        ThreadLocal cache = TextLayoutHelper.LOCAL_CACHE;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             // Applies only to ellipsized right-to-left lines that extend past the layout width.
             // The result is the right overflow minus the free width, or minus half of it when
             // centered.
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+            if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
                 int lineStart = layout.getLineStart(line);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
                 float lineRight = layout.getLineRight(line) - primaryHorizontal;
@@ -820,7 +816,7 @@ public abstract class RadioUtils {
             gains = new LinkedHashMap<>();
             for (Iterator keyIterator = onceSequence.iterator(); keyIterator.hasNext();) {
                 Object key = keyIterator.next();
-                gains.put(key, Double.valueOf(gainsObject.optDouble((String) key, 0.0d)));
+                gains.put(key, gainsObject.optDouble((String) key, 0.0d));
             }
         } else {
             gains = EmptyMap.INSTANCE;
@@ -904,7 +900,7 @@ public abstract class RadioUtils {
         double specAnalyzeHz = status.optDouble("spec_analyze_hz", 0.0d);
         long specResultSeq = status.optLong("spec_result_seq");
         JSONObject specResultObject = status.optJSONObject("spec_result");
-        InitialState specResult;
+        SpectrumResult specResult;
         if (specResultObject != null) {
             String resultName = specResultObject.optString("name");
             String confidence = specResultObject.optString("confidence");
@@ -921,11 +917,11 @@ public abstract class RadioUtils {
             double symbolRate = specResultObject.optDouble("symbol_rate", 0.0d);
             int openMode = specResultObject.optInt("open_mode", -1);
             double openFreqHz = specResultObject.optDouble("open_freq_hz", 0.0d);
-            specResult = new InitialState(resultName, confidence, summary, centerHz, bwHz, snrDb, envelope, modulation, ofdm, detail, activity, band, symbolRate, openMode, openFreqHz);
+            specResult = new SpectrumResult(resultName, confidence, summary, centerHz, bwHz, snrDb, envelope, modulation, ofdm, detail, activity, band, symbolRate, openMode, openFreqHz);
         } else {
             // When `spec_result` is absent, the no-argument `SpectrumResult` is used instead of
             // `null`.
-            specResult = new InitialState();
+            specResult = new SpectrumResult();
         }
         boolean airMode = status.optInt("mode") == 6;
         int airPlaying = status.optInt("air_playing", -1);

@@ -27,7 +27,7 @@ import app.engine.TvService
 import app.engine.UsbPermissionCallback
 import app.engine.UsbPermissionReceiver
 import app.engine.Waterfall
-import app.engine.WaveformUpdater
+import app.engine.WaterfallUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -502,7 +502,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private fun pullSpectrumRow() {
         val last = rowSeq[0]
         val row = FloatArray(1024)
-        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaveformUpdater(rowSeq[0] < last, this, row, _state.value, null).invoke(this, null)
+        if (engine.spectrumRow(row, rowSeq) > 0 && rowSeq[0] != last) WaterfallUpdater(rowSeq[0] < last, this, row, _state.value, null).invoke(this, null)
     }
 
     companion object {

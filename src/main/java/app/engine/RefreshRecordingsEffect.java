@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Effect keyed on the recording file: once a recording is written, the recordings list is read again. */
-public final class EngineEffect implements Function2 {
+public final class RefreshRecordingsEffect implements Function2 {
     public final SdrViewModel viewModel;
 
-    public EngineEffect(SdrViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
+    public RefreshRecordingsEffect(SdrViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         this.viewModel = viewModel;
     }
 

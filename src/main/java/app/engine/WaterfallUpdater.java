@@ -9,43 +9,43 @@ import java.util.Arrays;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Scrolls the 1024x256 waterfall down by one row and paints the newest spectrum line on top. */
-public final class WaveformUpdater extends j7.i_2 implements Function2<Object, Object, Object> {
+public final class WaterfallUpdater extends j7.i_2 implements Function2<Object, Object, Object> {
     public final boolean reset;
     public final SdrViewModel viewModel;
     public final float[] spectrum;
     public final EngineStatus status;
 
-    public WaveformUpdater(boolean init, SdrViewModel sdrViewModel, float[] spec, EngineStatus engineStatus, kotlin.coroutines.Continuation completion) {
+    public WaterfallUpdater(boolean reset, SdrViewModel viewModel, float[] spectrum, EngineStatus status, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        reset = init;
-        viewModel = sdrViewModel;
-        spectrum = spec;
-        status = engineStatus;
+        this.reset = reset;
+        this.viewModel = viewModel;
+        this.spectrum = spectrum;
+        this.status = status;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance through o() and runs its body at once.
-        WaveformUpdater updater = (WaveformUpdater) this.o((kotlin.coroutines.Continuation) object2, object);
+        WaterfallUpdater updater = (WaterfallUpdater) this.o((kotlin.coroutines.Continuation) completion, scope);
         updater.q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object object) {
-        return new WaveformUpdater(reset, viewModel, spectrum, status, completion);
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
+        return new WaterfallUpdater(reset, viewModel, spectrum, status, completion);
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object q(Object result) {
         SdrViewModel viewModel = this.viewModel;
         Waterfall waterfall = viewModel.waterfall;
-        h4.c_2.z(object);
+        h4.c_2.z(result);
         if (reset) {
             // A reset fills pixels and bitmap with the background colour and drops the previous
             // levels before the new row is drawn.
-            Arrays.fill(waterfall.pixels, 0, waterfall.pixels.length, -16052974);
-            waterfall.bitmap.eraseColor(-16052974);
+            Arrays.fill(waterfall.pixels, 0, waterfall.pixels.length, 0xFF0B0D12);
+            waterfall.bitmap.eraseColor(0xFF0B0D12);
             waterfall.spectrum = new float[0];
         }
         float noise = status.specNoiseDb;
@@ -71,8 +71,7 @@ public final class WaveformUpdater extends j7.i_2 implements Function2<Object, O
         MutableStateFlow frameCount = viewModel.frameCount;
         // The frame counter grows by one per painted row so observers can redraw.
         long next = ((Number) frameCount.getValue()).longValue() + 1L;
-        frameCount.getClass();
-        frameCount.setValue(Long.valueOf(next));
+        frameCount.setValue(next);
         return Unit.INSTANCE;
     }
 }
