@@ -38,7 +38,7 @@ public final class UsbPermissionCallback implements Function1 {
             status.setValue("No permission for the ".concat(sdr.name));
         } else {
             EngineWorker audioWorker = viewModel.audioRunner;
-            UsbSdrLocator locator = viewModel.usbHelper;
+            UsbSdrLocator locator = viewModel.usbLocator;
             NativeEngine engine = viewModel.engine;
             // The worker, playback and native source are stopped before the old connection is
             // released, so nothing reads the device while it goes away.

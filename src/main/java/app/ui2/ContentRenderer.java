@@ -214,7 +214,7 @@ public final class ContentRenderer implements Function2 {
                         // The progress lambda is rebuilt only when status changes. r0.l_2.a marks
                         // a slot that has nothing remembered yet.
                         if (statusChanged || progress == empty) {
-                            progress = new a3.b_2(17, status);
+                            progress = new a3.RecordingsAction(17, status);
                             composer.h0(progress);
                         }
                         Function0 progressValue = (Function0) progress;
@@ -253,7 +253,7 @@ public final class ContentRenderer implements Function2 {
                     boolean buttonChanged = composer.i(status) | composer.i(viewModel);
                     Object onClick = composer.M();
                     if (buttonChanged || onClick == empty) {
-                        onClick = new b0.k_2(7, status, viewModel);
+                        onClick = new b0.NowPlayingToggle(7, status, viewModel);
                         composer.h0(onClick);
                     }
                     k5_2.d(1572912, buttonModifier, null, null, (Function0) onClick, composer,

@@ -50,7 +50,7 @@ public abstract class Licenses {
                 composer.h0(cached);
             }
             final String str = (String) cached;
-            h7_2.a(u.q1_2.c, null, ((o0.f1_2) composer.k(o0.g1_2.a)).n, 0L, 0.0f, 0.0f, z0.i_2.c(-520281566, new g0.l_2(3, onBack, str), composer), composer, 12582918, 122);
+            h7_2.a(u.q1_2.c, null, ((o0.f1_2) composer.k(o0.g1_2.a)).n, 0L, 0.0f, 0.0f, z0.i_2.c(-520281566, new g0.ScreenPart(3, onBack, str), composer), composer, 12582918, 122);
         } else {
             composer.S();
         }
@@ -71,7 +71,7 @@ public abstract class Licenses {
             Object[] inputs = {entry.name};
             Object factory = composer.M();
             if (factory == r0.l_2.a) {
-                factory = new a1.b_2(19);
+                factory = new a1.InitialValue(19);
                 composer.h0(factory);
             }
             final r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) factory, composer);
@@ -81,7 +81,7 @@ public abstract class Licenses {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.p_2(entry, changed, 10);
+            scope.d = new b0.TargetContent(entry, changed, 10);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Licenses {
             Object[] inputs = {"GNU General Public License v3"};
             Object factory = composer.M();
             if (factory == r0.l_2.a) {
-                factory = new a1.b_2(18);
+                factory = new a1.InitialValue(18);
                 composer.h0(factory);
             }
             final r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) factory, composer);
@@ -125,7 +125,7 @@ public abstract class Licenses {
             // The click handler is rebuilt when expanded changes or when nothing is stored yet, so
             // it always toggles the current state object.
             if (stateChanged || onClick == r0.l_2.a) {
-                onClick = new b0.i0_2(5, expanded);
+                onClick = new b0.FlagSetter(5, expanded);
                 composer.h0(onClick);
             }
             p7.b(str, u.b_2.w(o.o_2.j(modifier, false, null, (Function0) onClick, 15), 0.0f, 6, 1), NovaColors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -146,7 +146,7 @@ public abstract class Licenses {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.p_2(licenseFiles, changed, 9);
+            scope.d = new b0.TargetContent(licenseFiles, changed, 9);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class Licenses {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.d_2(licenseFiles, changed, 1);
+            scope.d = new b0.IndexedText(licenseFiles, changed, 1);
         }
     }
 }

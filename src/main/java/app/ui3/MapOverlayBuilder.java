@@ -311,7 +311,7 @@ public final class MapOverlayBuilder implements Function1 {
                 // targets don't post again. An empty list never posts.
                 if (!scanCache.dirty && targets.size() != scanCache.count && !targets.isEmpty()) {
                     scanCache.count = targets.size();
-                    view.post(new a5.m_2(8, targets, view));
+                    view.post(new a5.MapCentering(8, targets, view));
                 }
                 view.invalidate();
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public abstract class RadioScreens {
             r0.t0_2 expanded = (r0.t0_2) expandedSlot;
             NativeEngine.Companion companion = NativeEngine.Companion;
             // Block names and frequencies come as two separate lists. They are always handed on
-            // together, to ChannelPresetLambda and to b0.t1_2.
+            // together, to ChannelPresetLambda and to b0.DabMenuContent.
             List<String> dabBlockNames = companion.getDabBlockNames();
             List<Double> dabBlockFreqs = companion.getDabBlockFreqs();
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
@@ -95,9 +95,9 @@ public abstract class RadioScreens {
             r0.q_2.B(modifier, f2.h_2.d, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                // The button handler (b0.i0_2 with 16) and the popup handler (with 18) capture
+                // The button handler (b0.FlagSetter with 16) and the popup handler (with 18) capture
                 // only the expanded flag. So each is built only when its slot is empty.
-                openSlot = new b0.i0_2(16, expanded);
+                openSlot = new b0.FlagSetter(16, expanded);
                 composer.h0(openSlot);
             }
             k5_2.j((Function0) openSlot, null, false, null, null, null, null,
@@ -106,11 +106,11 @@ public abstract class RadioScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new b0.i0_2(18, expanded);
+                closeSlot = new b0.FlagSetter(18, expanded);
                 composer.h0(closeSlot);
             }
             o0.m_2.a(isExpanded, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.i_2.c(5778603, new b0.t1_2(dabBlockNames, viewModel, dabBlockFreqs, expanded, 1), composer),
+                    z0.i_2.c(5778603, new b0.DabMenuContent(dabBlockNames, viewModel, dabBlockFreqs, expanded, 1), composer),
                     composer, 48);
             composer.q(true);
         } else {
@@ -182,7 +182,7 @@ public abstract class RadioScreens {
             boolean textChanged = composer.g(freqText);
             Object changeSlot = composer.M();
             if (textChanged || changeSlot == empty) {
-                changeSlot = new b0.c2_2(7, freqText);
+                changeSlot = new b0.TextFieldChange(7, freqText);
                 composer.h0(changeSlot);
             }
             z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
@@ -213,7 +213,7 @@ public abstract class RadioScreens {
             r0.q_2.B(boxModifier, setModifier, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new b0.i0_2(19, presetsOpen);
+                openSlot = new b0.FlagSetter(19, presetsOpen);
                 composer.h0(openSlot);
             }
             k5_2.j((Function0) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
@@ -221,7 +221,7 @@ public abstract class RadioScreens {
             boolean isOpen = (Boolean) presetsOpen.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new b0.i0_2(20, presetsOpen);
+                closeSlot = new b0.FlagSetter(20, presetsOpen);
                 composer.h0(closeSlot);
             }
             o0.m_2.a(isOpen, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -285,7 +285,7 @@ public abstract class RadioScreens {
             boolean textChanged = composer.g(freqText);
             Object changeSlot = composer.M();
             if (textChanged || changeSlot == empty) {
-                changeSlot = new b0.c2_2(6, freqText);
+                changeSlot = new b0.TextFieldChange(6, freqText);
                 composer.h0(changeSlot);
             }
             z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
@@ -323,7 +323,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 9, status, onClick);
+            scope.d = new g0.ScreenPart(changed, 9, status, onClick);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class RadioScreens {
                 boolean handlerChanged = composer.i(density) | ((dirty & 0x70000) != 131072 ? false : alwaysTrue);
                 Object handlerSlot = composer.M();
                 if (handlerChanged || handlerSlot == r0.l_2.a) {
-                    handlerSlot = new b0.t0_2(1, density, framedScaleModifier);
+                    handlerSlot = new b0.SwipeAndHoldHandler(1, density, framedScaleModifier);
                     composer.h0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -471,7 +471,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object initSlot = composer.M();
             if (initSlot == r0.l_2.a) {
-                initSlot = new a1.b_2(29);
+                initSlot = new a1.InitialValue(29);
                 composer.h0(initSlot);
             }
             r0.y0_2 tabState = (r0.y0_2) c1.m_2.d(noInputs, (Function0) initSlot, composer);
@@ -524,42 +524,42 @@ public abstract class RadioScreens {
             Object[] modeSheetInputs = new Object[0];
             Object modeSheetInit = composer.M();
             if (modeSheetInit == empty) {
-                modeSheetInit = new a1.b_2(22);
+                modeSheetInit = new a1.InitialValue(22);
                 composer.h0(modeSheetInit);
             }
             r0.t0_2 showModeSheet = (r0.t0_2) c1.m_2.d(modeSheetInputs, (Function0) modeSheetInit, composer);
             Object[] sourcePickerInputs = new Object[0];
             Object sourcePickerInit = composer.M();
             if (sourcePickerInit == empty) {
-                sourcePickerInit = new a1.b_2(23);
+                sourcePickerInit = new a1.InitialValue(23);
                 composer.h0(sourcePickerInit);
             }
             r0.t0_2 showSourcePicker = (r0.t0_2) c1.m_2.d(sourcePickerInputs, (Function0) sourcePickerInit, composer);
             Object[] deviceSheetInputs = new Object[0];
             Object deviceSheetInit = composer.M();
             if (deviceSheetInit == empty) {
-                deviceSheetInit = new a1.b_2(24);
+                deviceSheetInit = new a1.InitialValue(24);
                 composer.h0(deviceSheetInit);
             }
             r0.t0_2 showDeviceSheet = (r0.t0_2) c1.m_2.d(deviceSheetInputs, (Function0) deviceSheetInit, composer);
             Object[] serviceSheetInputs = new Object[0];
             Object serviceSheetInit = composer.M();
             if (serviceSheetInit == empty) {
-                serviceSheetInit = new a1.b_2(25);
+                serviceSheetInit = new a1.InitialValue(25);
                 composer.h0(serviceSheetInit);
             }
             r0.t0_2 showServiceSheet = (r0.t0_2) c1.m_2.d(serviceSheetInputs, (Function0) serviceSheetInit, composer);
             Object[] addressDialogInputs = new Object[0];
             Object addressDialogInit = composer.M();
             if (addressDialogInit == empty) {
-                addressDialogInit = new a1.b_2(26);
+                addressDialogInit = new a1.InitialValue(26);
                 composer.h0(addressDialogInit);
             }
             r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (Function0) addressDialogInit, composer);
             Object[] overlayInputs = new Object[0];
             Object overlayInit = composer.M();
             if (overlayInit == empty) {
-                overlayInit = new a1.b_2(27);
+                overlayInit = new a1.InitialValue(27);
                 composer.h0(overlayInit);
             }
             r0.t0_2 showOverlay = (r0.t0_2) c1.m_2.d(overlayInputs, (Function0) overlayInit, composer);
@@ -579,7 +579,7 @@ public abstract class RadioScreens {
                 boolean setupChanged = composer.g(showSetup);
                 Object closeSlot = composer.M();
                 if (setupChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(24, showSetup);
+                    closeSlot = new b0.FlagSetter(24, showSetup);
                     composer.h0(closeSlot);
                 }
                 ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
@@ -602,7 +602,7 @@ public abstract class RadioScreens {
                 boolean overlayChanged = composer.g(showOverlay);
                 Object closeSlot = composer.M();
                 if (overlayChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(25, showOverlay);
+                    closeSlot = new b0.FlagSetter(25, showOverlay);
                     composer.h0(closeSlot);
                 }
                 Licenses.aboutScreen((Function0) closeSlot, composer, 0);
@@ -647,7 +647,7 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, sourceKindState, address), composer),
+                        z0.i_2.c(1494513947, new i0.ChannelCardPart(showAddressDialog, viewModel, sourceKindState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
                         ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
@@ -664,12 +664,12 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showServiceSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(17, showServiceSheet);
+                    hideSlot = new b0.FlagSetter(17, showServiceSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
-                        z0.i_2.c(-1716907052, new b0.t1_2(services, viewModel, showServiceSheet, statusState, 2),
+                        z0.i_2.c(-1716907052, new b0.DabMenuContent(services, viewModel, showServiceSheet, statusState, 2),
                                 composer),
                         composer, 0);
                 composer.q(false);
@@ -682,7 +682,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showDeviceSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(21, showDeviceSheet);
+                    hideSlot = new b0.FlagSetter(21, showDeviceSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -701,7 +701,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showSourcePicker);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(22, showSourcePicker);
+                    hideSlot = new b0.FlagSetter(22, showSourcePicker);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -716,7 +716,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showModeSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(23, showModeSheet);
+                    hideSlot = new b0.FlagSetter(23, showModeSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -738,7 +738,7 @@ public abstract class RadioScreens {
 
     /**
      * Preset row for one source. A tap goes to TaskRunnable and a long press to SavePresetAction,
-     * both combined in b0.t0_2. Any text either puts into lastError is shown below the row.
+     * both combined in b0.SwipeAndHoldHandler. Any text either puts into lastError is shown below the row.
      */
     public static final void channelList(EngineStatus status, SdrViewModel viewModel, int source, r0.p_2 composer,
             int changed) {
@@ -746,7 +746,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(source) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            List presets = (List) ((Map) r0.q_2.k(viewModel.bandMapLive, composer).getValue()).get(source);
+            List presets = (List) ((Map) r0.q_2.k(viewModel.presetsLive, composer).getValue()).get(source);
             // get(source) looks the source up as a boxed Integer key. No entry gives null, which
             // is replaced by five empty slots so the row never has zero cells.
             if (presets == null) {
@@ -923,9 +923,9 @@ public abstract class RadioScreens {
                     longPressSlot = longPress;
                 }
                 Function0 onLongPress = (Function0) longPressSlot;
-                h7_2.a(cellModifier.d(z1.e0_2.a(base, 2000L, new b0.t0_2(2, onLongPress, onClick))), shape,
+                h7_2.a(cellModifier.d(z1.e0_2.a(base, 2000L, new b0.SwipeAndHoldHandler(2, onLongPress, onClick))), shape,
                         containerColor, contentColor, 0.0F, 0.0F,
-                        z0.i_2.c(335049485, new b0.d_2(index, preset, 2), composer), composer, 12582912, 112);
+                        z0.i_2.c(335049485, new b0.IndexedText(index, preset, 2), composer), composer, 12582912, 112);
                 index = nextIndex;
             }
             r0.q2_2 errorState = lastError;
@@ -1066,7 +1066,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object secondsInit = composer.M();
             if (secondsInit == empty) {
-                secondsInit = new a1.b_2(28);
+                secondsInit = new a1.InitialValue(28);
                 composer.h0(secondsInit);
             }
             r0.t0_2 durationSeconds = (r0.t0_2) c1.m_2.d(noInputs, (Function0) secondsInit, composer);
@@ -1206,7 +1206,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object keyInit = composer.M();
             if (keyInit == empty) {
-                keyInit = new a1.b_2(3);
+                keyInit = new a1.InitialValue(3);
                 composer.h0(keyInit);
             }
             String registryKey = (String) c1.m_2.c(noInputs, null, (Function0) keyInit, composer, 3072, 6);
@@ -1259,7 +1259,7 @@ public abstract class RadioScreens {
                     | composer.i(contract) | composer.g(currentOnResult);
             Object registerSlot = composer.M();
             if (registerChanged || registerSlot == empty) {
-                registerSlot = new b0.s1_2(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
+                registerSlot = new b0.RecordingsSetup(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
                 composer.h0(registerSlot);
             }
             Function1 register = (Function1) registerSlot;
@@ -1328,7 +1328,7 @@ public abstract class RadioScreens {
             boolean launcherChanged = composer.i(launcher);
             Object importSlot = composer.M();
             if (launcherChanged || importSlot == empty) {
-                importSlot = new a3.b_2(16, launcher);
+                importSlot = new a3.RecordingsAction(16, launcher);
                 composer.h0(importSlot);
             }
             k5_2.j((Function0) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
@@ -1356,13 +1356,13 @@ public abstract class RadioScreens {
                     | (dirty & 0x380) == 256;
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                listSlot = new b0.s1_2(recordings, viewModel, status, onPlay, pendingDelete, 3);
+                listSlot = new b0.RecordingsSetup(recordings, viewModel, status, onPlay, pendingDelete, 3);
                 composer.h0(listSlot);
             }
             a.a_2.b(6, 510, null, listModifier, null, null, (Function1) listSlot, composer, null, null, null, false);
             composer.q(true);
             // A non-null pending file opens the confirm dialog. StateAccessor 1 and SettingsSectionContent
-            // 2 hold pendingDelete, and b0.a0_2 also gets the file itself.
+            // 2 hold pendingDelete, and b0.DialogParts also gets the file itself.
             File pending = (File) pendingDelete.getValue();
             if (pending == null) {
                 composer.X(-1901002638);
@@ -1375,9 +1375,9 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(701253661, new b0.a0_2(viewModel, pending, pendingDelete, 5), composer), null,
+                        z0.i_2.c(701253661, new b0.DialogParts(viewModel, pending, pendingDelete, 5), composer), null,
                         z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
-                        z0.i_2.c(-2079276680, new b0.p_2(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        z0.i_2.c(-2079276680, new b0.TargetContent(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.q(false);
             }
@@ -1403,7 +1403,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 8, bitmap, caption);
+            scope.d = new g0.ScreenPart(changed, 8, bitmap, caption);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class RadioScreens {
             o0.l2_2 colors = o0.m2_2.a(containerColor, composer);
             a0.d_2 shape = a0.e_2.a(12);
             f1.s_2 cardModifier = o.o_2.j(j1.g_2.a(f1.p_2.a, shape), false, null, onClick, 15);
-            o0.r2_2.a(z0.i_2.c(-1638447942, new b0.d0_2(title, selected), composer), cardModifier,
+            o0.r2_2.a(z0.i_2.c(-1638447942, new b0.ToggleCardTitle(title, selected), composer), cardModifier,
                     z0.i_2.c(185474941, new ComposableTextBlock(subtitle, 3), composer),
                     z0.i_2.c(-638206530, new ThemedSurfaceContent(selected), composer), colors, 0.0F, 0.0F, composer, 27654);
         } else {

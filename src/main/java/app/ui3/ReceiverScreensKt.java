@@ -115,27 +115,27 @@ public abstract class ReceiverScreensKt {
         // Built once when the class loads; screens such as FrequencyInput and ChannelPanel pass
         // these shared instances instead of making new ones each pass.
         cachedLambda1 = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
-        cachedLambda2 = new z0.d_2(1365025760, new b0.e_2(1), false);
+        cachedLambda2 = new z0.d_2(1365025760, new b0.ButtonLabel(1), false);
         cachedLambda3 = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
         cachedLambda4 = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
-        cachedLambda5 = new z0.d_2(-354677894, new b0.e_2(2), false);
-        cachedLambda6 = new z0.d_2(904804763, new b0.e_2(3), false);
-        cachedLambda7 = new z0.d_2(1851842649, new b0.e_2(4), false);
-        cachedLambda8 = new z0.d_2(-740506849, new b0.e_2(5), false);
-        cachedLambda9 = new z0.d_2(1581295069, new b0.e_2(6), false);
+        cachedLambda5 = new z0.d_2(-354677894, new b0.ButtonLabel(2), false);
+        cachedLambda6 = new z0.d_2(904804763, new b0.ButtonLabel(3), false);
+        cachedLambda7 = new z0.d_2(1851842649, new b0.ButtonLabel(4), false);
+        cachedLambda8 = new z0.d_2(-740506849, new b0.ButtonLabel(5), false);
+        cachedLambda9 = new z0.d_2(1581295069, new b0.ButtonLabel(6), false);
         cachedLambda10 = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
         cachedLambda11 = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
         cachedLambda12 = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
-        cachedLambda13 = new z0.d_2(-131531993, new b0.e_2(7), false);
-        cachedLambda14 = new z0.d_2(213127640, new b0.e_2(9), false);
-        cachedLambda15 = new z0.d_2(-1434235302, new b0.e_2(17), false);
+        cachedLambda13 = new z0.d_2(-131531993, new b0.ButtonLabel(7), false);
+        cachedLambda14 = new z0.d_2(213127640, new b0.ButtonLabel(9), false);
+        cachedLambda15 = new z0.d_2(-1434235302, new b0.ButtonLabel(17), false);
         cachedLambda16 = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
         cachedLambda17 = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
         cachedLambda18 = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
-        cachedLambda19 = new z0.d_2(2089107621, new b0.e_2(18), false);
-        cachedLambda20 = new z0.d_2(1585809198, new b0.e_2(19), false);
+        cachedLambda19 = new z0.d_2(2089107621, new b0.ButtonLabel(18), false);
+        cachedLambda20 = new z0.d_2(1585809198, new b0.ButtonLabel(19), false);
         cachedLambda21 = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
-        cachedLambda22 = new z0.d_2(-868788448, new b0.e_2(20), false);
+        cachedLambda22 = new z0.d_2(-868788448, new b0.ButtonLabel(20), false);
         cachedLambda23 = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
         cachedLambda24 = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
         cachedLambda25 = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
@@ -145,25 +145,25 @@ public abstract class ReceiverScreensKt {
         cachedLambda29 = new z0.d_2(-1824172438, new SettingsLabels(1), false);
         cachedLambda30 = new z0.d_2(1938400807, new SettingsLabels(2), false);
         cachedLambda31 = new z0.d_2(665291563, new SettingsLabels(3), false);
-        cachedLambda32 = new z0.d_2(268962839, new b0.e_2(8), false);
-        cachedLambda33 = new z0.d_2(-1893800619, new b0.e_2(10), false);
-        cachedLambda34 = new z0.d_2(146198694, new b0.e_2(11), false);
-        cachedLambda35 = new z0.d_2(-577792, new b0.e_2(12), false);
-        cachedLambda36 = new z0.d_2(605196990, new b0.e_2(13), false);
+        cachedLambda32 = new z0.d_2(268962839, new b0.ButtonLabel(8), false);
+        cachedLambda33 = new z0.d_2(-1893800619, new b0.ButtonLabel(10), false);
+        cachedLambda34 = new z0.d_2(146198694, new b0.ButtonLabel(11), false);
+        cachedLambda35 = new z0.d_2(-577792, new b0.ButtonLabel(12), false);
+        cachedLambda36 = new z0.d_2(605196990, new b0.ButtonLabel(13), false);
         cachedLambda37 = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
         cachedLambda38 = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
-        cachedLambda39 = new z0.d_2(-1597787958, new b0.e_2(14), false);
+        cachedLambda39 = new z0.d_2(-1597787958, new b0.ButtonLabel(14), false);
         cachedLambda40 = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
-        cachedLambda41 = new z0.d_2(-952212178, new b0.e_2(15), false);
-        cachedLambda42 = new z0.d_2(-793695178, new b0.e_2(16), false);
-        cachedLambda43 = new z0.d_2(2044341522, new b0.e_2(21), false);
-        cachedLambda44 = new z0.d_2(2104695306, new b0.e_2(22), false);
-        cachedLambda45 = new z0.d_2(-1883401685, new b0.e_2(23), false);
-        cachedLambda46 = new z0.d_2(-1523527459, new b0.e_2(24), false);
+        cachedLambda41 = new z0.d_2(-952212178, new b0.ButtonLabel(15), false);
+        cachedLambda42 = new z0.d_2(-793695178, new b0.ButtonLabel(16), false);
+        cachedLambda43 = new z0.d_2(2044341522, new b0.ButtonLabel(21), false);
+        cachedLambda44 = new z0.d_2(2104695306, new b0.ButtonLabel(22), false);
+        cachedLambda45 = new z0.d_2(-1883401685, new b0.ButtonLabel(23), false);
+        cachedLambda46 = new z0.d_2(-1523527459, new b0.ButtonLabel(24), false);
         cachedLambda47 = new z0.d_2(-662372023, new SettingsLabels(4), false);
-        cachedLambda48 = new z0.d_2(792796211, new b0.e_2(25), false);
+        cachedLambda48 = new z0.d_2(792796211, new b0.ButtonLabel(25), false);
         cachedLambda49 = new z0.d_2(1843938590, new SettingsLabels(5), false);
-        cachedLambda50 = new z0.d_2(276530420, new b0.e_2(26), false);
+        cachedLambda50 = new z0.d_2(276530420, new b0.ButtonLabel(26), false);
         mode8Label = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
         mode8Icon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
         action1Label = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
@@ -240,7 +240,7 @@ public abstract class ReceiverScreensKt {
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (initial == empty) {
-                initial = new a1.b_2(20);
+                initial = new a1.InitialValue(20);
                 composer.h0(initial);
             }
             r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
@@ -253,7 +253,7 @@ public abstract class ReceiverScreensKt {
             // The click lambda is rebuilt whenever the expanded state object differs, so it always
             // refers to the state it toggles.
             if (changedState || toggle == empty) {
-                toggle = new b0.i0_2(8, expanded);
+                toggle = new b0.FlagSetter(8, expanded);
                 composer.h0(toggle);
             }
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
@@ -414,7 +414,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.p_2(vessel, changed, 12);
+            scope.d = new b0.TargetContent(vessel, changed, 12);
         }
     }
 
@@ -629,9 +629,9 @@ public abstract class ReceiverScreensKt {
             }
             // frequency is null for anything outside the air band. The confirm button and the body
             // both get that same value.
-            z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.a0_2(frequency, onTune, hint, 2), composer);
+            z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.DialogParts(frequency, onTune, hint, 2), composer);
             z0.d_2 dismissButton = z0.i_2.c(-1830011526, new AboutSectionContent(onDismiss, 2, (byte) 0), composer);
-            z0.d_2 body = z0.i_2.c(-494792297, new b0.a0_2(frequency, text, hint, 3), composer);
+            z0.d_2 body = z0.i_2.c(-494792297, new b0.DialogParts(frequency, text, hint, 3), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda10, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
@@ -639,7 +639,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 6, onDismiss, onTune);
+            scope.d = new g0.ScreenPart(changed, 6, onDismiss, onTune);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class ReceiverScreensKt {
                     null, composer, 3456, 4048);
             Object openDialog = composer.M();
             if (openDialog == empty) {
-                openDialog = new b0.i0_2(6, dialogVisible);
+                openDialog = new b0.FlagSetter(6, dialogVisible);
                 composer.h0(openDialog);
             }
             k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, cachedLambda5,
@@ -933,14 +933,14 @@ public abstract class ReceiverScreensKt {
                 composer.X(1150322527);
                 Object closeDialog = composer.M();
                 if (closeDialog == empty) {
-                    closeDialog = new b0.i0_2(7, dialogVisible);
+                    closeDialog = new b0.FlagSetter(7, dialogVisible);
                     composer.h0(closeDialog);
                 }
                 Function0 onDismiss = (Function0) closeDialog;
                 boolean changedTune = composer.i(vm);
                 Object onTune = composer.M();
                 if (changedTune || onTune == empty) {
-                    onTune = new g0.l_2(5, vm, dialogVisible);
+                    onTune = new g0.ScreenPart(5, vm, dialogVisible);
                     composer.h0(onTune);
                 }
                 FrequencyInput(onDismiss, (Function2) onTune, composer, 6);
@@ -960,8 +960,8 @@ public abstract class ReceiverScreensKt {
                     onClose = new ScrollToStartAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
-                k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
-                        z0.i_2.c(-1758749194, new b0.p_2(11, detailIndex), composer),
+                k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.ScreenPart(7, vm, detailIndex), composer), null,
+                        z0.i_2.c(-1758749194, new b0.TargetContent(11, detailIndex), composer),
                         z0.i_2.c(-811711308, new RemoveDialogText(channel, 0), composer),
                         z0.i_2.c(-338192365, new RemoveDialogText(channel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
@@ -1133,7 +1133,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 4, aircraft, ownPosition);
+            scope.d = new g0.ScreenPart(changed, 4, aircraft, ownPosition);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class ReceiverScreensKt {
             boolean changedColor = composer.f(color);
             Object onDraw = composer.M();
             if (changedColor || onDraw == r0.l_2.a) {
-                onDraw = new b0.f(2, color);
+                onDraw = new b0.FillColor(2, color);
                 composer.h0(onDraw);
             }
             o.o_2.b(modifier, (Function1) onDraw, composer, dirty & 0xe);
@@ -1399,7 +1399,7 @@ public abstract class ReceiverScreensKt {
             boolean changedActivity = composer.i(activity);
             Object effect = composer.M();
             if (changedActivity || effect == r0.l_2.a) {
-                effect = new b0.a_2(14, activity);
+                effect = new b0.FullScreenEffect(14, activity);
                 composer.h0(effect);
             }
             r0.q_2.d(activity, (Function1) effect, composer);
@@ -1747,7 +1747,7 @@ public abstract class ReceiverScreensKt {
                 boolean changedSpec = composer.g(sliderLevel) | composer.g(spec);
                 Object onChange = composer.M();
                 if (changedSpec || onChange == empty) {
-                    onChange = new b0.h0_2(3, spec, sliderLevel);
+                    onChange = new b0.GainSliderChange(3, spec, sliderLevel);
                     composer.h0(onChange);
                 }
                 Function1 change = (Function1) onChange;
@@ -1924,7 +1924,7 @@ public abstract class ReceiverScreensKt {
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (initial == empty) {
-                initial = new a1.b_2(21);
+                initial = new a1.InitialValue(21);
                 composer.h0(initial);
             }
             r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
@@ -1934,17 +1934,17 @@ public abstract class ReceiverScreensKt {
             boolean changedState = composer.g(expanded);
             Object toggle = composer.M();
             if (changedState || toggle == empty) {
-                toggle = new b0.i0_2(9, expanded);
+                toggle = new b0.FlagSetter(9, expanded);
                 composer.h0(toggle);
             }
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
-                    z0.i_2.c(399255578, new b0.i2(1, st, expanded, hasMessages), composer), composer, 196608, 26);
+                    z0.i_2.c(399255578, new b0.PagerCardContent(1, st, expanded, hasMessages), composer), composer, 196608, 26);
             SatelliteList(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
             if (!satellites.isEmpty()) {
                 composer.X(1606738688);
                 k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
-                        z0.i_2.c(-45762498, new b0.o2_2(6, satellites), composer), composer, 196608, 27);
+                        z0.i_2.c(-45762498, new b0.SatelliteListContent(6, satellites), composer), composer, 196608, 27);
             } else {
                 composer.X(1596135665);
             }
@@ -2315,7 +2315,7 @@ public abstract class ReceiverScreensKt {
                             composer.h0(onClick);
                         }
                         h7_2.c((Function0) onClick, tile, false, shape, containerColor, contentColor, 0.0F, null, null,
-                                z0.i_2.c(262036745, new b0.p_2(13, entry), composer), composer, 0, 964);
+                                z0.i_2.c(262036745, new b0.TargetContent(13, entry), composer), composer, 0, 964);
                     }
                     composer.q(false);
                     composer.X(-712334422);
@@ -2877,7 +2877,7 @@ public abstract class ReceiverScreensKt {
             boolean changedInput = composer.g(input);
             Object onValueChange = composer.M();
             if (changedInput || onValueChange == empty) {
-                onValueChange = new b0.c2_2(10, input);
+                onValueChange = new b0.TextFieldChange(10, input);
                 composer.h0(onValueChange);
             }
             z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, cachedLambda49, null, false, null, null, null,
@@ -3027,7 +3027,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i0.d_2(changed, st, vm, onFullscreen, onRotate);
+            scope.d = new i0.ChannelCardPart(changed, st, vm, onFullscreen, onRotate);
         }
     }
 

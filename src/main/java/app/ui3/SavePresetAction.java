@@ -69,7 +69,7 @@ public final class SavePresetAction implements Function0 {
                         nl.alnotra.t2rx.SdrViewModel sdrViewModel = (nl.alnotra.t2rx.SdrViewModel) this.target;
                         r0.t0_2 messageState = (r0.t0_2) this.callback;
                         haptics.a(0);
-                        PresetStore store = sdrViewModel.bandLookup;
+                        PresetStore store = sdrViewModel.presetStore;
                         EngineStatus engineStatus = (EngineStatus) sdrViewModel.stateLive.getValue();
                         // This message stays unless a preset is built and written.
                         String savedToButton = "Nothing to save yet: tune to a station first";
@@ -133,7 +133,7 @@ public final class SavePresetAction implements Function0 {
                                 r7.k_2.e(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
-                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._bandMap;
+                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._presets;
                                 Map map = (Map) bandMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.s5_2;
-import slots.SlotLambda;
+import slots.BottomBarContent;
 
 // Builds a Scaffold whose top bar, bottom bar and body share the captured receiver and state holders.
 public final class ScaffoldContent implements Function2 {
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Function2 {
             // its own fixed key.
             s5_2.a(null,
                     z0.i_2.c(1710367272, new DabScreenContent(this.receiver, this.settings, this.scope, this.itemState, this.selectedState, this.countState), scaffoldComposer),
-                    z0.i_2.c(-1861309591, new SlotLambda(this.receiver, this.selectedState, this.countState, 4), scaffoldComposer),
+                    z0.i_2.c(-1861309591, new BottomBarContent(this.receiver, this.selectedState, this.countState, 4), scaffoldComposer),
                     null, null, 0, 0L, 0L, null,
                     z0.i_2.c(-185631565, new SettingsCard(this.receiver, this.countState, this.itemState, this.iconState, this.colorState, this.sizeState, this.tintState, this.selectedState, this.labelState, this.visibleState, this.enabled), scaffoldComposer),
                     scaffoldComposer, 805306800);

@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements Function2 {
                     boolean changed = $composer.g(this.textState);
                     Object onClick = $composer.M();
                     if (changed || onClick == r0.l_2.a) {
-                        onClick = new b0.i0_2(29, this.textState);
+                        onClick = new b0.FlagSetter(29, this.textState);
                         $composer.h0(onClick);
                     }
                     k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.confirmButtonLabel, $composer, 805306368, 510);
@@ -74,7 +74,7 @@ public final class SettingsSectionContent implements Function2 {
                     // Built only while the slot holds the r0.l_2.a marker, so it keeps the first
                     // textState it saw.
                     if (onValueChange == r0.l_2.a) {
-                        onValueChange = new b0.c2_2(8, this.textState);
+                        onValueChange = new b0.TextFieldChange(8, this.textState);
                         $composer2.h0(onValueChange);
                     }
                     z4_2.a(value, (Function1) onValueChange, null, false, null, ReceiverScreensKt.addressFieldLabel, ReceiverScreensKt.addressFieldPlaceholder, false, null, keyboardOptions, null, true, 0, 0, null, null, $composer2, 14155824, 12779520, 8224572);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import builders.GrowingList;
 import checks.Requirements;
 import collections.ListOps;
-import common.LabelContent;
+import common.SignalActionLabel;
 import font.FontWeight;
 import foundation.Scrolling;
 import kotlin.jvm.functions.Function0;
@@ -329,7 +329,7 @@ public final class SignalInfoSheet implements Function3 {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           Buttons.button(channelAction, Sizing.height(new WeightModifier(1.0F, true), 48), false, null, null, null, null, null,
-                  ComposableLambdas.remember(-1529911804, new LabelContent(8, info), composer), composer, 805306368, 508);
+                  ComposableLambdas.remember(-1529911804, new SignalActionLabel(8, info), composer), composer, 805306368, 508);
         } else {
           composer.startReplaceGroup(-2105038381);
         }
@@ -359,7 +359,7 @@ public final class SignalInfoSheet implements Function3 {
           composer.updateRememberedValue(copyAction);
         }
         Buttons.textButton((Function0) copyAction, Sizing.height(modifier, 48), false, null, null, null,
-                ComposableLambdas.remember(-1529911805, new LabelContent(7, info), composer), composer, 805306416);
+                ComposableLambdas.remember(-1529911805, new SignalActionLabel(7, info), composer), composer, 805306416);
         // This closes the button row node.
         composer.end(true);
         TextStyle noteStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).label;

@@ -212,7 +212,7 @@ public final class SourceSelectionContent implements Function2 {
                     List deviceList = UsbSdrLocator.supportedDevices;
                     // The source button is enabled only while a supported SDR is attached,
                     // checked again on every pass.
-                    boolean anyConnected = this.receiver.usbHelper.findSupportedDevice() != null;
+                    boolean anyConnected = this.receiver.usbLocator.findSupportedDevice() != null;
 
                     boolean dialogState = composer6.i(this.receiver);
                     // The | binds tighter than ||, so this is (receiver changed | index changed)

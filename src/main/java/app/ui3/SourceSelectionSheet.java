@@ -123,7 +123,7 @@ public final class SourceSelectionSheet implements Function3 {
                 // At most one list entry is highlighted. When selectedMode is 8, or is 2 while TV
                 // is hidden, none is.
                 boolean selected = this.selectedMode == mode;
-                z0.d_2 label = z0.i_2.c(562351839, new b0.d_2(mode, str, 3), $composer);
+                z0.d_2 label = z0.i_2.c(562351839, new b0.IndexedText(mode, str, 3), $composer);
                 // Any change in a captured value forces a new handler, so a tap never acts on an
                 // outdated selectedMode, settings, engine or callback.
                 boolean changed = $composer.e(this.selectedMode) | $composer.e(mode) | $composer.i(this.settings) | $composer.i(this.engine) | $composer.g(this.onSelect);
@@ -134,7 +134,7 @@ public final class SourceSelectionSheet implements Function3 {
                     onClick = new SavePresetAction(this.selectedMode, mode, this.settings, this.engine, this.onSelect);
                     $composer.h0(onClick);
                 }
-                q4_2.d(label, selected, (Function0) onClick, null, z0.i_2.c(562351839, new g0.l_2(10, icon, color), $composer), null, null, $composer, 24582);
+                q4_2.d(label, selected, (Function0) onClick, null, z0.i_2.c(562351839, new g0.ScreenPart(10, icon, color), $composer), null, null, $composer, 24582);
             }
             $composer.q(false);
             // Placed between the mode list and the mode 8 entry.

@@ -98,7 +98,7 @@ public final class SpectrumSheetContent implements Function3 {
             // Built only when the slot holds r0.l_2.a, never on a frequency change, so it keeps
             // the frequency state captured first.
             if (onValueChange == empty) {
-                onValueChange = new b0.c2_2(9, frequency);
+                onValueChange = new b0.TextFieldChange(9, frequency);
                 c.h0(onValueChange);
             }
             z4_2.a(value, (Function1) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.cachedLambda47, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
@@ -211,7 +211,7 @@ public final class SpectrumSheetContent implements Function3 {
                         c.h0(onBandClick);
                     }
                     h7_2.c((Function0) onBandClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                            z0.i_2.c(729429748, new b0.p_2(15, band), c), c, 0, 996);
+                            z0.i_2.c(729429748, new b0.TargetContent(15, band), c), c, 0, 996);
                 }
                 c.q(false);
                 // An odd last preset leaves one card in the row; a filler with the same u.n1_2.a()

@@ -86,9 +86,9 @@ public final class StatusPanelContent implements Function2 {
             Object onSignalLevel = composer.M();
 
             if (levelChanged || onSignalLevel == emptyKey) {
-                // The same b0.i0_2 type serves both state callbacks; only the first argument
+                // The same b0.FlagSetter type serves both state callbacks; only the first argument
                 // differs, 26 here and 27 below.
-                onSignalLevel = new b0.i0_2(26, signalLevel);
+                onSignalLevel = new b0.FlagSetter(26, signalLevel);
                 composer.h0(onSignalLevel);
             }
 
@@ -100,7 +100,7 @@ public final class StatusPanelContent implements Function2 {
             Object onFrequencySelected = composer.M();
 
             if (freqChanged || onFrequencySelected == emptyKey) {
-                onFrequencySelected = new b0.i0_2(27, frequency);
+                onFrequencySelected = new b0.FlagSetter(27, frequency);
                 composer.h0(onFrequencySelected);
             }
 

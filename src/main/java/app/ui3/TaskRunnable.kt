@@ -185,7 +185,7 @@ class TaskRunnable(
                         // second call does not start a second "t2rx-audio" thread.
                         if (!runner.running) {
                             runner.running = true
-                            val thread = Thread(a5.l_2(9, runner), "t2rx-audio")
+                            val thread = Thread(a5.AudioLoop(9, runner), "t2rx-audio")
                             thread.start()
                             runner.worker = thread
                         }

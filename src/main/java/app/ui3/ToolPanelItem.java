@@ -55,14 +55,14 @@ public final class ToolPanelItem implements Function3 {
                 // read by c.M() still holds r0.l_2.a. Otherwise the stored one is reused. The same
                 // rule applies to each cached callback below.
                 if (changed || tuneCallback == empty) {
-                    tuneCallback = new b0.i0_2(10, frequency);
+                    tuneCallback = new b0.FlagSetter(10, frequency);
                     c.h0(tuneCallback);
                 }
                 Function0 tuneSig = (Function0) tuneCallback;
                 boolean changed2 = c.g(gain);
                 Object gainCallback = c.M();
                 if (changed2 || gainCallback == empty) {
-                    gainCallback = new b0.i0_2(11, gain);
+                    gainCallback = new b0.FlagSetter(11, gain);
                     c.h0(gainCallback);
                 }
                 ReceiverScreensKt.ChannelCard(station, sta, tuneSig, (Function0) gainCallback, c, 0);
@@ -106,7 +106,7 @@ public final class ToolPanelItem implements Function3 {
                         boolean changed3 = c.g(span);
                         Object spanCallback = c.M();
                         if (changed3 || spanCallback == empty) {
-                            spanCallback = new b0.i0_2(12, span);
+                            spanCallback = new b0.FlagSetter(12, span);
                             c.h0(spanCallback);
                         }
                         onSeek = (Function0) spanCallback;
@@ -122,7 +122,7 @@ public final class ToolPanelItem implements Function3 {
                     boolean changed4 = c.g(gain);
                     Object gainCallback = c.M();
                     if (changed4 || gainCallback == empty) {
-                        gainCallback = new b0.i0_2(13, gain);
+                        gainCallback = new b0.FlagSetter(13, gain);
                         c.h0(gainCallback);
                     }
                     Function0 custom2 = (Function0) gainCallback;

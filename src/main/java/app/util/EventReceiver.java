@@ -24,9 +24,9 @@ public final class EventReceiver extends BroadcastReceiver {
         switch (kind) {
             case 1: {
                 SdrViewModel viewModel = ((MainActivity) owner).getViewModel();
-                if (viewModel.usbHelper.connection != null) {
+                if (viewModel.usbLocator.connection != null) {
                     viewModel.engine.closeSource();
-                    viewModel.usbHelper.closeConnection();
+                    viewModel.usbLocator.closeConnection();
                 }
                 return;
             }

@@ -33,7 +33,6 @@ import app.content.ContentDefaults;
 import app.coroutinecontext.ExecutionContext;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherHolder;
 import app.coroutines.RootJob;
 
 import app.dispatch.MainDispatcherHolder;
@@ -53,8 +52,6 @@ import app.runtime.ComposableLambda;
 
 import app.savedstate.SavedStateViews;
 
-import app.scheduling.SchedulerDispatcher;
-
 import app.support.ContextUtils;
 import app.support.ReceiverUtils;
 
@@ -72,8 +69,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MainActivity extends BaseActivity {
 
-    public static final int ZERO = 0;
-
     public final ViewModelLazy viewModelLazy$delegate;
     public final EventReceiver usbDetachReceiver;
 
@@ -90,14 +85,12 @@ public final class MainActivity extends BaseActivity {
 
     public final void handleIntent(Intent intent) {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
-            List supportedDevices = UsbSdrLocator.supportedDevices;
             Object usbDevice;
             if (Build.VERSION.SDK_INT >= 34) {
                 usbDevice = ParcelableHelper.getDeviceExtra(intent);
             } else {
-                Class<UsbDevice> deviceClass = UsbDevice.class;
                 usbDevice = intent.getParcelableExtra("device");
-                if (!deviceClass.isInstance(usbDevice)) {
+                if (!UsbDevice.class.isInstance(usbDevice)) {
                     usbDevice = null;
                 }
             }
@@ -106,28 +99,28 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (intent != null) {
-            String strExtra = intent.getStringExtra("open");
-            if (strExtra != null) {
+            String openName = intent.getStringExtra("open");
+            if (openName != null) {
                 SdrViewModel viewModel = getViewModel();
                 // Only the last path segment is used, so the file stays inside the recordings folder
-                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(strExtra, '/', strExtra));
+                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(openName, '/', openName));
                 if (file.isFile()) {
                     viewModel.tuneFile(file);
                 }
             }
         }
         if (intent != null) {
-            String strExtra2 = intent.getStringExtra("rtltcp");
-            if (strExtra2 != null) {
-                SdrViewModel viewModel2 = getViewModel();
-                String strExtra3 = intent.getStringExtra("mode");
-                Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
-                viewModel2.connectNetwork(strExtra2, numX == null ? 1 : numX.intValue());
+            String address = intent.getStringExtra("rtltcp");
+            if (address != null) {
+                SdrViewModel viewModel = getViewModel();
+                String modeExtra = intent.getStringExtra("mode");
+                Integer mode = modeExtra != null ? StringUtils.toIntOrNull(modeExtra) : null;
+                viewModel.connectNetwork(address, mode == null ? 1 : mode.intValue());
             }
         }
         if (intent != null) {
-            String strExtra4 = intent.getStringExtra("service");
-            if (strExtra4 != null) {
+            String service = intent.getStringExtra("service");
+            if (service != null) {
                 y_2 lifecycle = this.lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 x0_2 scopeHolder = lifecycle.a;
@@ -140,20 +133,18 @@ public final class MainActivity extends BaseActivity {
                         break;
                     }
                     RootJob job = new RootJob(null);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
                     lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                     AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
                     do {
                         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                            SchedulerDispatcher defaultDispatcher1 = DispatcherHolder.defaultDispatcher;
                             CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.dispatcher.immediate,
                                     new q_2(lifecycleScope, null, 0), 2);
                             break outer;
                         }
                     } while (scopeRef.get() == null);
                 }
-                CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, strExtra4, null, 10), 3);
+                CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, service, null, 10), 3);
                 return;
             }
         }
@@ -175,9 +166,7 @@ public final class MainActivity extends BaseActivity {
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources1, "getResources(...)");
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources1);
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         if (sdkInt >= 30) {
@@ -192,13 +181,10 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window1, "getWindow(...)");
-        edgeToEdge.adjustWindow(window1);
+        edgeToEdge.adjustWindow(window);
         // Compose content: reuse an existing compose view or install a new one
         MainContentLambda content = new MainContentLambda(this, 0);
         ComposableLambda composable = new ComposableLambda(-2120941985, content, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         boolean isComposeView = childAt instanceof ComposeHostView;
         String address = null;
@@ -215,15 +201,14 @@ public final class MainActivity extends BaseActivity {
             ComposeHostView newView = new ComposeHostView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(composable);
-            View decorView1 = getWindow().getDecorView();
-            if (m0_2.d(decorView1) == null) {
-                m0_2.h(decorView1, this);
+            if (m0_2.d(decorView) == null) {
+                m0_2.h(decorView, this);
             }
-            if (m0_2.e(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (m0_2.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateViews.findOwner(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (SavedStateViews.findOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, ContentDefaults.layoutParams);
         }
@@ -232,10 +217,8 @@ public final class MainActivity extends BaseActivity {
         if (bundle == null) {
             Intent intent = getIntent();
             if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
-                Intent intent1 = getIntent();
-                if (intent1 == null || !intent1.hasExtra("open")) {
-                    Intent intent2 = getIntent();
-                    if (intent2 != null && intent2.hasExtra("rtltcp")) {
+                if (intent == null || !intent.hasExtra("open")) {
+                    if (intent != null && intent.hasExtra("rtltcp")) {
                         launchRequested = 1;
                     }
                 } else {
@@ -248,7 +231,7 @@ public final class MainActivity extends BaseActivity {
             // Without a launch request, resume the last used source
             if (launchRequested == 0 && ((EngineStatus) getViewModel().stateLive.getValue()).source == 0) {
                 SdrViewModel viewModel = getViewModel();
-                UsbSdrLocator usbLocator = viewModel.usbHelper;
+                UsbSdrLocator usbLocator = viewModel.usbLocator;
                 int intValue = ((Number) viewModel.modeLive.getValue()).intValue();
                 SharedPreferences prefs = viewModel.lastPrefs;
                 String empty = "";

@@ -8,103 +8,103 @@ class NativeEngine : AutoCloseable {
      * Holds the handle from nativeNew() and is set to 0 by close(); every other method passes it
      * to native code without checking.
      */
-    private var h: Long = nativeNew()
+    private var handle: Long = nativeNew()
 
-    fun cancelScan() = nativeCancelScan(h)
+    fun cancelScan() = nativeCancelScan(handle)
 
     override fun close() {
-        // Makes close() idempotent, because a second call finds h == 0 and skips nativeFree, so
-        // use{} plus an explicit close() frees the handle only once.
-        if (h != 0L) {
-            nativeFree(h)
-            h = 0L
+        // Makes close() idempotent, because a second call finds handle == 0 and skips nativeFree,
+        // so use{} plus an explicit close() frees the handle only once.
+        if (handle != 0L) {
+            nativeFree(handle)
+            handle = 0L
         }
     }
 
-    fun closeSource() = nativeCloseSource(h)
+    fun closeSource() = nativeCloseSource(handle)
 
-    fun openDevice(driver: String, fd: Int): Boolean = nativeOpenDevice(h, driver, fd)
+    fun openDevice(driver: String, fd: Int): Boolean = nativeOpenDevice(handle, driver, fd)
 
-    fun openFile(path: String): Boolean = nativeOpenFile(h, path)
+    fun openFile(path: String): Boolean = nativeOpenFile(handle, path)
 
-    fun openNetwork(address: String): Boolean = nativeOpenNetwork(h, address)
+    fun openNetwork(address: String): Boolean = nativeOpenNetwork(handle, address)
 
     /**
      * The Int result comes straight from native code and is not checked here.
      */
-    fun readPcm(dst: ShortArray, length: Int): Int = nativeReadPcm(h, dst, length)
+    fun readPcm(dst: ShortArray, length: Int): Int = nativeReadPcm(handle, dst, length)
 
     fun readTs(dst: ByteArray, offset: Int, length: Int, timeoutMs: Int): Int =
-        nativeReadTs(h, dst, offset, length, timeoutMs)
+        nativeReadTs(handle, dst, offset, length, timeoutMs)
 
-    fun selectService(label: String) = nativeSelectService(h, label)
+    fun selectService(label: String) = nativeSelectService(handle, label)
 
-    fun setAirbandSquelch(level: Float) = nativeSetAirbandSquelch(h, level)
+    fun setAirbandSquelch(level: Float) = nativeSetAirbandSquelch(handle, level)
 
-    fun setAutoGain(on: Boolean) = nativeSetAutoGain(h, on)
+    fun setAutoGain(on: Boolean) = nativeSetAutoGain(handle, on)
 
-    fun setCacheDir(dir: String) = nativeSetCacheDir(h, dir)
+    fun setCacheDir(dir: String) = nativeSetCacheDir(handle, dir)
 
-    fun setGain(key: String, value: Double) = nativeSetGain(h, key, value)
+    fun setGain(key: String, value: Double) = nativeSetGain(handle, key, value)
 
-    fun setLoop(on: Boolean) = nativeSetLoop(h, on)
+    fun setLoop(on: Boolean) = nativeSetLoop(handle, on)
 
-    fun setT2AlwaysDecode(on: Boolean) = nativeSetT2AlwaysDecode(h, on)
+    fun setT2AlwaysDecode(on: Boolean) = nativeSetT2AlwaysDecode(handle, on)
 
-    fun setVolume(volume: Float) = nativeSetVolume(h, volume)
+    fun setVolume(volume: Float) = nativeSetVolume(handle, volume)
 
-    fun slide(): ByteArray? = nativeSlide(h)
+    fun slide(): ByteArray? = nativeSlide(handle)
 
-    fun spectrumAnalyze(frequencyHz: Double) = nativeSpectrumAnalyze(h, frequencyHz)
+    fun spectrumAnalyze(frequencyHz: Double) = nativeSpectrumAnalyze(handle, frequencyHz)
 
     /** Fills `out` with the engine's spectrum row; `seq` receives the row sequence. */
-    fun spectrumRow(out: FloatArray, seq: LongArray): Int = nativeSpectrumRow(h, out, seq)
+    fun spectrumRow(out: FloatArray, seq: LongArray): Int = nativeSpectrumRow(handle, out, seq)
 
-    fun start(): Boolean = nativeStart(h)
+    fun start(): Boolean = nativeStart(handle)
 
-    fun startDabScan(): Boolean = nativeStartDabScan(h)
+    fun startDabScan(): Boolean = nativeStartDabScan(handle)
 
-    fun startFmScan(): Boolean = nativeStartFmScan(h)
+    fun startFmScan(): Boolean = nativeStartFmScan(handle)
 
     fun startRecording(dir: String, maxSeconds: Double): Boolean =
-        nativeStartRecording(h, dir, maxSeconds)
+        nativeStartRecording(handle, dir, maxSeconds)
 
-    fun startT2Scan(): Boolean = nativeStartT2Scan(h)
+    fun startT2Scan(): Boolean = nativeStartT2Scan(handle)
 
     /** The engine's status as a JSON snapshot. */
-    fun statusJson(): String = nativeStatusJson(h)
+    fun statusJson(): String = nativeStatusJson(handle)
 
-    fun statusSeq(): Long = nativeStatusSeq(h)
+    fun statusSeq(): Long = nativeStatusSeq(handle)
 
-    fun stop() = nativeStop(h)
+    fun stop() = nativeStop(handle)
 
-    fun tsGeneration(): Long = nativeTsGeneration(h)
+    fun tsGeneration(): Long = nativeTsGeneration(handle)
 
     /**
      * When omitted, 999.0 reaches native code unchanged for both arguments.
      */
     fun tuneAdsb(frequencyHz: Double = 999.0, gain: Double = 999.0) =
-        nativeTuneAdsb(h, frequencyHz, gain)
+        nativeTuneAdsb(handle, frequencyHz, gain)
 
     fun tuneAirband(channels: String, gain: Int, squelch: Boolean) =
-        nativeTuneAirband(h, channels, gain, squelch)
+        nativeTuneAirband(handle, channels, gain, squelch)
 
-    fun tuneAis() = nativeTuneAis(h)
+    fun tuneAis() = nativeTuneAis(handle)
 
     /**
      * An empty service string is passed to native code as is when none is given.
      */
-    fun tuneDab(frequencyHz: Double, service: String = "") = nativeTuneDab(h, frequencyHz, service)
+    fun tuneDab(frequencyHz: Double, service: String = "") = nativeTuneDab(handle, frequencyHz, service)
 
-    fun tuneDrm(frequencyHz: Double) = nativeTuneDrm(h, frequencyHz)
+    fun tuneDrm(frequencyHz: Double) = nativeTuneDrm(handle, frequencyHz)
 
-    fun tuneFm(frequencyHz: Double) = nativeTuneFm(h, frequencyHz)
+    fun tuneFm(frequencyHz: Double) = nativeTuneFm(handle, frequencyHz)
 
-    fun tuneIridium() = nativeTuneIridium(h)
+    fun tuneIridium() = nativeTuneIridium(handle)
 
-    fun tuneSpectrum(frequencyHz: Double, gain: Double) = nativeTuneSpectrum(h, frequencyHz, gain)
+    fun tuneSpectrum(frequencyHz: Double, gain: Double) = nativeTuneSpectrum(handle, frequencyHz, gain)
 
-    fun tuneT2(frequencyHz: Double, service: String = "") = nativeTuneT2(h, frequencyHz, service)
+    fun tuneT2(frequencyHz: Double, service: String = "") = nativeTuneT2(handle, frequencyHz, service)
 
     companion object {
         // Companion init blocks run in the class's static initialiser, so the library is loaded

@@ -51,13 +51,11 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val audioRunner = EngineWorker(engine)
 
-    @JvmField val usbHelper = UsbSdrLocator(app)
+    @JvmField val usbLocator = UsbSdrLocator(app)
 
     @JvmField val player = PlaybackSession(app, engine)
 
     @JvmField val lastPrefs = app.getSharedPreferences("last", Context.MODE_PRIVATE)
-
-    private var serviceName_OLD = ""
 
     @JvmField val _mode = MutableStateFlow(
         lastPrefs.getInt("mode", 0)
@@ -145,13 +143,13 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val squelchLive: StateFlow<Float> = _squelch
 
 
-    @JvmField val bandLookup = PresetStore(app)
+    @JvmField val presetStore = PresetStore(app)
 
     // Modes 0 (FM), 1 (DAB), 2 (T2) and 4 (DRM)
-    private fun buildBandMap() = listOf(0, 1, 2, 4).associateWith { bandLookup.loadPresets(it) }
+    private fun loadAllPresets() = listOf(0, 1, 2, 4).associateWith { presetStore.loadPresets(it) }
 
-    @JvmField val _bandMap = MutableStateFlow(buildBandMap())
-    @JvmField val bandMapLive: StateFlow<Map<Int, Any?>> = _bandMap
+    @JvmField val _presets = MutableStateFlow(loadAllPresets())
+    @JvmField val presetsLive: StateFlow<Map<Int, Any?>> = _presets
 
 
 
@@ -166,7 +164,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         audioRunner.stop()
         engine.stop()
         engine.close()
-        usbHelper.closeConnection()
+        usbLocator.closeConnection()
     }
 
     fun refreshRecordings() {
@@ -281,15 +279,15 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun connectUsb(mode: Int, autoStart: Boolean) {
-        val found = usbHelper.findSupportedDevice()
+        val found = usbLocator.findSupportedDevice()
         if (found == null) {
             _status.value = "No SDR found (HackRF or LimeSDR Mini connected via USB OTG?)"
             return
         }
         val device = found.first
         val callback = UsbPermissionCallback(this, found.second, device, mode, autoStart)
-        val context = usbHelper.context
-        val usbManager = usbHelper.usbManager
+        val context = usbLocator.context
+        val usbManager = usbLocator.usbManager
         // With permission already granted, the callback runs at once and no receiver is
         // registered.
         if (usbManager.hasPermission(device)) {
@@ -300,7 +298,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         // exported and the Intent is limited to this package, so only this app's own broadcast
         // reaches it.
         ContextCompat.registerReceiver(
-            context, UsbPermissionReceiver(usbHelper, callback),
+            context, UsbPermissionReceiver(usbLocator, callback),
             IntentFilter("nl.alnotra.t2rx.USB_PERMISSION"), ContextCompat.RECEIVER_NOT_EXPORTED
         )
         val intent = Intent("nl.alnotra.t2rx.USB_PERMISSION").setPackage(context.packageName)
@@ -434,7 +432,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         audioRunner.stop(); player.clearPlaylist()
         val opened = engine.openFile(file.absolutePath)
         // The USB device is closed whether or not the file opened.
-        usbHelper.closeConnection()
+        usbLocator.closeConnection()
         // On failure the saved source is left unchanged and no decoder is tuned.
         if (!opened) { return }
         file.name.also { lastPrefs.edit().putString("source","file").putString("file",it).apply() }

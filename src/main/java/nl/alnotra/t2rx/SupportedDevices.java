@@ -15,25 +15,24 @@ public abstract class SupportedDevices {
      * Known devices whose driver is available in the native engine.
      */
     public static ArrayList getSupportedDrivers() {
-        Iterable supportedDevices = UsbSdrLocator.supportedDevices;
-        ArrayList destination = new ArrayList<>();
-        for (Object element : supportedDevices) {
+        ArrayList supported = new ArrayList<>();
+        for (Object element : UsbSdrLocator.supportedDevices) {
             if (NativeEngine.Companion.getDrivers().contains(((UsbSdrDevice) element).driverName)) {
-                destination.add(element);
+                supported.add(element);
             }
         }
-        return destination;
+        return supported;
     }
 
     /**
      * The known device with the same vendor and product id as the given USB device, or null.
      */
-    public static UsbSdrDevice findDevice(UsbDevice d) {
-        if (d == null) return null;
+    public static UsbSdrDevice findDevice(UsbDevice device) {
+        if (device == null) return null;
         for (Object element : UsbSdrLocator.supportedDevices) {
-            UsbSdrDevice sup = (UsbSdrDevice) element;
-            if (sup.vendorId == d.getVendorId() && sup.productId == d.getProductId()) {
-                return sup;
+            UsbSdrDevice known = (UsbSdrDevice) element;
+            if (known.vendorId == device.getVendorId() && known.productId == device.getProductId()) {
+                return known;
             }
         }
         return null;

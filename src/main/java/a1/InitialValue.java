@@ -4,10 +4,10 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 /** Initial values for remembered state: kind 3 a launcher key, 28 the recording length, 29 the volume, the rest a closed flag. */
-public final class b_2 implements Function0 {
+public final class InitialValue implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public InitialValue(int kind) {
         this.kind = kind;
     }
 

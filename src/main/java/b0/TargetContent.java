@@ -19,18 +19,18 @@ import o0.p7;
  * button of the channel dialog, 13 a service tile, 14 the text of the delete dialog and 15 a band
  * card.
  */
-public final class p_2 implements Function2 {
+public final class TargetContent implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;
 
-    public p_2(Object target, int changed, int kind) {
+    public TargetContent(Object target, int changed, int kind) {
         this.target = target;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public p_2(int kind, Object target) {
+    public TargetContent(int kind, Object target) {
         this(target, 0, kind);
     }
 
@@ -56,7 +56,7 @@ public final class p_2 implements Function2 {
             k5_2.l(() -> {
                 detailIndex.h(-1);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, z0.i_2.c(-1478032147, new e_2(3), composer), composer, 0, 0);
+            }, null, true, null, null, null, z0.i_2.c(-1478032147, new ButtonLabel(3), composer), composer, 0, 0);
         } else if (this.kind == 14) {
             p7.b(((File) this.target).getName() + " and its .json are deleted.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button label on the signal sheet: kind 8 opens the result in its decoder, kind 7 copies it. */
-public final class LabelContent implements Function3 {
+public final class SignalActionLabel implements Function3 {
     public final int kind;
     public final SpectrumResult info;
 
-    public LabelContent(int kind, SpectrumResult info) {
+    public SignalActionLabel(int kind, SpectrumResult info) {
         this.kind = kind;
         this.info = info;
     }

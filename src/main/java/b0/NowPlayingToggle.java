@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The now-playing button: stops a running source, else starts it. */
-public final class k_2 implements Function0 {
+public final class NowPlayingToggle implements Function0 {
     public final int kind;
     public final EngineStatus status;
     public final SdrViewModel viewModel;
 
-    public k_2(int kind, EngineStatus status, SdrViewModel viewModel) {
+    public NowPlayingToggle(int kind, EngineStatus status, SdrViewModel viewModel) {
         this.kind = kind;
         this.status = status;
         this.viewModel = viewModel;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 16 opens the file picker for recordings; kind 17 is the playback progress of a recording, 0 to 1. */
-public final class b_2 implements Function0 {
+public final class RecordingsAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public RecordingsAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /** Kind 1 runs Licenses.licenseTexts again (restart); kind 2 is a preset button's text, kind 3 a mode's name and what it receives. */
-public final class d_2 implements Function2 {
+public final class IndexedText implements Function2 {
     public final Object first;
     public final int number;
     public final int kind;
 
-    public d_2(Object licenseFiles, int changed, int kind) {
+    public IndexedText(Object licenseFiles, int changed, int kind) {
         this.first = licenseFiles;
         this.number = changed;
         this.kind = kind;
     }
 
-    public d_2(int index, Object value, int kind) {
+    public IndexedText(int index, Object value, int kind) {
         this.first = value;
         this.number = index;
         this.kind = kind;

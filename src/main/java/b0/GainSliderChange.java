@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A gain slider's onValueChange: the level snapped to the gain's step. */
-public final class h0_2 implements Function1 {
+public final class GainSliderChange implements Function1 {
     public final int kind;
     public final GainSpec spec;
     public final r0.y0_2 level;
 
-    public h0_2(int kind, GainSpec spec, r0.y0_2 level) {
+    public GainSliderChange(int kind, GainSpec spec, r0.y0_2 level) {
         this.kind = kind;
         this.spec = spec;
         this.level = level;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Pointer handlers: kind 1 steps through services with a horizontal swipe, kind 2 tells a tap from a two-second hold. */
-public final class t0_2 implements PointerInputEventHandler {
+public final class SwipeAndHoldHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public t0_2(int kind, Object first, Object second) {
+    public SwipeAndHoldHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a flag state: kinds 5, 8 and 9 toggle it, the opening kinds set it and every other kind clears it. */
-public final class i0_2 implements Function0 {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final r0.t0_2 state;
 
-    public i0_2(int kind, r0.t0_2 state) {
+    public FlagSetter(int kind, r0.t0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: the typed text goes into the state. */
-public final class c2_2 implements Function1 {
+public final class TextFieldChange implements Function1 {
     public final int kind;
     public final r0.t0_2 text;
 
-    public c2_2(int kind, r0.t0_2 text) {
+    public TextFieldChange(int kind, r0.t0_2 text) {
         this.kind = kind;
         this.text = text;
     }

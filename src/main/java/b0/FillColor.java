@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Fills the drawing area with the given colour. */
-public final class f implements Function1 {
+public final class FillColor implements Function1 {
     public final int kind;
     public final long color;
 
-    public f(int kind, long color) {
+    public FillColor(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }

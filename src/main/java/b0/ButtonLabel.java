@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** Button labels (content of a button's row); kinds without a label compose nothing. */
-public final class e_2 implements Function3 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
 
-    public e_2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 

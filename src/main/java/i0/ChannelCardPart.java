@@ -13,14 +13,14 @@ import o0.k5_2;
  * connect button of the network SDR dialog (MultiActionCallback kind 0: the address in the current
  * mode).
  */
-public final class d_2 implements Function2 {
+public final class ChannelCardPart implements Function2 {
     public final int changed;
     public final Object first;
     public final SdrViewModel viewModel;
     public final Object third;
     public final Object fourth;
 
-    public d_2(int changed, EngineStatus st, SdrViewModel viewModel, Function0 onFullscreen, Function0 onRotate) {
+    public ChannelCardPart(int changed, EngineStatus st, SdrViewModel viewModel, Function0 onFullscreen, Function0 onRotate) {
         this.changed = changed;
         this.first = st;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class d_2 implements Function2 {
         this.fourth = onRotate;
     }
 
-    public d_2(r0.t0_2 dialogOpen, SdrViewModel viewModel, r0.q2_2 sourceKind, r0.t0_2 address) {
+    public ChannelCardPart(r0.t0_2 dialogOpen, SdrViewModel viewModel, r0.q2_2 sourceKind, r0.t0_2 address) {
         this.changed = -1;
         this.first = dialogOpen;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class d_2 implements Function2 {
             return Unit.INSTANCE;
         }
         k5_2.l(new app.ui3.MultiActionCallback(this.viewModel, this.first, this.fourth, this.third, 0), null, true, null, null, null,
-                z0.i_2.c(-1316331394, new b0.e_2(5), composer), composer, 0, 0);
+                z0.i_2.c(-1316331394, new b0.ButtonLabel(5), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,47 +21,47 @@ import o0.k5_2;
  * screen's body, 5 adds an airband channel and closes its dialog, 7 is the remove button of the
  * channel dialog, 10 a mode's icon.
  */
-public final class l_2 implements Function2 {
+public final class ScreenPart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int changed, int kind, Object first, Object second) {
+    public ScreenPart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public l_2(int kind, Object first, Object second) {
+    public ScreenPart(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 4:
-                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 5: {
                 SdrViewModel vm = (SdrViewModel) this.first;
-                vm.addAirbandChannel(((Number) first).doubleValue(), (String) second);
+                vm.addAirbandChannel(((Number) p1).doubleValue(), (String) p2);
                 ((r0.t0_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6:
-                ReceiverScreensKt.FrequencyInput((Function0) this.first, (Function2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                ReceiverScreensKt.FrequencyInput((Function0) this.first, (Function2) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                RadioScreens.imageCard((Bitmap) this.first, (String) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                RadioScreens.imageCard((Bitmap) this.first, (String) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                RadioScreens.panelFrame((EngineStatus) this.first, (Function0) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                RadioScreens.panelFrame((EngineStatus) this.first, (Function0) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
         }
-        r0.p_2 composer = (r0.p_2) first;
-        int changed = (Integer) second;
+        r0.p_2 composer = (r0.p_2) p1;
+        int changed = (Integer) p2;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class l_2 implements Function2 {
                     vm.applyAirband();
                     detailIndex.h(-1);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, z0.i_2.c(-2009471234, new b0.e_2(4), composer), composer, 0, 0);
+                }, null, true, null, null, null, z0.i_2.c(-2009471234, new b0.ButtonLabel(4), composer), composer, 0, 0);
                 break;
             }
             default:

@@ -12,14 +12,14 @@ import o0.k5_2;
 import o0.p7;
 
 /** Kind 1 is the DAB block menu, kind 2 the service sheet. */
-public final class t1_2 implements Function3 {
+public final class DabMenuContent implements Function3 {
     public final List items;
     public final SdrViewModel viewModel;
     public final Object third;
     public final r0.t0_2 state;
     public final int kind;
 
-    public t1_2(List items, SdrViewModel viewModel, Object third, r0.t0_2 state, int kind) {
+    public DabMenuContent(List items, SdrViewModel viewModel, Object third, r0.t0_2 state, int kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.third = third;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The scaffold's bottom bar: the now-playing card for the current status and mode. */
-public final class SlotLambda implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final SdrViewModel viewModel;
     public final r0.q2_2 status;
     public final r0.t0_2 mode;
 
-    public SlotLambda(SdrViewModel viewModel, r0.q2_2 status, r0.t0_2 mode, int kind) {
+    public BottomBarContent(SdrViewModel viewModel, r0.q2_2 status, r0.t0_2 mode, int kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.mode = mode;

@@ -16,7 +16,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Kind 1 registers the import launcher with the activity's result registry (and unregisters it
  * when disposed); kind 3 adds one list item per recording.
  */
-public final class s1_2 implements Function1 {
+public final class RecordingsSetup implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class s1_2 implements Function1 {
     public final Object fifth;
     public final int kind;
 
-    public s1_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public RecordingsSetup(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import app.ui3.MapTarget;
 
 /** Posted to the map when the number of targets changes: centres the map on them. */
-public final class m_2 implements Runnable {
+public final class MapCentering implements Runnable {
     public final int kind;
     public final ArrayList targets;
     public final View view;
 
-    public m_2(int kind, ArrayList targets, View view) {
+    public MapCentering(int kind, ArrayList targets, View view) {
         this.kind = kind;
         this.targets = targets;
         this.view = view;

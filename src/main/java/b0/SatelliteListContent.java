@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** The satellite list card: one line per satellite seen. */
-public final class o2_2 implements Function3 {
+public final class SatelliteListContent implements Function3 {
     public final int kind;
     public final List satellites;
 
-    public o2_2(int kind, List satellites) {
+    public SatelliteListContent(int kind, List satellites) {
         this.kind = kind;
         this.satellites = satellites;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import o0.p7;
 
 /** The Iridium pager card: the message count, then the pager statistics while expanded, else their summary bar once messages came. */
-public final class i2 implements Function3 {
+public final class PagerCardContent implements Function3 {
     public final int kind;
     public final EngineStatus st;
     public final r0.t0_2 expanded;
     public final boolean hasMessages;
 
-    public i2(int kind, EngineStatus st, r0.t0_2 expanded, boolean hasMessages) {
+    public PagerCardContent(int kind, EngineStatus st, r0.t0_2 expanded, boolean hasMessages) {
         this.kind = kind;
         this.st = st;
         this.expanded = expanded;

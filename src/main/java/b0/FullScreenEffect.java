@@ -7,11 +7,11 @@ import app.ui3.OrientationRestorer;
 import kotlin.jvm.functions.Function1;
 
 /** The full-screen effect: turns the activity to landscape while shown and back when disposed. */
-public final class a_2 implements Function1 {
+public final class FullScreenEffect implements Function1 {
     public final int kind;
     public final Activity activity;
 
-    public a_2(int kind, Activity activity) {
+    public FullScreenEffect(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }

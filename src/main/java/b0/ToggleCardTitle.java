@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /** A toggle card's title, bold while selected. */
-public final class d0_2 implements Function2 {
+public final class ToggleCardTitle implements Function2 {
     public final String title;
     public final boolean selected;
 
-    public d0_2(String title, boolean selected) {
+    public ToggleCardTitle(String title, boolean selected) {
         this.title = title;
         this.selected = selected;
     }
