@@ -25,28 +25,28 @@ public final class Waterfall {
 
     public static final int[] palette;
     static {
-        int[] c = new int[256];
+        int[] colors = new int[256];
         for (int i = 0; i < 256; i++) {
             float t = i / 255f;
             // Colour stops: position, red, green, blue.
             float[][] stops = {{0.0f, 11.0f, 13.0f, 18.0f}, {0.3f, 30.0f, 70.0f, 190.0f},
                     {0.55f, 60.0f, 190.0f, 230.0f}, {0.8f, 255.0f, 210.0f, 90.0f}, {1.0f, 255.0f, 255.0f, 255.0f}};
-            int a = 0;
-            // The strict > keeps a t lying exactly on a stop in the lower segment. a stops at 3,
-            // so stops[a + 1] stays in bounds.
-            while (a < 3 && t > stops[a + 1][0]) {
-                a++;
+            int segment = 0;
+            // The strict > keeps a t lying exactly on a stop in the lower segment. segment stops at
+            // 3, so stops[segment + 1] stays in bounds.
+            while (segment < 3 && t > stops[segment + 1][0]) {
+                segment++;
             }
-            float[] s0 = stops[a], s1 = stops[a + 1];
+            float[] s0 = stops[segment], s1 = stops[segment + 1];
             float f = Math.min(Math.max((t - s0[0]) / (s1[0] - s0[0]), 0.0f), 1.0f);
             // Casting truncates. For i = 128, t ≈ 0.502 lies between 0.3 and 0.55 and f ≈ 0.808,
             // giving red 54, green 166 and blue 222.
             int r = (int) ((s1[1] - s0[1]) * f + s0[1]);
             int g = (int) ((s1[2] - s0[2]) * f + s0[2]);
-            int bl = (int) ((s1[3] - s0[3]) * f + s0[3]);
+            int b = (int) ((s1[3] - s0[3]) * f + s0[3]);
             // Packs an opaque ARGB int as 0xAARRGGBB.
-            c[i] = bl | ((r << 16) | 0xFF000000 | (g << 8));
+            colors[i] = b | ((r << 16) | 0xFF000000 | (g << 8));
         }
-        palette = c;
+        palette = colors;
     }
 }

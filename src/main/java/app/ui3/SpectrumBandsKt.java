@@ -42,10 +42,10 @@ public abstract class SpectrumBandsKt {
         // When all four arguments report unchanged and changed adds nothing, the masked value is 2
         // | 16 | 128 | 1024 = 1170, and the body is skipped.
         if (composer.P(dirtyWithCallback & 1, (dirtyWithCallback & 0x493) != 1170)) {
-            SpectrumResult initialState = engineStatus.specResult;
+            SpectrumResult specResult = engineStatus.specResult;
             // The shift moves onDismiss's bits down to the first slot: 2048 >> 9 = 4 and 1024 >> 9
             // = 2.
-            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, false), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(616167904, new SignalInfoSheet(engineStatus, hasNewResult, initialState, sdrViewModel, onDismiss), composer), composer, dirtyWithCallback >> 9 & 0xe);
+            z3_2.a(onDismiss, null, z3_2.f(6, 2, composer, false), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, z0.i_2.c(616167904, new SignalInfoSheet(engineStatus, hasNewResult, specResult, sdrViewModel, onDismiss), composer), composer, dirtyWithCallback >> 9 & 0xe);
         } else {
             composer.S();
         }

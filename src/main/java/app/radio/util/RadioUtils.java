@@ -236,14 +236,13 @@ public abstract class RadioUtils {
                 // Both bounds start at `Integer.MAX_VALUE` until measurement narrows them.
                 itemScope.maxWidthState = new MutableIntState(Integer.MAX_VALUE);
                 itemScope.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
-                Class<State> stateClass = State.class;
                 RuntimeMarker policy = RuntimeMarker.REFERENTIAL;
                 // `latestContent` is updated on every composition, so the derived state always
                 // reads the newest content lambda without the provider being rebuilt.
                 DerivedState intervalContent = ComposeRuntime.derivedStateOf(new StateAccessor(10, latestContent), policy);
                 DerivedState itemProvider = ComposeRuntime.derivedStateOf(
                         new TaskRunnable(intervalContent, state, itemScope, 14), policy);
-                rememberedProvider = new PropertyReference(0, 3, stateClass, itemProvider, "value",
+                rememberedProvider = new PropertyReference(0, 3, State.class, itemProvider, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
