@@ -136,8 +136,8 @@ public final class SavePresetAction implements Function0 {
                                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
-                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._presets;
-                                Map map = (Map) bandMap.getValue();
+                                kotlinx.coroutines.flow.MutableStateFlow presetMap = sdrViewModel._presets;
+                                Map map = (Map) presetMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
                                 Pair entry = new Pair(modeKey, presets);
@@ -154,7 +154,7 @@ public final class SavePresetAction implements Function0 {
                                     copy.put(modeKey, presets);
                                     updated = copy;
                                 }
-                                bandMap.setValue(updated);
+                                presetMap.setValue(updated);
                                 // The button number passed is slot + 1, a one-based number, so
                                 // slot 0 is reported as button 1.
                                 savedToButton = Helpers.savedToButton("Saved to button ", this.slot + 1);

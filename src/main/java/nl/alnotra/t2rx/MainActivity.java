@@ -222,7 +222,7 @@ public final class MainActivity extends BaseActivity {
             if (launchRequested == 0 && ((EngineStatus) getViewModel().stateLive.getValue()).source == 0) {
                 SdrViewModel viewModel = getViewModel();
                 UsbSdrLocator usbLocator = viewModel.usbLocator;
-                int intValue = ((Number) viewModel.modeLive.getValue()).intValue();
+                int mode = ((Number) viewModel.modeLive.getValue()).intValue();
                 SharedPreferences prefs = viewModel.lastPrefs;
                 String empty = "";
                 String source = prefs.getString("source", "");
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity {
                                     address = empty;
                                 }
                                 if (address != null) {
-                                    viewModel.connectNetwork(address, intValue);
+                                    viewModel.connectNetwork(address, mode);
                                     return;
                                 }
                             }
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseActivity {
                             UsbDevice device = (UsbDevice) attached.getFirst();
                             Intrinsics.checkNotNullParameter(device, "d");
                             if (usbLocator.usbManager.hasPermission(device)) {
-                                viewModel.connectUsb(intValue, true);
+                                viewModel.connectUsb(mode, true);
                             }
                         }
                     }
