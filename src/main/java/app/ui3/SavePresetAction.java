@@ -73,7 +73,7 @@ public final class SavePresetAction implements Function0 {
                         nl.alnotra.t2rx.SdrViewModel sdrViewModel = (nl.alnotra.t2rx.SdrViewModel) this.target;
                         r0.t0_2 messageState = (r0.t0_2) this.callback;
                         haptics.a(0);
-                        PresetStore store = sdrViewModel.bandLookup;
+                        PresetStore store = sdrViewModel.presetStore;
                         EngineStatus engineStatus = (EngineStatus) sdrViewModel.stateLive.getValue();
                         // This message stays unless a preset is built and written.
                         String savedToButton = "Nothing to save yet: tune to a station first";
@@ -137,8 +137,8 @@ public final class SavePresetAction implements Function0 {
                                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                                 editor.putString(presetKey, json);
                                 editor.apply();
-                                kotlinx.coroutines.flow.MutableStateFlow bandMap = sdrViewModel._bandMap;
-                                Map map = (Map) bandMap.getValue();
+                                kotlinx.coroutines.flow.MutableStateFlow presetMap = sdrViewModel._presets;
+                                Map map = (Map) presetMap.getValue();
                                 Integer modeKey = this.position;
                                 ArrayList presets = store.loadPresets(this.position);
                                 Pair entry = new Pair(modeKey, presets);
@@ -155,7 +155,7 @@ public final class SavePresetAction implements Function0 {
                                     copy.put(modeKey, presets);
                                     updated = copy;
                                 }
-                                bandMap.setValue(updated);
+                                presetMap.setValue(updated);
                                 // The button number passed is slot + 1, a one-based number, so
                                 // slot 0 is reported as button 1.
                                 savedToButton = Helpers.savedToButton("Saved to button ", this.slot + 1);

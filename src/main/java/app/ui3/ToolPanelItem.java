@@ -55,14 +55,14 @@ public final class ToolPanelItem implements Function3 {
                 // read by c.M() still holds r0.l_2.a. Otherwise the stored one is reused. The same
                 // rule applies to each cached callback below.
                 if (changed || fullScreenCallback == empty) {
-                    fullScreenCallback = new b0.i0_2(10, fullScreenOpen);
+                    fullScreenCallback = new b0.FlagSetter(10, fullScreenOpen);
                     c.h0(fullScreenCallback);
                 }
                 Function0 onFullScreen = (Function0) fullScreenCallback;
                 boolean changed2 = c.g(serviceSheetOpen);
                 Object servicesCallback = c.M();
                 if (changed2 || servicesCallback == empty) {
-                    servicesCallback = new b0.i0_2(11, serviceSheetOpen);
+                    servicesCallback = new b0.FlagSetter(11, serviceSheetOpen);
                     c.h0(servicesCallback);
                 }
                 ReceiverScreensKt.ChannelCard(viewModel, status, onFullScreen, (Function0) servicesCallback, c, 0);
@@ -106,7 +106,7 @@ public final class ToolPanelItem implements Function3 {
                         boolean changed3 = c.g(gainSheetOpen);
                         Object gainCallback = c.M();
                         if (changed3 || gainCallback == empty) {
-                            gainCallback = new b0.i0_2(12, gainSheetOpen);
+                            gainCallback = new b0.FlagSetter(12, gainSheetOpen);
                             c.h0(gainCallback);
                         }
                         onGain = (Function0) gainCallback;
@@ -122,7 +122,7 @@ public final class ToolPanelItem implements Function3 {
                     boolean changed4 = c.g(serviceSheetOpen);
                     Object servicesCallback = c.M();
                     if (changed4 || servicesCallback == empty) {
-                        servicesCallback = new b0.i0_2(13, serviceSheetOpen);
+                        servicesCallback = new b0.FlagSetter(13, serviceSheetOpen);
                         c.h0(servicesCallback);
                     }
                     Function0 onServices = (Function0) servicesCallback;

@@ -64,12 +64,9 @@ import app.util.EventReceiver;
 import app.views.ComposeHostView;
 
 import java.io.File;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MainActivity extends BaseActivity {
-
-    public static final int ZERO = 0;
 
     public final ViewModelLazy viewModelLazy$delegate;
     public final EventReceiver usbDetachReceiver;
@@ -87,35 +84,34 @@ public final class MainActivity extends BaseActivity {
 
     public final void handleIntent(Intent intent) {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
-            List supportedDevices = UsbSdrLocator.supportedDevices;
             UsbDevice usbDevice = IntentCompat.getParcelableExtra(intent, "device", UsbDevice.class);
             if (SupportedDevices.findDevice(usbDevice) != null) {
                 getViewModel().connectUsb(((Number) getViewModel().modeLive.getValue()).intValue(), false);
             }
         }
         if (intent != null) {
-            String strExtra = intent.getStringExtra("open");
-            if (strExtra != null) {
+            String openName = intent.getStringExtra("open");
+            if (openName != null) {
                 SdrViewModel viewModel = getViewModel();
                 // Only the last path segment is used, so the file stays inside the recordings folder
-                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(strExtra, '/', strExtra));
+                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(openName, '/', openName));
                 if (file.isFile()) {
                     viewModel.tuneFile(file);
                 }
             }
         }
         if (intent != null) {
-            String strExtra2 = intent.getStringExtra("rtltcp");
-            if (strExtra2 != null) {
-                SdrViewModel viewModel2 = getViewModel();
-                String strExtra3 = intent.getStringExtra("mode");
-                Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
-                viewModel2.connectNetwork(strExtra2, numX == null ? 1 : numX.intValue());
+            String address = intent.getStringExtra("rtltcp");
+            if (address != null) {
+                SdrViewModel viewModel = getViewModel();
+                String modeExtra = intent.getStringExtra("mode");
+                Integer mode = modeExtra != null ? StringUtils.toIntOrNull(modeExtra) : null;
+                viewModel.connectNetwork(address, mode == null ? 1 : mode.intValue());
             }
         }
         if (intent != null) {
-            String strExtra4 = intent.getStringExtra("service");
-            if (strExtra4 != null) {
+            String service = intent.getStringExtra("service");
+            if (service != null) {
                 LifecycleRegistry lifecycle = this.lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 AtomicReference scopeRef = lifecycle.getInternalScopeRef();
@@ -138,7 +134,7 @@ public final class MainActivity extends BaseActivity {
                         }
                     } while (scopeRef.get() == null);
                 }
-                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, strExtra4, null, 10));
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, service, null, 10));
                 return;
             }
         }
@@ -160,9 +156,7 @@ public final class MainActivity extends BaseActivity {
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources1, "getResources(...)");
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources1);
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         if (sdkInt >= 30) {
@@ -177,13 +171,10 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window1, "getWindow(...)");
-        edgeToEdge.adjustWindow(window1);
+        edgeToEdge.adjustWindow(window);
         // Compose content: reuse an existing compose view or install a new one
         MainContentLambda content = new MainContentLambda(this, 0);
         ComposableLambda composable = new ComposableLambda(-2120941985, content, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         boolean isComposeView = childAt instanceof ComposeHostView;
         String address = null;
@@ -200,15 +191,14 @@ public final class MainActivity extends BaseActivity {
             ComposeHostView newView = new ComposeHostView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(composable);
-            View decorView1 = getWindow().getDecorView();
-            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
-                ViewTreeLifecycleOwner.set(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateViews.findOwner(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (SavedStateViews.findOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, ContentDefaults.layoutParams);
         }
@@ -217,10 +207,8 @@ public final class MainActivity extends BaseActivity {
         if (bundle == null) {
             Intent intent = getIntent();
             if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
-                Intent intent1 = getIntent();
-                if (intent1 == null || !intent1.hasExtra("open")) {
-                    Intent intent2 = getIntent();
-                    if (intent2 != null && intent2.hasExtra("rtltcp")) {
+                if (intent == null || !intent.hasExtra("open")) {
+                    if (intent != null && intent.hasExtra("rtltcp")) {
                         launchRequested = 1;
                     }
                 } else {
@@ -233,8 +221,8 @@ public final class MainActivity extends BaseActivity {
             // Without a launch request, resume the last used source
             if (launchRequested == 0 && ((EngineStatus) getViewModel().stateLive.getValue()).source == 0) {
                 SdrViewModel viewModel = getViewModel();
-                UsbSdrLocator usbLocator = viewModel.usbHelper;
-                int intValue = ((Number) viewModel.modeLive.getValue()).intValue();
+                UsbSdrLocator usbLocator = viewModel.usbLocator;
+                int mode = ((Number) viewModel.modeLive.getValue()).intValue();
                 SharedPreferences prefs = viewModel.lastPrefs;
                 String empty = "";
                 String source = prefs.getString("source", "");
@@ -251,7 +239,7 @@ public final class MainActivity extends BaseActivity {
                                     address = empty;
                                 }
                                 if (address != null) {
-                                    viewModel.connectNetwork(address, intValue);
+                                    viewModel.connectNetwork(address, mode);
                                     return;
                                 }
                             }
@@ -269,7 +257,7 @@ public final class MainActivity extends BaseActivity {
                             UsbDevice device = (UsbDevice) attached.getFirst();
                             Intrinsics.checkNotNullParameter(device, "d");
                             if (usbLocator.usbManager.hasPermission(device)) {
-                                viewModel.connectUsb(intValue, true);
+                                viewModel.connectUsb(mode, true);
                             }
                         }
                     }
