@@ -30,7 +30,6 @@ import concurrent.Latch;
 
 import coroutines.TaskScope;
 
-
 import foundation.OverscrollEffect;
 import foundation.Scrollables;
 

@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
                 ViewTreeLifecycleOwner.set(decorView1, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+                ViewTreeViewModelStoreOwner.set(decorView1, this);
             }
             if (SavedStateViews.findOwner(decorView1) == null) {
                 decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
