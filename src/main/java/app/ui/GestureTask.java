@@ -17,7 +17,7 @@ public final class GestureTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CallbackRunner runner = new CallbackRunner(this.owner, this.kind == 1 ? 0 : 1);
+        GestureEndCallback runner = new GestureEndCallback(this.owner, this.kind == 1 ? 0 : 1);
         Function1 onGesture = position -> runner.invoke();
         return q.q3_2.e(this.controller, null, this.kind == 2 ? onGesture : null, this.kind == 1 ? onGesture : null,
                 continuation, 0);

@@ -109,7 +109,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     val expandedChanged = composer.g(expanded)
                     var toggle = composer.M()
                     if (expandedChanged || toggle === empty) {
-                        toggle = StateLambda(4, expanded)
+                        toggle = StateToggle(4, expanded)
                         composer.h0(toggle)
                     }
                     val onToggle = toggle as Function0<*>
@@ -668,7 +668,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     // Rebuilt only when `g` reports a different toggleState, so panelFrame keeps
                     // receiving the same callback across runs.
                     if (stateChanged || onClick === empty) {
-                        onClick = StateLambda(14, toggleState)
+                        onClick = StateToggle(14, toggleState)
                         composer.h0(onClick)
                     }
                     RadioScreens.panelFrame(value, onClick as () -> Any?, composer, 0)

@@ -12,7 +12,7 @@ public final class TextInputs {
                 singleLine, maxLines, minLines, interactionSource, null, composer, changed, 0, 0);
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RadioScreenContent(value, onValueChange, modifier, enabled, textStyle, options, actions, singleLine,
+            scope.d = new TextInputRestart(value, onValueChange, modifier, enabled, textStyle, options, actions, singleLine,
                     maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decoration, changed);
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import b.i0_2;
 
-import app.ui.h0_2;
+import app.ui.VolumeChange;
 
 import app.ui2.f;
 
@@ -381,7 +381,7 @@ public final class ContentRenderer implements Function2 {
                         boolean sliderChanged = composer.g(sliderValue) | composer.i(viewModel);
                         Object onValueChange = composer.M();
                         if (sliderChanged || onValueChange == empty) {
-                            onValueChange = new h0_2(4, viewModel, sliderValue);
+                            onValueChange = new VolumeChange(4, viewModel, sliderValue);
                             composer.h0(onValueChange);
                         }
                         z6_2.b(sliderPosition, (Function1) onValueChange, q1_2.n(modifier, 120), false, null, 0, null, null, null, composer, 384, 504);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.engine.RecordingInfo;
-import app.ui.SelectLambda;
+import app.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -196,10 +196,10 @@ public final class DetailsContent implements Function2 {
                 if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
                     r0.t0_2 state = (r0.t0_2) this.payload;
                     Object rememberedValue = composer6.M();
-                    // The SelectLambda is created only when M returns r0.l_2.a. A different state
+                    // The StateSetter is created only when M returns r0.l_2.a. A different state
                     // passed on a later call does not replace it, unlike variant 6.
                     if (rememberedValue == r0.l_2.a) {
-                        rememberedValue = new SelectLambda(12, state);
+                        rememberedValue = new StateSetter(12, state);
                         composer6.h0(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;

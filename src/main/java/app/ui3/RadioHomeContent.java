@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.LambdaFunction;
+import app.ui.ProgrammeGuideItem;
 import app.ui.ScreenComposable;
 import app.engine.EngineStatus;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class RadioHomeContent implements Function1 {
             }
             // The TV guide needs both extended mode and a non-empty tvEpg list.
             if (extended && !((EngineStatus) presetMode.getValue()).tvEpg.isEmpty()) {
-                LambdaFunction tvGuide = new LambdaFunction(7, presetMode);
+                ProgrammeGuideItem tvGuide = new ProgrammeGuideItem(7, presetMode);
                 w.f.a(lazyColumn, "tvguide", new z0.d_2(-1584236983, tvGuide, true), 2);
             }
             if (extended) {

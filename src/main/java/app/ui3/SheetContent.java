@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
-import app.ui.UriParamsParser;
+import app.ui.SheetCloser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -55,13 +55,13 @@ public final class SheetContent implements Function3 {
 
                     r0.t0_2 selectionState = this.selection;
 
-                    // A new UriParamsParser is built only when g reports a change to the selection
+                    // A new SheetCloser is built only when g reports a change to the selection
                     // state or M returns r0.l_2.a. Otherwise the stored object is reused as the
                     // callback.
                     boolean zChanged = composer.g(selectionState);
                     Object rememberedValue = composer.M();
                     if (zChanged || rememberedValue == r0.l_2.a) {
-                        rememberedValue = new UriParamsParser(28, selectionState);
+                        rememberedValue = new SheetCloser(28, selectionState);
                         composer.h0(rememberedValue);
                     }
                     Function0 callback0 = (Function0) rememberedValue;
@@ -108,7 +108,7 @@ public final class SheetContent implements Function3 {
                         boolean zChanged2 = composer3.g(selectionState2);
                         Object rememberedValue2 = composer3.M();
                         if (zChanged2 || rememberedValue2 == r0.l_2.a) {
-                            rememberedValue2 = new UriParamsParser(15, selectionState2);
+                            rememberedValue2 = new SheetCloser(15, selectionState2);
                             composer3.h0(rememberedValue2);
                         }
                         callback = (Function0) rememberedValue2;

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackRunner implements Function0 {
+public final class GestureEndCallback implements Function0 {
 
     public final int kind;
     public final GestureObserver owner;
 
-    public CallbackRunner(GestureObserver owner, int kind) {
+    public GestureEndCallback(GestureObserver owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Toggles an expanded flag (a card's click). */
-public final class StateLambda implements Function0 {
+public final class StateToggle implements Function0 {
     public final int kind;
     public final r0.t0_2 state;
 
-    public StateLambda(int kind, r0.t0_2 state) {
+    public StateToggle(int kind, r0.t0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RadioScreenContent implements Function2 {
+public final class TextInputRestart implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final f1.s_2 textStyle;
@@ -24,7 +24,7 @@ public final class RadioScreenContent implements Function2 {
     /**
      * The flags parameter is not stored.
      */
-    public RadioScreenContent(String title, Function1 onClick, f1.s_2 textStyle, boolean enabled, q2.m0_2 textSize, InputOptions colors, InputActions elevation, boolean selected, int maxLines, int minLines, o4.e_2 modifier, Function1 onLongClick, s.j_2 interaction, m1.k0_2 background, z0.d_2 padding, int flags) {
+    public TextInputRestart(String title, Function1 onClick, f1.s_2 textStyle, boolean enabled, q2.m0_2 textSize, InputOptions colors, InputActions elevation, boolean selected, int maxLines, int minLines, o4.e_2 modifier, Function1 onLongClick, s.j_2 interaction, m1.k0_2 background, z0.d_2 padding, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.textStyle = textStyle;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** LazyColumn item: the programme guide of the current status. */
-public final class LambdaFunction implements Function3 {
+public final class ProgrammeGuideItem implements Function3 {
     public final r0.q2_2 status;
 
-    public LambdaFunction(int kind, r0.q2_2 status) {
+    public ProgrammeGuideItem(int kind, r0.q2_2 status) {
         this.status = status;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** The volume slider: keeps the position and sets the engine's volume. */
-public final class h0_2 implements Function1 {
+public final class VolumeChange implements Function1 {
     public final int kind;
     public final SdrViewModel viewModel;
     public final r0.y0_2 volume;
 
-    public h0_2(int kind, SdrViewModel viewModel, r0.y0_2 volume) {
+    public VolumeChange(int kind, SdrViewModel viewModel, r0.y0_2 volume) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.volume = volume;
