@@ -17,8 +17,8 @@ public final class GestureTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        GestureEndCallback runner = new GestureEndCallback(this.owner, this.kind == 1 ? 0 : 1);
-        Function1 onGesture = position -> runner.invoke();
+        GestureEndCallback callback = new GestureEndCallback(this.owner, this.kind == 1 ? 0 : 1);
+        Function1 onGesture = position -> callback.invoke();
         return q.q3_2.e(this.controller, null, this.kind == 2 ? onGesture : null, this.kind == 1 ? onGesture : null,
                 continuation, 0);
     }
