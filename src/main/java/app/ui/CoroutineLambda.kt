@@ -43,7 +43,7 @@ import textmodel.StyledText
 import textmodel.TextRangeValue
 
 /**
- * Suspend lambda bodies for several coroutine call sites; [stateIndex] selects the body
+ * Suspend lambda bodies for several coroutine call sites; [kind] selects the body
  * and [captured] holds the value it works on.
  */
 class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
@@ -54,18 +54,18 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
     var label: Int = 0
 
     @JvmField
-    val stateIndex: Int
+    val kind: Int
 
     /**
      * Bodies built through this constructor always take case 13; captured is filled in later by
      * create with the receiver value.
      */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
-        stateIndex = 13
+        kind = 13
     }
 
-    constructor(captured: Any?, completion: Continuation<Any?>?, stateIndex: Int) : super(2, completion) {
-        this.stateIndex = stateIndex
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
         this.captured = captured
     }
 
@@ -73,7 +73,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Case 3 keeps the block in captured and calls it with this lambda as the continuation.
      */
     constructor(block: (Continuation<Any?>) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        stateIndex = 3
+        kind = 3
         captured = block as SuspendLambda
     }
 
@@ -82,7 +82,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // Case 2 builds a fresh instance straight from captured and ignores value. Case 7 runs its
         // body only for its effects, because that body only ever returns COROUTINE_SUSPENDED.
         // Every other case goes through create so the new instance starts at label 0.
-        when (stateIndex) {
+        when (kind) {
             2 -> return CoroutineLambda(captured, completion as Continuation<Any?>, 2).invokeSuspend(Result.success(Unit))
             7 -> {
                 (create(value, completion as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(Unit))
@@ -98,7 +98,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // Each call returns a new instance with label 0, so one lambda object can be invoked many
         // times without sharing resume state. Only case 13 takes its captured value from the value
         // argument; all other cases carry over this instance's captured.
-        return when (stateIndex) {
+        return when (kind) {
             0 -> CoroutineLambda(captured, continuation, 0)
 
             1 -> CoroutineLambda(captured, continuation, 1)
@@ -146,7 +146,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
      */
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (stateIndex) {
+        when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
@@ -189,16 +189,16 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         // With no current selection, or no selectionAction, the body finishes with
                         // Unit without suspending.
-                        val tuned = selectionState.currentSelection()
-                        if (tuned != null) {
-                            val service = tuned.first as StyledText
-                            val frequencyKHz = (tuned.second as TextRangeValue).packedValue
-                            val setRadioOn = selectionState.selectionAction
-                            if (setRadioOn != null) {
+                        val selection = selectionState.currentSelection()
+                        if (selection != null) {
+                            val text = selection.first as StyledText
+                            val range = (selection.second as TextRangeValue).packedValue
+                            val action = selectionState.selectionAction
+                            if (action != null) {
                                 label = 1
                                 // label is set to 1 only on this path, so only a call that really
                                 // started can be resumed.
-                                if (setRadioOn.perform(service, frequencyKHz, this) === COROUTINE_SUSPENDED) {
+                                if (action.perform(text, range, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
