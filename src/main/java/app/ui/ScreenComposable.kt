@@ -26,13 +26,13 @@ import o0.k5_2
 import o0.p7
 
 /**
- * One [Function3] shared by several composable lambdas. [opcode] selects the body,
+ * One [Function3] shared by several composable lambdas. [kind] selects the body,
  * [arg1] and [arg2] hold the values it captured.
  */
-class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class ScreenComposable(val kind: Int, val arg1: Any?, val arg2: Any?) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Takes its parameters in swapped order (arg2 first) and always selects opcode 9, which reads
+     * Takes its parameters in swapped order (arg2 first) and always selects kind 9, which reads
      * arg2 as the center provider and arg1 as the modifier factory.
      */
     constructor(arg2: Function0<*>, arg1: Function1<*, *>) : this(9, arg1, arg2)
@@ -43,7 +43,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
         // compared against.
         val modifierCompanion = f1.p_2.a
         val empty = r0.l_2.a
-        when (opcode) {
+        when (kind) {
             // Modifier factory: pointer input that tracks a press on the interaction source
             0 -> {
                 val onEvent = arg1 as Function1<*, *>
@@ -113,8 +113,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                         composer.h0(toggle)
                     }
                     val onToggle = toggle as Function0<*>
-                    val companion = f1.p_2.a
-                    val cardModifier = u.b_2.v(o.o_2.j(companion, false, null, onToggle, 15), SpacingConstants.spacingLarge, 10)
+                    val cardModifier = u.b_2.v(o.o_2.j(modifierCompanion, false, null, onToggle, 15), SpacingConstants.spacingLarge, 10)
                     val top = u.h_2.c
                     val start = f1.d_2.r
                     val columnPolicy = u.s_2.a(top, start, composer, 0)
@@ -145,9 +144,8 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     val rowPolicy = u.l1_2.a(u.h_2.a, centerVertically, composer, 48)
                     val rowHash = composer.T.hashCode()
                     val rowLocals = composer.m()
-                    val rowModifier = f1.a_2.c(companion, composer)
+                    val rowModifier = f1.a_2.c(modifierCompanion, composer)
                     composer.a0()
-                    val expandedState: r0.q2_2 = expanded
                     if (composer.S) {
                         composer.l(nodeFactory)
                     } else {
@@ -195,17 +193,17 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                             0, 131066)
                     // Shows an up arrowhead while expanded and a down arrowhead while collapsed,
                     // each preceded by two spaces.
-                    p7.b(if (expandedState.value as Boolean) "  \u2303" else "  \u2304", null,
+                    p7.b(if (expanded.value as Boolean) "  \u2303" else "  \u2304", null,
                             (composer.k(colorScheme) as o0.f1_2).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138)
                     composer.q(true)
                     // Both branches open X with their own key, so the single q(false) below closes
                     // whichever one ran.
-                    if (expandedState.value as Boolean) {
+                    if (expanded.value as Boolean) {
                         composer.X(-1180065178)
                         val description = license.use
                         val descriptionStyle = (composer.k(typography) as b8_2).l
-                        p7.b(description, u.b_2.y(companion, 0.0f, 6f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        p7.b(description, u.b_2.y(modifierCompanion, 0.0f, 6f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, descriptionStyle, composer, 48, 0, 131068)
                         Licenses.licenseTexts(license.files, composer, 0)
                     } else {
@@ -383,12 +381,9 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     val ratioChanged = composer.d(ratio)
                     var progress = composer.M()
                     if (ratioChanged || progress === empty) {
-                        val current = ratio
-                        // Copies ratio into a val so the remembered lambda returns the value from
-                        // the run that created it. It is replaced only when `d` reports a
-                        // different ratio.
-                        val provider: () -> Float = { current }
-                        progress = provider
+                        // The remembered lambda returns the ratio of the run that created it. It is
+                        // replaced only when `d` reports a different ratio.
+                        progress = { ratio }
                         composer.h0(progress)
                     }
                     val progressProvider = progress as Function0<*>
@@ -578,7 +573,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
 
             // Bottom sheet content: gain controls and, when available, recording
             5 -> {
-                val actions = arg1 as SdrViewModel
+                val viewModel = arg1 as SdrViewModel
                 val statusState = arg2 as r0.q2_2
                 p1 as u.u_2
                 val composer = p2 as r0.p_2
@@ -603,13 +598,13 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     r0.q_2.B(columnModifier, f2.h_2.d, composer)
                     p7.b("Gain and recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.k(c8_2.a) as b8_2).g, composer, 6, 0, 131070)
-                    ReceiverScreensKt.GainControls(statusState.value as EngineStatus, actions, composer, 0)
-                    // The divider and the record section appear only when recordingAvailable is
-                    // set. The two X keys differ, and the q(false) below closes either one.
+                    ReceiverScreensKt.GainControls(statusState.value as EngineStatus, viewModel, composer, 0)
+                    // The divider and the record section appear only for a live source (source 2).
+                    // The two X keys differ, and the q(false) below closes either one.
                     if ((statusState.value as EngineStatus).source == 2) {
                         composer.X(-1085711686)
                         k5_2.f(null, 0.0f, 0L, composer, 0, 7)
-                        RadioScreens.recordingControls(statusState.value as EngineStatus, actions, composer, 0)
+                        RadioScreens.recordingControls(statusState.value as EngineStatus, viewModel, composer, 0)
                     } else {
                         composer.X(-1101224582)
                     }
@@ -760,7 +755,7 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
 
             // Applies the resolved typeface of a span style to the given range
             else -> {
-                // Any opcode outside 0 to 10 lands here, so an unknown opcode throws
+                // Any kind outside 0 to 10 lands here, so an unknown kind throws
                 // ClassCastException unless arg1 is a Spannable and arg2 an m0.w0_2.
                 val spannable = arg1 as Spannable
                 val holder = arg2 as m0.w0_2
