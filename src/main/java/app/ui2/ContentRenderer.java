@@ -4,8 +4,6 @@ import b.i0_2;
 
 import app.ui.VolumeChange;
 
-import app.ui2.f;
-
 import app.engine.EngineStatus;
 import app.engine.Vessel;
 
@@ -13,7 +11,6 @@ import f1.s_2;
 
 import g0.n_2;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -192,9 +189,8 @@ public final class ContentRenderer implements Function2 {
                     q_2.B(columnPolicy, setPolicy, composer);
                     f2.f setLocals = f2.h_2.e;
                     q_2.B(locals, setLocals, composer);
-                    Integer keyHashValue = keyHash;
                     f2.f setKeyHash = f2.h_2.g;
-                    q_2.t(composer, keyHashValue, setKeyHash);
+                    q_2.t(composer, keyHash, setKeyHash);
                     f2.e_2 updateKeyHash = f2.h_2.h;
                     q_2.x(composer, updateKeyHash);
                     f2.f setModifier = f2.h_2.d;
@@ -323,8 +319,7 @@ public final class ContentRenderer implements Function2 {
                                         // "Spectrum · 100.00–102.40 MHz". The decimal separator
                                         // follows the default locale.
                                         title = String.format("Spectrum \u00b7 %.2f\u2013%.2f MHz",
-                                                Arrays.copyOf(new Object[]{Double.valueOf(spectrumStart / 1E06),
-                                                Double.valueOf(spectrumStop / 1E06)}, 2));
+                                                spectrumStart / 1E06, spectrumStop / 1E06);
                                         break titleBlock;
                                     }
                                 }
@@ -336,7 +331,7 @@ public final class ContentRenderer implements Function2 {
                                     } else if (mode == 4 && frequency > 0.0) {
                                         // For example, 6,095,000 Hz gives "DRM 6095 kHz".
                                         title = String.format("DRM %.0f kHz",
-                                                Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1000.0)}, 1));
+                                                frequency / 1000.0);
                                     } else {
                                         int tvChannel;
                                         if (mode == 2 && (tvChannel = status.uhfChannel) > 0) {
@@ -344,7 +339,7 @@ public final class ContentRenderer implements Function2 {
                                         } else if (frequency > 0.0 && mode == 0) {
                                             // For example, 98,500,000 Hz gives "FM 98.50 MHz".
                                             title = String.format("FM %.2f MHz",
-                                                    Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1E06)}, 1));
+                                                    frequency / 1E06);
                                         } else {
                                             title = RadioScreens.modeName(mode);
                                         }
@@ -365,10 +360,10 @@ public final class ContentRenderer implements Function2 {
                     // and duration, with a paused marker when not running.
                     String subtitle = scanning
                             ? String.format("scanning\u2026 %d %%",
-                            Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * status.scanProgress))}, 1))
+                            (int) (100 * status.scanProgress))
                             : source == 0 ? "pick a recording or connect an SDR"
                             : source == 1
-                            ? String.format("%s / %s", Arrays.copyOf(new Object[]{RadioScreens.formatTime(status.positionS), RadioScreens.formatTime(duration)}, 2))
+                            ? String.format("%s / %s", RadioScreens.formatTime(status.positionS), RadioScreens.formatTime(duration))
                             .concat(running ? "" : "  \u00b7 paused") : running ? "live" : "stopped";
                     m0_2 subtitleStyle = ((b8_2) composer.k(typographyLocal)).l;
                     p7.b(subtitle, null, ((f1_2) composer.k(g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,

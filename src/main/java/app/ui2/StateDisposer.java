@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.ui2.f;
-import app.ui2.k_2;
-
 import j.p0_2;
 
 import java.util.Map;

@@ -2,11 +2,6 @@ package app.ui2;
 
 import app.ui.h1_2;
 
-import app.ui2.b_2;
-import app.ui2.g_2;
-import app.ui2.h_2;
-import app.ui2.l_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
