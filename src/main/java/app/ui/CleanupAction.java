@@ -19,9 +19,9 @@ public final class CleanupAction implements r0.e0_2 {
     public final int kind;
     public final Object target;
 
-    public CleanupAction(int n, Object obj) {
-        this.kind = n;
-        this.target = obj;
+    public CleanupAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -31,42 +31,42 @@ public final class CleanupAction implements r0.e0_2 {
                 ((m0.t1_2) this.target).o();
                 return;
             case 1: {
-                e.d_2 layoutRef = ((c.a_2) this.target).a;
-                if (layoutRef != null) {
-                    b.m_2 registryWrapper = layoutRef.j;
-                    String _key = layoutRef.k;
-                    Bundle tempBundle = registryWrapper.g;
-                    LinkedHashMap pendingResultsMap = registryWrapper.f;
-                    r7.k_2.f(_key, "key");
+                e.d_2 launcher = ((c.a_2) this.target).a;
+                if (launcher != null) {
+                    b.m_2 registry = launcher.j;
+                    String key = launcher.k;
+                    Bundle pendingResultBundle = registry.g;
+                    LinkedHashMap pendingResultsMap = registry.f;
+                    r7.k_2.f(key, "key");
                     // The numeric mapping is released only when the key is not in d. The entries
                     // in e are removed in either case.
-                    if (!registryWrapper.d.contains(_key)) {
-                        Integer keyToRemove = (Integer) registryWrapper.b.remove(_key);
-                        if (keyToRemove != null) {
-                            registryWrapper.a.remove(keyToRemove);
+                    if (!registry.d.contains(key)) {
+                        Integer requestCode = (Integer) registry.b.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
                         }
                     }
-                    registryWrapper.e.remove(_key);
-                    if (pendingResultsMap.containsKey(_key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + pendingResultsMap.get(_key));
-                        pendingResultsMap.remove(_key);
+                    registry.e.remove(key);
+                    if (pendingResultsMap.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResultsMap.get(key));
+                        pendingResultsMap.remove(key);
                     }
-                    if (tempBundle.containsKey(_key)) {
+                    if (pendingResultBundle.containsKey(key)) {
                         Object parcel;
                         // On SDK 34 and above, b.i_2.b reads the parcel. Earlier versions read it
                         // untyped and keep it only if it is an e.b_2, so the log shows null
                         // otherwise.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            parcel = b.i_2.b(_key, tempBundle);
+                            parcel = b.i_2.b(key, pendingResultBundle);
                         } else {
                             Class<e.b_2> clz = e.b_2.class;
-                            Object raw = tempBundle.getParcelable(_key);
+                            Object raw = pendingResultBundle.getParcelable(key);
                             parcel = clz.isInstance(raw) ? raw : null;
                         }
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
-                        tempBundle.remove(_key);
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parcel);
+                        pendingResultBundle.remove(key);
                     }
-                    if (registryWrapper.c.get(_key) != null) {
+                    if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
                     return;
@@ -78,10 +78,10 @@ public final class CleanupAction implements r0.e0_2 {
                 final c.d_2 owner = (c.d_2) this.target;
                 // A CopyOnWriteArrayList iterator walks a snapshot. Changes to the list during
                 // cancel() do not affect this loop.
-                Iterator itor = ((CopyOnWriteArrayList) owner.b).iterator();
-                while (itor.hasNext()) {
-                    b.d_2 back = (b.d_2) itor.next();
-                    back.cancel();
+                Iterator iterator = ((CopyOnWriteArrayList) owner.b).iterator();
+                while (iterator.hasNext()) {
+                    b.d_2 cancellable = (b.d_2) iterator.next();
+                    cancellable.cancel();
                 }
                 return;
             }
@@ -144,10 +144,10 @@ public final class CleanupAction implements r0.e0_2 {
             break;
             case 9: {
 
-                m0.a1_2 torchStateController = (m0.a1_2) this.target;
-                torchStateController.i();
+                m0.a1_2 selectionManager = (m0.a1_2) this.target;
+                selectionManager.i();
                 // i() runs before the state is set to FALSE.
-                torchStateController.i.setValue(Boolean.FALSE);
+                selectionManager.i.setValue(Boolean.FALSE);
             }
             return;
             case 10:
@@ -162,19 +162,19 @@ public final class CleanupAction implements r0.e0_2 {
                 return;
             }
             case 12: {
-                x.t_2 cancellableContinuation = (x.t_2) this.target;
-                cancellableContinuation.d = null;
+                x.t_2 node = (x.t_2) this.target;
+                node.d = null;
             }
 
             return;
             case 13: {
-                x.e0_2 cursorSortOrder = (x.e0_2) this.target;
+                x.e0_2 node = (x.e0_2) this.target;
                 // The old params are flagged false before the reference is dropped.
-                a5.c_2 params = cursorSortOrder.c;
+                a5.c_2 params = node.c;
                 if (params != null) {
                     params.f = false;
                 }
-                cursorSortOrder.c = null;
+                node.c = null;
             }
 
             return;
