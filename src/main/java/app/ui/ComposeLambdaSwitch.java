@@ -27,10 +27,10 @@ public final class ComposeLambdaSwitch implements Function2 {
 
         switch (kind) {
             case 0: {
-                // Save body for SpectrumOffsetState's saver. It keeps only the current offset and
+                // Save body for ScrollerPosition's saver. It keeps only the current offset and
                 // whether the orientation is Vertical. The first argument is unused.
                 c1.b_2 f2 = (c1.b_2) arg0;
-                SpectrumOffsetState id = (SpectrumOffsetState) arg1;
+                ScrollerPosition id = (ScrollerPosition) arg1;
                 q.h2 jd = (q.h2) id.state.getValue();
                 return r8.g_2.F(id.offsetPx.g(), jd == q.h2.Vertical);
             }

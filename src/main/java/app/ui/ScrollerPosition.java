@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SpectrumOffsetState {
+public final class ScrollerPosition {
     public static final StateSaver saver;
     public final r0.y0_2 offsetPx;
     public final r0.y0_2 extent;
@@ -19,7 +19,7 @@ public final class SpectrumOffsetState {
         saver = new StateSaver(3, saveLambda, restoreLambda);
     }
 
-    public SpectrumOffsetState(q.h2 initialOrientation, float centerOffset) {
+    public ScrollerPosition(q.h2 initialOrientation, float centerOffset) {
         this.offsetPx = new r0.y0_2(centerOffset);
         this.extent = new r0.y0_2(0.0f);
         this.scrollIndex = new r0.z0_2(0);
