@@ -18,8 +18,8 @@ import app.ui3.SignalColor;
 public final class ComposeLambdaSwitch implements Function2 {
     public final int kind;
 
-    public ComposeLambdaSwitch(int n) {
-        this.kind = n;
+    public ComposeLambdaSwitch(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 0: {
                 // Save body for ScrollerPosition's saver. It keeps only the current offset and
                 // whether the orientation is Vertical. The first argument is unused.
-                c1.b_2 f2 = (c1.b_2) arg0;
-                ScrollerPosition id = (ScrollerPosition) arg1;
-                q.h2 jd = (q.h2) id.state.getValue();
-                return r8.g_2.F(id.offsetPx.g(), jd == q.h2.Vertical);
+                c1.b_2 scope = (c1.b_2) arg0;
+                ScrollerPosition position = (ScrollerPosition) arg1;
+                q.h2 orientation = (q.h2) position.orientation.getValue();
+                return r8.g_2.F(position.offsetPx.g(), orientation == q.h2.Vertical);
             }
             // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
             // through l.
@@ -44,9 +44,9 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 3: {
                 // The accumulator flag is passed through unchanged, and the element is ignored.
-                boolean z = (Boolean) arg0;
+                boolean flag = (Boolean) arg0;
                 h7.f elem = (h7.f) arg1;
-                return z;
+                return flag;
             }
             case 4: {
                 // Rebuilds registry.f from every live holder. Each key ends up mapped to that
@@ -103,14 +103,14 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 5: {
                 // Returns the second argument as is. The first argument is unused.
-                c1.b_2 f2 = (c1.b_2) arg0;
+                c1.b_2 scope = (c1.b_2) arg0;
                 return arg1;
             }
             case 6: {
                 // Counts elements by adding one per element.
-                int nodeCount = (Integer) arg0;
+                int count = (Integer) arg0;
                 h7.f ignored = (h7.f) arg1;
-                return nodeCount + 1;
+                return count + 1;
             }
             case 7: {
                 h7.f elem = (h7.f) arg1;
@@ -118,14 +118,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // A non-Integer accumulator counts as 1. An accumulator of 0 returns the
                     // element itself. Elements that are not b8.k1_2 leave the accumulator
                     // untouched.
-                    Integer nodeCount = arg0 instanceof Integer ? (Integer) arg0 : null;
-                    if (nodeCount == null) {
-                        nodeCount = 1;
+                    Integer count = arg0 instanceof Integer ? (Integer) arg0 : null;
+                    if (count == null) {
+                        count = 1;
                     }
-                    if (((int) nodeCount) == 0) {
+                    if (count == 0) {
                         return elem;
                     }
-                    return nodeCount + 1;
+                    return count + 1;
                 }
                 return arg0;
             }
@@ -685,14 +685,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    s1.f icon;
-                    icon = AppIcons.recRingIcon;
+                    s1.f icon = AppIcons.recRingIcon;
                     s1.f overlay = AppIcons.recDotIcon;
                     // One of two fixed colors is chosen by o.o_2.o. It tints only the dot overlay,
                     // while the icon itself stays GRAY.
                     long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
-                    m1.r_2 tint;
-                    tint = new m1.r_2(recDotColor);
+                    m1.r_2 tint = new m1.r_2(recDotColor);
                     d7.g_2 overlayTint = new d7.g_2(overlay, tint);
                     // The last argument is 0 when an overlay is supplied. Cases 26 and the default
                     // pass 4 with a null overlay.
