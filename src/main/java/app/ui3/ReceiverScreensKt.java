@@ -962,7 +962,7 @@ public abstract class ReceiverScreensKt {
                 AirEntry channel = (AirEntry) ((List) channelList.getValue()).get(detailIndex.g());
                 Object onClose = composer.M();
                 if (onClose == empty) {
-                    onClose = new ScrollToStartAction(detailIndex, 1);
+                    onClose = new ClearIndexAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
                 k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
@@ -1211,7 +1211,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextHeader(value, width, bold, changed, defaults);
+            scope.d = new StatCellLambda(value, width, bold, changed, defaults);
         }
     }
 
@@ -2928,10 +2928,10 @@ public abstract class ReceiverScreensKt {
             Object rememberedTouch = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (rememberedTouch == empty) {
-                rememberedTouch = new ScanCache();
+                rememberedTouch = new MapState();
                 composer.h0(rememberedTouch);
             }
-            ScanCache touchState = (ScanCache) rememberedTouch;
+            MapState touchState = (MapState) rememberedTouch;
             Object rememberedMap = composer.M();
             if (rememberedMap == empty) {
                 // The cache paths are set before the map view is constructed, so tiles are kept
