@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.a8_2;
 import o0.k3;
 
@@ -37,7 +38,7 @@ public final class CleanupAction implements r0.e0_2 {
                     String key = launcher.k;
                     Bundle pendingResultBundle = registry.g;
                     LinkedHashMap pendingResultsMap = registry.f;
-                    r7.k_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The numeric mapping is released only when the key is not in d. The entries
                     // in e are removed in either case.
                     if (!registry.d.contains(key)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class ScrollerPosition {
     public static final StateSaver saver;
     public final r0.y0_2 offsetPx;
@@ -14,7 +16,7 @@ public final class ScrollerPosition {
         // restores them through b.i0_2(10).
         b.i0_2 restoreLambda = new b.i0_2(10);
         SaveFunction saveLambda = new SaveFunction(3, new ComposeLambdaSwitch(0));
-        r7.y_2.b(1, restoreLambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreLambda, 1);
         saver = new StateSaver(3, saveLambda, restoreLambda);
     }
 
