@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResult;
 import androidx.core.os.BundleCompat;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import o0.a8_2;
@@ -53,8 +54,8 @@ public final class CleanupAction implements r0.e0_2 {
                         pendingResultsMap.remove(key);
                     }
                     if (pendingResultBundle.containsKey(key)) {
-                        // A parcel that is not an e.b_2 is read as null, so the log shows null.
-                        Object parcel = BundleCompat.getParcelable(pendingResultBundle, key, e.b_2.class);
+                        // A parcel that is not an ActivityResult is read as null, so the log shows null.
+                        Object parcel = BundleCompat.getParcelable(pendingResultBundle, key, ActivityResult.class);
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parcel);
                         pendingResultBundle.remove(key);
                     }
@@ -67,14 +68,8 @@ public final class CleanupAction implements r0.e0_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
             case 2: {
-                final c.d_2 owner = (c.d_2) this.target;
-                // A CopyOnWriteArrayList iterator walks a snapshot. Changes to the list during
-                // cancel() do not affect this loop.
-                Iterator iterator = ((CopyOnWriteArrayList) owner.b).iterator();
-                while (iterator.hasNext()) {
-                    b.d_2 cancellable = (b.d_2) iterator.next();
-                    cancellable.cancel();
-                }
+                final OnBackPressedCallback owner = (OnBackPressedCallback) this.target;
+                owner.remove();
                 return;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.List;
 
 import app.engine.EngineStatus;
@@ -16,7 +17,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Kind 1 registers the import launcher with the activity's result registry (and unregisters it
  * when disposed); kind 3 adds one list item per recording.
  */
-public final class s1_2 implements Function1 {
+public final class RecordingsSetup implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class s1_2 implements Function1 {
     public final Object fifth;
     public final int kind;
 
-    public s1_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public RecordingsSetup(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,7 +41,7 @@ public final class s1_2 implements Function1 {
                 c.a_2 launcherHolder = (c.a_2) this.first;
                 r0.q2_2 currentOnResult = (r0.q2_2) this.fifth;
                 Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
-                launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (androidx.lifecycle.l0_2) this.fourth,
+                launcherHolder.a = ((b.m_2) this.second).register((String) this.third, (ActivityResultContract) this.fourth,
                         callback);
                 return new CleanupAction(1, launcherHolder);
             }
