@@ -34,7 +34,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-
 import foundation.OverscrollEffect;
 import foundation.Scrollables;
 
