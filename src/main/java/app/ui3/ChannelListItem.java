@@ -126,7 +126,7 @@ public final class ChannelListItem implements Function4 {
                 composer.X( 24039648 );
                 float padding = 8;
                 u.b_2.a( u.b_2.y( u.q1_2.c( modifier, 1.0F ), 40, 0.0F, padding, padding, 2 ), u.h_2.g( 6 ), null, null, 0, 0,
-                        z0.i_2.c( -115633836, new ItemListContent2( status, channel, onTune, engine ), composer ), composer, 1572918 );
+                        z0.i_2.c( -115633836, new ServiceButtonsRow( status, channel, onTune, engine ), composer ), composer, 1572918 );
             }else{
                 composer.X( -24716594 );
             }

@@ -47,7 +47,7 @@ public final class ContentLambda implements Function1 {
         int size = credits.size();
         ItemContent itemKeys = new ItemContent(3, keyFactory, credits);
         ListAccessor accessor = new ListAccessor(0, credits);
-        ItemListContent itemContent = new ItemListContent(credits);
+        LicenseListItem itemContent = new LicenseListItem(credits);
         ComposableLambda itemLambda = new ComposableLambda(802480018, itemContent, true);
         // One interval covers every entry in Licenses.CREDITS, so an empty list adds an interval
         // of size zero.

@@ -88,7 +88,7 @@ public final class FileListItem implements Function4 {
             Object deleteAction = p_2.M();
             r0.e_2 empty = r0.l_2.a;
             if (g || deleteAction == empty) {
-                deleteAction = new DeleteThenCallback(tuner, file, callback);
+                deleteAction = new TuneFileAction(tuner, file, callback);
                 p_2.h0(deleteAction);
             }
             Function0 callback2 = (Function0) deleteAction;

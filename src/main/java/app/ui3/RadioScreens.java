@@ -118,9 +118,9 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            // The restart gets the incoming changed, not dirty. GuideLambdaDispatcher variant 3 is this
+            // The restart gets the incoming changed, not dirty. PanelRestart variant 3 is this
             // panel, 5 is drmPanel, 4 is fmPanel and 6 is recordingControls.
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 3);
+            scope.d = new PanelRestart(status, viewModel, changed, 3);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.c2_2(7, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, SlotText.drmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -195,7 +195,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 4);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.drmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, SlotText.drmTuneText, composer,
                     805306368, 510);
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -216,7 +216,7 @@ public abstract class RadioScreens {
                 openSlot = new b0.i0_2(19, presetsOpen);
                 composer.h0(openSlot);
             }
-            k5_2.j((Function0) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
+            k5_2.j((Function0) openSlot, null, false, null, null, null, null, SlotText.drmPresetsText, composer,
                     805306374, 510);
             boolean isOpen = (Boolean) presetsOpen.getValue();
             Object closeSlot = composer.M();
@@ -237,7 +237,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 5);
+            scope.d = new PanelRestart(status, viewModel, changed, 5);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.c2_2(6, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, SlotText.fmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -297,7 +297,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 3);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.fmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, SlotText.fmTuneText, composer,
                     805306368, 510);
             composer.q(true);
         } else {
@@ -305,7 +305,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 4);
+            scope.d = new PanelRestart(status, viewModel, changed, 4);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingAction(status, viewModel, mode, changed, 1);
+            scope.d = new RadioCardRestart(status, viewModel, mode, changed, 1);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class RadioScreens {
                 k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, sourceKindState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
-                        ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
+                        SlotText.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.q(false);
             } else {
@@ -956,7 +956,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingAction(status, viewModel, source, changed, 0);
+            scope.d = new RadioCardRestart(status, viewModel, source, changed, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class RadioScreens {
                     selectSlot = new ValueSetAction(seconds, durationSeconds);
                     composer.h0(selectSlot);
                 }
-                o0.c1_2.d(selected, (Function0) selectSlot, z0.i_2.c(-1035184634, new LabelRenderer(seconds), composer),
+                o0.c1_2.d(selected, (Function0) selectSlot, z0.i_2.c(-1035184634, new SecondsLabel(seconds), composer),
                         null, enabled, null, null, null, null, null, composer, 384, 4072);
             }
             composer.q(false);
@@ -1175,7 +1175,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 6);
+            scope.d = new PanelRestart(status, viewModel, changed, 6);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class RadioScreens {
                 importSlot = new a3.b_2(16, launcher);
                 composer.h0(importSlot);
             }
-            k5_2.j((Function0) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
+            k5_2.j((Function0) importSlot, null, false, null, null, null, null, SlotText.importText, composer,
                     805306368, 510);
             composer.q(true);
             q2.m0_2 hintStyle = ((b8_2) composer.k(typography)).l;
@@ -1376,7 +1376,7 @@ public abstract class RadioScreens {
                 }
                 k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(701253661, new b0.a0_2(viewModel, pending, pendingDelete, 5), composer), null,
-                        z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
+                        z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), SlotText.deleteTitle,
                         z0.i_2.c(-2079276680, new b0.p_2(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.q(false);

@@ -178,7 +178,7 @@ public abstract class ReceiverScreensKt {
         // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
         confirmButtonLabel = cachedLambda6;
         dismissButtonLabel = cachedLambda6;
-        endItem = new z0.d_2(1549272563, new ModeScreens(null), false);
+        endItem = new z0.d_2(1549272563, new SlotText(null), false);
     }
 
     /**
@@ -974,7 +974,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(st, vm, changed, 0);
+            scope.d = new PanelRestart(st, vm, changed, 0);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 0);
+            scope.d = new TargetListRestart(list, modifier, changed, 0);
         }
     }
 
@@ -1256,7 +1256,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionWrapper(modifier, changed, 0);
+            scope.d = new InfoTextRestart(modifier, changed, 0);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda3(progress, modifier, barHeight, changed, defaults);
+            scope.d = new ProgressBarRestart(progress, modifier, barHeight, changed, defaults);
         }
     }
 
@@ -1467,12 +1467,12 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1786760782);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
+        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 1);
+                    restart = new PanelRestart(st, vm, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1811,7 +1811,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 2);
+        restart = new PanelRestart(st, vm, changed, 2);
         scope.d = restart;
     }
 
@@ -1885,7 +1885,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(icon, tint, badge, changed, defaults);
+            scope.d = new TintedIconRestart(icon, tint, badge, changed, defaults);
         }
     }
 
@@ -2649,7 +2649,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 2);
+            scope.d = new TargetListRestart(list, modifier, changed, 2);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 1);
+            scope.d = new TargetListRestart(list, modifier, changed, 1);
         }
     }
 
@@ -2825,7 +2825,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
+        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source == 1) {
                 composer.X(927518072);
@@ -2835,7 +2835,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 9);
+                    restart = new PanelRestart(st, vm, changed, 9);
                     scope.d = restart;
                     return;
                 }
@@ -2897,7 +2897,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 8);
+        restart = new PanelRestart(st, vm, changed, 8);
         scope.d = restart;
     }
 

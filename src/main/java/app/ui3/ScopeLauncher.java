@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Selectors 0 and 1 always launch a PipeCoroutine and pass their own selector value to it. The
+ * Selectors 0 and 1 always launch a DrawerStateCoroutine and pass their own selector value to it. The
  * default branch launches mode 3 only when the check against Closed returns true, and it always
  * returns TRUE.
  */
@@ -25,19 +25,19 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         switch (selector) {
             case 0: {
-                PipeCoroutine task = new PipeCoroutine(state, null, 0);
+                DrawerStateCoroutine task = new DrawerStateCoroutine(state, null, 0);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             case 1: {
-                PipeCoroutine task = new PipeCoroutine(state, null, 1);
+                DrawerStateCoroutine task = new DrawerStateCoroutine(state, null, 1);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             default: {
                 o0.z1_2 state = this.state;
                 if ((Boolean) state.a.invoke(o0.a2_2.Closed)) {
-                    PipeCoroutine task = new PipeCoroutine(state, null, 3);
+                    DrawerStateCoroutine task = new DrawerStateCoroutine(state, null, 3);
                     b8.x_2.p(scope, null, task, 3);
                 }
                 return Boolean.TRUE;

@@ -344,7 +344,7 @@ public final class SignalInfoSheet implements Function3 {
             composer.updateRememberedValue(remembered);
           }
           Buttons.outlinedButton((Function0) remembered, Sizing.height(modifier, 48), false, null, null, null, null,
-                  ComponentHelpers.modeButtonContent, composer, 805306416, 508);
+                  ComponentHelpers.recordIqText, composer, 805306416, 508);
         } else {
           // This uses the same empty group key as the branch without a channel button.
           composer.startReplaceGroup(-2105038381);

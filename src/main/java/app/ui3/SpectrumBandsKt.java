@@ -131,7 +131,7 @@ public abstract class SpectrumBandsKt {
             boolean effectChanged = composer.h(tunable) | composer.c(high) | composer.c(low) | composer.i(sdrViewModel) | composer.c(center);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
+                effect = new DragTuneEffect(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
                 composer.h0(effect);
             }
             r0.q_2.f(offsetKey, (Function2) effect, composer);
@@ -409,7 +409,7 @@ public abstract class SpectrumBandsKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(engineStatus, sdrViewModel, changed, 7);
+            scope.d = new PanelRestart(engineStatus, sdrViewModel, changed, 7);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class SpectrumBandsKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LocationPanelContent(frequency, bandwidth, onTune, onDismiss, changed);
+            scope.d = new ManualTuneSheetRestart(frequency, bandwidth, onTune, onDismiss, changed);
         }
     }
 }

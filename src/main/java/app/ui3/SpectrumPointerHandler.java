@@ -6,7 +6,7 @@ import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Pointer input for the spectrum area. It hands q3_2.e a ProgressUpdater and a SpectrumCollector
+ * Pointer input for the spectrum area. It hands q3_2.e a SpectrumTapTuner and a SpectrumCollector
  * built with the same range and analyzer, both bound to this pointer scope.
  */
 public final class SpectrumPointerHandler implements PointerInputEventHandler {
@@ -31,7 +31,7 @@ public final class SpectrumPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         EngineStatus engineStatus = this.station;
-        Object result = q.q3_2.e(pointerScope, new ProgressUpdater(this.running, this.startFreq, this.endFreq, this.analyzer, pointerScope), null, new SpectrumCollector(this.startFreq, this.endFreq, engineStatus, this.analyzer, pointerScope, this.clock, this.spectrumOutput), continuation, 6);
+        Object result = q.q3_2.e(pointerScope, new SpectrumTapTuner(this.running, this.startFreq, this.endFreq, this.analyzer, pointerScope), null, new SpectrumCollector(this.startFreq, this.endFreq, engineStatus, this.analyzer, pointerScope, this.clock, this.spectrumOutput), continuation, 6);
         // A suspended marker must be returned as is so the coroutine can resume later. The unit
         // value is returned only after completion.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

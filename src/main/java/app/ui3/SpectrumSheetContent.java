@@ -153,7 +153,7 @@ public final class SpectrumSheetContent implements Function3 {
                     c.h0(setValueAction);
                     onPick = setValueAction;
                 }
-                o0.c1_2.d(selected, (Function0) onPick, z0.i_2.c(-1619376233, new FrequencyLabel(bandwidth), c), null, false, null, null,
+                o0.c1_2.d(selected, (Function0) onPick, z0.i_2.c(-1619376233, new SpanLabel(bandwidth), c), null, false, null, null,
                         null, null, null, c, 384, 4088);
             }
             // Matches c.X(76372044) before the loop; the next c.q(true) ends the span row.

@@ -37,7 +37,7 @@ public final class StationMenuLambda implements Function3 {
                     for (d7.g_2 g_2Var : (List<d7.g_2>) RadioScreens.shortwavePresets) {
                         String str = (String) g_2Var.f;
                         double dDoubleValue = ((Number) g_2Var.g).doubleValue();
-                        z0.d_2 d_2Var = z0.i_2.c(1081013120, new FrequencyLabel2(dDoubleValue, str), p_2Var);
+                        z0.d_2 d_2Var = z0.i_2.c(1081013120, new ShortwavePresetLabel(dDoubleValue, str), p_2Var);
                         r0.t0_2 t0_2Var = this.$stationState;
                         // The checks are joined with | rather than ||, so every check call runs on
                         // each pass instead of stopping at the first true.

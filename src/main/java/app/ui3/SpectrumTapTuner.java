@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class ProgressUpdater implements Function1 {
+public final class SpectrumTapTuner implements Function1 {
     public final boolean enabled;
     public final double minValue;
     public final double maxValue;
     public final SdrViewModel output;
     public final z1.w_2 source;
 
-    public ProgressUpdater(boolean enabled, double minValue, double maxValue, SdrViewModel output, z1.w_2 source) {
+    public SpectrumTapTuner(boolean enabled, double minValue, double maxValue, SdrViewModel output, z1.w_2 source) {
         this.enabled = enabled;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class for two content lambdas. The constructor fixes kind, which picks the branch in h, and
  * the fields hold different types per kind.
  */
-public final class ContentLambda2 implements Function2 {
+public final class TintedIconRestart implements Function2 {
     public final int kind;
     public final Object content;
     public final int modifier;
@@ -19,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
      * kind 1: content and the int modifier go to x.l_2.b, and isLast is the base of the changed
      * flags.
      */
-    public ContentLambda2(Object content, int modifier, x.b0_2 params, z0.d_2 sampleState, int isLast) {
+    public TintedIconRestart(Object content, int modifier, x.b0_2 params, z0.d_2 sampleState, int isLast) {
         this.kind = 1;
         this.content = content;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
      * kind 0: params holds the SignalColor and sampleState the pair. modifier | 1 gives the
      * changed flags, and isLast is passed as the last argument.
      */
-    public ContentLambda2(s1.f icon, SignalColor signalColor, d7.g_2 pair, int modifier, int isLast) {
+    public TintedIconRestart(s1.f icon, SignalColor signalColor, d7.g_2 pair, int modifier, int isLast) {
         this.kind = 0;
         this.content = icon;
         this.params = signalColor;

@@ -9,13 +9,13 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Calls back into RadioScreens with the captured arguments. Kind 0 draws channelList; any other
  * kind draws infoCard.
  */
-public final class DispatchingAction implements Function2 {
+public final class RadioCardRestart implements Function2 {
     public final int kind;
     public final EngineStatus settings;
     public final SdrViewModel engine;
     public final int index;
 
-    public DispatchingAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, int changedFlags, int kind) {
+    public RadioCardRestart(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, int changedFlags, int kind) {
         this.kind = kind;
         this.settings = engineStatus;
         this.engine = sdrViewModel;

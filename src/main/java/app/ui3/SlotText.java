@@ -9,19 +9,19 @@ import o0.p7;
  * RadioScreens' slot contents that capture nothing, made once. An instance is a button's text, or
  * without text the spacer that ends a list.
  */
-public final class ModeScreens implements Function3 {
+public final class SlotText implements Function3 {
     public static final z0.d_2 fmFreqLabel = new z0.d_2(-1178245521, new ComposeLambdaSwitch(19), false);
     public static final z0.d_2 drmFreqLabel = new z0.d_2(1350213982, new ComposeLambdaSwitch(20), false);
-    public static final z0.d_2 fmTuneText = new z0.d_2(-605371922, new ModeScreens("Tune"), false);
+    public static final z0.d_2 fmTuneText = new z0.d_2(-605371922, new SlotText("Tune"), false);
     public static final z0.d_2 drmTuneText = fmTuneText;
-    public static final z0.d_2 drmPresetsText = new z0.d_2(1970128013, new ModeScreens("Stations \u25be"), false);
+    public static final z0.d_2 drmPresetsText = new z0.d_2(1970128013, new SlotText("Stations \u25be"), false);
     public static final z0.d_2 addressTitle = new z0.d_2(-1535822440, new ComposeLambdaSwitch(22), false);
-    public static final z0.d_2 importText = new z0.d_2(409263195, new ModeScreens("Import"), false);
+    public static final z0.d_2 importText = new z0.d_2(409263195, new SlotText("Import"), false);
     public static final z0.d_2 deleteTitle = new z0.d_2(-1013472986, new ComposeLambdaSwitch(18), false);
 
     public final String text;
 
-    ModeScreens(String text) {
+    SlotText(String text) {
         this.text = text;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
  * other value draws SatelliteList.
  */
-public final class FrequencyBarLambda implements Function2 {
+public final class TargetListRestart implements Function2 {
     public final int variant;
     public final List items;
     public final f1.s_2 modifier;
@@ -16,7 +16,7 @@ public final class FrequencyBarLambda implements Function2 {
     /**
      * The third argument is ignored.
      */
-    public FrequencyBarLambda(List items, f1.s_2 modifier, int unused, int variant) {
+    public TargetListRestart(List items, f1.s_2 modifier, int unused, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 // Lazy list item content invoked with (item scope, index, composer, changed flags) — reads `items[index]` as a
 // ThirdPartyLicense and forwards it to `creditItem`.
-public final class ItemListContent implements Function4 {
-    public ItemListContent(List list) {
+public final class LicenseListItem implements Function4 {
+    public LicenseListItem(List list) {
         this.items = list;
     }
 

@@ -8,8 +8,8 @@ import o0.p7;
  * Shows formatFrequency(value) as text. The mask 262142 is 131072 above the 131070 used where a
  * style is passed, matching the null style here.
  */
-public final class FrequencyLabel implements Function2 {
-    public FrequencyLabel(double value) {
+public final class SpanLabel implements Function2 {
+    public SpanLabel(double value) {
         this.value = value;
     }
 

@@ -5,7 +5,7 @@ import o0.z1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class PipeCoroutine(
+private class DrawerStateCoroutine(
     private val scope: z1_2,
     private val mode: Int
 ) : (Any?, Any?) -> Any? {

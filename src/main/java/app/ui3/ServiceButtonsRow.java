@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class ItemListContent2 implements Function3 {
+public final class ServiceButtonsRow implements Function3 {
     public final EngineStatus $header;
     public final ScanResult $itemList;
     public final SdrViewModel $navigator;
     public final StateAccessor $onItemClick;
 
-    public ItemListContent2(EngineStatus engineStatus, ScanResult serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
+    public ServiceButtonsRow(EngineStatus engineStatus, ScanResult serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
         this.$itemList = serviceList;
         this.$navigator = sdrViewModel;
         this.$header = engineStatus;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class LabelRenderer implements Function2 {
+public final class SecondsLabel implements Function2 {
     public final int index;
 
-    public LabelRenderer(int i) {
+    public SecondsLabel(int i) {
         this.index = i;
     }
 

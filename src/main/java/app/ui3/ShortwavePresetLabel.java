@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.p7;
 
-public final class FrequencyLabel2 implements Function2 {
+public final class ShortwavePresetLabel implements Function2 {
     public final double $frequencyKhz;
     public final String $label;
 
-    public FrequencyLabel2(double d, String str) {
+    public ShortwavePresetLabel(double d, String str) {
         this.$frequencyKhz = d;
         this.$label = str;
     }

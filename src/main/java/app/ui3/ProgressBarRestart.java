@@ -3,14 +3,14 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements Function2 {
+public final class ProgressBarRestart implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $index;
     public final f1.s_2 $modifier;
     public final float $scale;
 
-    public ContentLambda3(float f, f1.s_2 s_2Var, int i10, int i11, int i12) {
+    public ProgressBarRestart(float f, f1.s_2 s_2Var, int i10, int i11, int i12) {
         this.$scale = f;
         this.$modifier = s_2Var;
         this.$index = i10;

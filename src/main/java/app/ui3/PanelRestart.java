@@ -9,7 +9,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Runs one of several screen sections chosen by variant. Every branch gets the same state and
  * listener, so one class serves many call sites that differ only in the variant number.
  */
-public final class GuideLambdaDispatcher implements Function2 {
+public final class PanelRestart implements Function2 {
     /**
      * Set once in the constructor and read on every call to h to pick the branch.
      */
@@ -19,7 +19,7 @@ public final class GuideLambdaDispatcher implements Function2 {
 
     public final SdrViewModel listener;
 
-    public GuideLambdaDispatcher(EngineStatus engineStatus, SdrViewModel sdrViewModel, int changedFlags, int variant) {
+    public PanelRestart(EngineStatus engineStatus, SdrViewModel sdrViewModel, int changedFlags, int variant) {
         this.variant = variant;
         state = engineStatus;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds coordinates, content and a click handler and forwards them all to showTuningRange.
  */
-public final class LocationPanelContent implements Function2 {
+public final class ManualTuneSheetRestart implements Function2 {
     public final double latitude;
     public final double longitude;
     public final Function2 content;
@@ -16,7 +16,7 @@ public final class LocationPanelContent implements Function2 {
     /**
      * extra is ignored.
      */
-    public LocationPanelContent(double latitude, double longitude, Function2 content, Function0 onClick, int extra) {
+    public ManualTuneSheetRestart(double latitude, double longitude, Function2 content, Function0 onClick, int extra) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.content = content;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import nl.alnotra.t2rx.SdrViewModel
 import r0.y0_2
 
-private class LevelControlCoroutine(
+private class DragTuneEffect(
     private val enabled: Boolean,
     private val lowThreshold: Double,
     private val controllerRunning: Double,

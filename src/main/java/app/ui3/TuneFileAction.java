@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
-public final class DeleteThenCallback implements Function0 {
+public final class TuneFileAction implements Function0 {
     public final Function0 $callback;
     public final File $file;
     public final SdrViewModel radio;
 
-    public DeleteThenCallback(SdrViewModel sdrViewModel, File file, Function0 callback) {
+    public TuneFileAction(SdrViewModel sdrViewModel, File file, Function0 callback) {
         this.radio = sdrViewModel;
         this.$file = file;
         this.$callback = callback;
