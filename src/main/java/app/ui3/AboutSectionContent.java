@@ -76,7 +76,7 @@ public final class AboutSectionContent implements Function2 {
                     r0.q_2.B(compositionLocals, f2.h_2.e, composer1);
 
                     f2.f setModifier = f2.h_2.g;
-                    r0.q_2.t(composer1, Integer.valueOf(hash), setModifier);
+                    r0.q_2.t(composer1, hash, setModifier);
 
                     f2.e_2 setDensity = f2.h_2.h;
                     r0.q_2.x(composer1, setDensity);

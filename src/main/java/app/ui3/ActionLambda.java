@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * No-argument action that hands item to content.
+ * No-argument action that hands item to onPick.
  */
 public final class ActionLambda implements Function0 {
-    public final int variant;
-    public final Function1 content;
+    public final int kind;
+    public final Function1 onPick;
     public final MuxEntry item;
 
-    public ActionLambda(Function1 content, MuxEntry item, int variant) {
-        this.variant = variant;
-        this.content = content;
+    public ActionLambda(Function1 onPick, MuxEntry item, int kind) {
+        this.kind = kind;
+        this.onPick = onPick;
         this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        // Both branches do the same thing, so variant does not change behaviour.
-        switch (this.variant) {
+        // Both branches do the same thing, so kind does not change behaviour.
+        switch (this.kind) {
             case 0:
                 {
-                    this.content.invoke(this.item);
+                    this.onPick.invoke(this.item);
                     break;
                 }
             default:
                 {
-                    this.content.invoke(this.item);
+                    this.onPick.invoke(this.item);
                     break;
                 }
         }

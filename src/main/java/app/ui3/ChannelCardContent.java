@@ -2,7 +2,6 @@ package app.ui3;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.engine.AirChannel;
@@ -29,10 +28,10 @@ import o0.p7;
  */
 public final class ChannelCardContent implements Function3 {
     /**
-     * Fields are reused by case. Case 0 reads them as the list data. Any other switchId reads them
-     * as the TV card inputs, with different types in the same slots.
+     * Fields are reused by case. Case 0 reads them as the list data. Any other kind reads them as
+     * the TV card inputs, with different types in the same slots.
      */
-    public final int switchId;
+    public final int kind;
     public final Serializable indices;
     public final Object items;
     public final Object states;
@@ -41,11 +40,11 @@ public final class ChannelCardContent implements Function3 {
     public final Function onLongSelect;
 
     /**
-     * switchId is the last argument, although it is the first field.
+     * kind is the last argument, although it is the first field.
      */
     public ChannelCardContent(Serializable indices, Object items, Object states, Object selectedIndex, Object onSelect,
-            Function onLongSelect, int switchId) {
-        this.switchId = switchId;
+            Function onLongSelect, int kind) {
+        this.kind = kind;
         this.indices = indices;
         this.items = items;
         this.states = states;
@@ -56,9 +55,9 @@ public final class ChannelCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Each case casts the fields to the types it expects, so a mismatched switchId ends in a
+        // Each case casts the fields to the types it expects, so a mismatched kind ends in a
         // ClassCastException.
-        switch (switchId) {
+        switch (kind) {
             case 0:
                 {
                     // In case 0, indices holds item positions in display order. items and states
@@ -158,9 +157,8 @@ public final class ChannelCardContent implements Function3 {
                             r0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
                             f2.f setResolvedCompositionLocals = f2.h_2.e;
                             r0.q_2.B(localMap, setResolvedCompositionLocals, composer);
-                            Integer num = compositeKeyHash;
                             f2.f setCompositeKeyHash = f2.h_2.g;
-                            r0.q_2.t(composer, num, setCompositeKeyHash);
+                            r0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
                             f2.e_2 materializerOf = f2.h_2.h;
                             r0.q_2.x(composer, materializerOf);
                             f2.f setModifier = f2.h_2.d;
@@ -264,12 +262,12 @@ public final class ChannelCardContent implements Function3 {
                                         // h".
                                         agoText = ago < 60.0f
                                                 ? String.format("%d s",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) ago)}, 1))
+                                                (int) ago)
                                                 : ago < 3600.0f
                                                 ? String.format("%d min",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) (ago / 60))}, 1))
+                                                (int) (ago / 60))
                                                 : String.format("%d h",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) (ago / 3600))}, 1));
+                                                (int) (ago / 3600));
                                     }
                                 }
                             }
@@ -335,9 +333,8 @@ public final class ChannelCardContent implements Function3 {
                         r0.q_2.B(columnMeasurePolicy, setMeasurePolicy2, composer);
                         f2.f setResolvedCompositionLocals2 = f2.h_2.e;
                         r0.q_2.B(localMap3, setResolvedCompositionLocals2, composer);
-                        Integer num2 = compositeKeyHash;
                         f2.f setCompositeKeyHash2 = f2.h_2.g;
-                        r0.q_2.t(composer, num2, setCompositeKeyHash2);
+                        r0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash2);
                         f2.e_2 materializerOf2 = f2.h_2.h;
                         r0.q_2.x(composer, materializerOf2);
                         f2.f setModifier2 = f2.h_2.d;
@@ -409,7 +406,7 @@ public final class ChannelCardContent implements Function3 {
                         double muxMbps = serviceInfo.t2TsMbps;
                         // Example: 12.34 gives "Mux 12.3 Mbit/s", formatted in the default locale.
                         // A rate of 0 or below leaves a single space.
-                        String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", Arrays.copyOf(new Object[]{Double.valueOf(muxMbps)}, 1)) : " ";
+                        String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", muxMbps) : " ";
                         q2.m0_2 muxStyle = ((b8_2) composer.k(c8_2.a)).l;
                         // With the constant weight 1 this check always passes. The rate text then
                         // takes the row width left over by the switcher.

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -12,16 +11,16 @@ public final class ChannelListItem implements Function4 {
 
     public final List channels;
 
-    public final app.engine.EngineStatus settings;
+    public final app.engine.EngineStatus status;
 
-    public final nl.alnotra.t2rx.SdrViewModel engine;
+    public final nl.alnotra.t2rx.SdrViewModel viewModel;
 
     public final StateAccessor onTune;
 
-    public ChannelListItem ( List channels, app.engine.EngineStatus settings, nl.alnotra.t2rx.SdrViewModel engine, StateAccessor onTune) {
+    public ChannelListItem ( List channels, app.engine.EngineStatus status, nl.alnotra.t2rx.SdrViewModel viewModel, StateAccessor onTune) {
         this.channels = channels;
-        this.settings = settings;
-        this.engine = engine;
+        this.status = status;
+        this.viewModel = viewModel;
         this.onTune = onTune;
     }
 
@@ -66,7 +65,6 @@ public final class ChannelListItem implements Function4 {
             r0.q_2.t( composer, compositeKey, f2.h_2.g );
             r0.q_2.x( composer, f2.h_2.h );
             r0.q_2.B( materialized, f2.h_2.d, composer );
-            app.engine.EngineStatus status = settings;
 
             String title;
             boolean t2Mode = status.isT2;
@@ -89,7 +87,7 @@ public final class ChannelListItem implements Function4 {
             if( t2Mode ) {
                 // Rounds to whole decibels with the default locale, so an snrDb of 12.4 gives "SNR
                 // 12 dB  ·  ".
-                String format = String.format( "SNR %.0f dB  \u00b7  ", Arrays.copyOf( new Object[]{Float.valueOf( channel.snrDb )}, 1 ) );
+                String format = String.format( "SNR %.0f dB  \u00b7  ", channel.snrDb );
                 int count = channel.count;
                 subtitle = format + ( count > 0
                         ? (count + " channels: " + channel.detail)
@@ -98,7 +96,7 @@ public final class ChannelListItem implements Function4 {
             } else {
                 subtitle = dabMode ? channel.count + " services"
                         : String.format( "signal +%.0f dB above noise",
-                        Arrays.copyOf( new Object[]{Float.valueOf( channel.snrDb )}, 1 ) );
+                        channel.snrDb );
             }
 
             // A T2 label is compared with the decimal text of t2Channel. FM rows count as selected
@@ -107,7 +105,7 @@ public final class ChannelListItem implements Function4 {
                     : dabMode ? channel.label.equals( status.dabBlock ) : Math.abs( channel.frequencyHz - status.freqHz ) < 50000.0;
             // The non-short-circuit | makes sure every input reaches composer.i or composer.g,
             // even when an earlier one already reports true.
-            boolean inputsChanged = composer.i( status ) | composer.i( engine ) | composer.i( channel );
+            boolean inputsChanged = composer.i( status ) | composer.i( viewModel ) | composer.i( channel );
             inputsChanged = inputsChanged | composer.g( onTune );
             Object onClick = composer.M();
             // The stored action is reused unless an input changed or the slot holds r0.l_2.a.
@@ -116,7 +114,7 @@ public final class ChannelListItem implements Function4 {
                         status,
                         channel,
                         onTune,
-                        engine
+                        viewModel
                 );
                 composer.h0(onClick);
             }
@@ -126,7 +124,7 @@ public final class ChannelListItem implements Function4 {
                 composer.X( 24039648 );
                 float padding = 8;
                 u.b_2.a( u.b_2.y( u.q1_2.c( modifier, 1.0F ), 40, 0.0F, padding, padding, 2 ), u.h_2.g( 6 ), null, null, 0, 0,
-                        z0.i_2.c( -115633836, new ServiceButtonsRow( status, channel, onTune, engine ), composer ), composer, 1572918 );
+                        z0.i_2.c( -115633836, new ServiceButtonsRow( status, channel, onTune, viewModel ), composer ), composer, 1572918 );
             }else{
                 composer.X( -24716594 );
             }

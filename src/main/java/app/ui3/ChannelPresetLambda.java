@@ -1,6 +1,5 @@
 package app.ui3;
 
-import java.util.Arrays;
 import java.util.List;
 
 import app.engine.AirChannel;
@@ -13,25 +12,25 @@ import o0.k5_2;
 import o0.p7;
 import util.Helpers;
 
-// Variant 0 draws the channel card, variant 1 the label of the block picker button.
+// Kind 0 draws the channel card, kind 1 the label of the block picker button.
 public final class ChannelPresetLambda implements Function3 {
     /**
-     * The fields are typed Object because the two constructors store different things. For variant
-     * 0, selection is an Integer index or null, blocks is a list of AirChannel or null, and
-     * radioState holds a list of AirEntry. For variant 1, selection is an EngineStatus and
+     * The fields are typed Object because the two constructors store different things. For kind 0,
+     * selection is an Integer index or null, blocks is a list of AirChannel or null, and
+     * radioState holds a list of AirEntry. For kind 1, selection is an EngineStatus and
      * radioState is a list of frequencies in Hz.
      */
-    public final int variant;
+    public final int kind;
     public final Object selection;
     public final List blocks;
     public final Object radioState;
 
     /**
-     * This builds the channel card (variant 0). A null index draws the "No channels yet"
+     * This builds the channel card (kind 0). A null index draws the "No channels yet"
      * placeholder instead of a channel.
      */
     public ChannelPresetLambda(Integer selection, List blocks, r0.t0_2 radioState) {
-        variant = 0;
+        kind = 0;
         this.selection = selection;
         this.blocks = blocks;
         this.radioState = radioState;
@@ -39,12 +38,11 @@ public final class ChannelPresetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object radioState = this.radioState;
         Object selection = this.selection;
         List blocks = this.blocks;
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     Integer index = (Integer) selection;
@@ -75,9 +73,8 @@ public final class ChannelPresetLambda implements Function3 {
                         r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
                         f2.f setLocals = f2.h_2.e;
                         r0.q_2.B(locals, setLocals, composer);
-                        Integer boxedKeyHash = keyHash;
                         f2.f setKeyHash = f2.h_2.g;
-                        r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+                        r0.q_2.t(composer, keyHash, setKeyHash);
                         f2.e_2 applyKeyHash = f2.h_2.h;
                         r0.q_2.x(composer, applyKeyHash);
                         f2.f setModifier = f2.h_2.d;
@@ -208,7 +205,7 @@ public final class ChannelPresetLambda implements Function3 {
                             // rounds, so 12.6 is shown as "13 dB".
                             RadioScreens.signalBar("Signal", levelDb / 20.0F,
                                     airChannel != null && airChannel.inView
-                                    ? String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(levelDb)}, 1))
+                                    ? String.format("%.0f dB", levelDb)
                                     : "—", composer, 6);
                             composer.q(false);
                         }
@@ -220,7 +217,7 @@ public final class ChannelPresetLambda implements Function3 {
                 }
             default:
                 {
-                    // This is variant 1, the block picker button label.
+                    // This is kind 1, the block picker button label.
                     EngineStatus engineStatus = (EngineStatus) selection;
                     List frequencies = (List) radioState;
                     u.n1_2 buttonScope = (u.n1_2) scope;
@@ -236,8 +233,8 @@ public final class ChannelPresetLambda implements Function3 {
                         // becomes "174.928 MHz".
                         p7.b(blockIndex >= 0
                                 ? String.format("Block " + blocks.get(blockIndex) + "  ·  %.3f MHz  ▾",
-                                Arrays.copyOf(new Object[]{Double.valueOf(((Number) frequencies.get(blockIndex))
-                                .doubleValue() / 1E06)}, 1)) : "Pick a block  ▾", null, 0L, 0L, null, null, 0L, null,
+                                ((Number) frequencies.get(blockIndex))
+                                .doubleValue() / 1E06) : "Pick a block  ▾", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
@@ -248,10 +245,10 @@ public final class ChannelPresetLambda implements Function3 {
     }
 
     /**
-     * This builds the block picker label (variant 1).
+     * This builds the block picker label (kind 1).
      */
     public ChannelPresetLambda(List blocks, EngineStatus selection, List radioState) {
-        variant = 1;
+        kind = 1;
         this.blocks = blocks;
         this.selection = selection;
         this.radioState = radioState;

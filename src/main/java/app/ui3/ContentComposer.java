@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.R;
 
 /**
- * The type of payload depends on the selector. Selector 0 needs a RecordingInfo, selector 1 a
- * b6.b_2, and any other selector an r0.t0_2 whose value is a Function2.
+ * The type of payload depends on the kind. Kind 0 needs a RecordingInfo, kind 1 a b6.b_2, and any
+ * other kind an r0.t0_2 whose value is a Function2.
  */
 public final class ContentComposer implements Function2 {
-    public final int selector;
+    public final int kind;
 
     public final Object payload;
 
-    public ContentComposer(int i, Object obj) {
-        this.selector = i;
-        this.payload = obj;
+    public ContentComposer(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (selector) {
+        switch (kind) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -14,9 +14,9 @@ import nl.alnotra.t2rx.SdrViewModel;
 public final class DabScreenContent implements Function2 {
 
     /**
-     * Case 0 draws the AIR table. Any other switchId draws the DAB page from the current status.
+     * Case 0 draws the AIR table. Any other kind draws the DAB page from the current status.
      */
-    public final int switchId;
+    public final int kind;
 
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class DabScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.switchId) {
+        switch (this.kind) {
             case 0:
                 {
                     ArrayList airChannels = (ArrayList) this.first;
@@ -54,34 +54,34 @@ public final class DabScreenContent implements Function2 {
                     r0.t0_2 serviceName = (r0.t0_2) this.fourth;
                     r0.q2_2 diagnostics = (r0.q2_2) this.fifth;
                     r0.t0_2 stationListViewMode = (r0.t0_2) this.sixth;
-                    r0.p_2 $composer = (r0.p_2) composerArg;
-                    int $changed = (Integer) changedArg;
+                    r0.p_2 composer = (r0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // When this check on the changed bits fails, only S() runs.
-                    if ($composer.P($changed & 1, ($changed & 3) != 2)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // The status and the view mode are read again on each pass.
                         EngineStatus serviceInfo = (EngineStatus) diagnostics.getValue();
                         int viewMode = ((Number) stationListViewMode.getValue()).intValue();
                         // The full-screen action is rebuilt only when scope or snackbarHostState
                         // changed, or when the slot holds r0.l_2.a.
-                        boolean invalid = $composer.i(scope) | $composer.g(snackbarHostState);
-                        Object rememberedValue = $composer.M();
-                        r0.e_2 eQ = r0.l_2.a;
-                        if (invalid || rememberedValue == eQ) {
+                        boolean invalid = composer.i(scope) | composer.g(snackbarHostState);
+                        Object rememberedValue = composer.M();
+                        r0.e_2 empty = r0.l_2.a;
+                        if (invalid || rememberedValue == empty) {
                             rememberedValue = new ScopeLauncher(scope, snackbarHostState, 1);
-                            $composer.h0(rememberedValue);
+                            composer.h0(rememberedValue);
                         }
                         Function0 onFullScreen = (Function0) rememberedValue;
                         // The second action is keyed on tuner and serviceName. Its M()/h0 steps
                         // must stay after the first so each reads its own slot.
-                        boolean invalid2 = $composer.i(tuner) | $composer.g(serviceName);
-                        Object rememberedValue2 = $composer.M();
-                        if (invalid2 || rememberedValue2 == eQ) {
+                        boolean invalid2 = composer.i(tuner) | composer.g(serviceName);
+                        Object rememberedValue2 = composer.M();
+                        if (invalid2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ActionBinding(tuner, serviceName, 7);
-                            $composer.h0(rememberedValue2);
+                            composer.h0(rememberedValue2);
                         }
-                        RadioScreens.modeCard(serviceInfo, tuner, viewMode, onFullScreen, (Function0) rememberedValue2, $composer, 0);
+                        RadioScreens.modeCard(serviceInfo, tuner, viewMode, onFullScreen, (Function0) rememberedValue2, composer, 0);
                     } else {
-                        $composer.S();
+                        composer.S();
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class DabScreenContent implements Function2 {
      * This constructor always selects case 0.
      */
     public DabScreenContent(ArrayList indices, List items, List states, Integer selectedIndex, Function1 onSelect, Function1 onLongSelect, int variant) {
-        this.switchId = 0;
+        this.kind = 0;
         this.first = indices;
         this.second = items;
         this.third = states;
@@ -105,7 +105,7 @@ public final class DabScreenContent implements Function2 {
      * This constructor always selects case 1.
      */
     public DabScreenContent(SdrViewModel tuner, b8.u_2 scope, o0.z1_2 snackbarHostState, r0.t0_2 serviceName, r0.q2_2 diagnostics, r0.t0_2 stationListViewMode) {
-        this.switchId = 1;
+        this.kind = 1;
         this.first = tuner;
         this.second = scope;
         this.third = snackbarHostState;

@@ -11,33 +11,32 @@ import nl.alnotra.t2rx.SdrViewModel;
  */
 public final class DecodeToggleCallback implements Function1 {
     public final int kind;
-    public final SdrViewModel t2Receiver;
+    public final SdrViewModel viewModel;
     public final r0.t0_2 decodeState;
 
-    public DecodeToggleCallback(SdrViewModel receiver, r0.t0_2 state, int i) {
-        this.kind = i;
-        this.t2Receiver = receiver;
-        this.decodeState = state;
+    public DecodeToggleCallback(SdrViewModel viewModel, r0.t0_2 decodeState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.decodeState = decodeState;
     }
 
     @Override
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                r0.t0_2 decodeStateRef = this.decodeState;
-                Boolean changed = (Boolean) o;
-                boolean changedValue = changed.booleanValue();
+                Boolean decodeAll = (Boolean) o;
+                boolean decodeAllValue = decodeAll.booleanValue();
 
                 // The state is set before the engine, so both carry the same flag afterwards.
-                decodeStateRef.setValue(changed);
-                this.t2Receiver.engine.setT2AlwaysDecode(changedValue);
+                this.decodeState.setValue(decodeAll);
+                this.viewModel.engine.setT2AlwaysDecode(decodeAllValue);
 
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter((MuxEntry) o, "it");
 
-                this.t2Receiver.selectService((MuxEntry) o);
+                this.viewModel.selectService((MuxEntry) o);
 
                 // Selecting a service always resets the decode flag to false, whatever it held.
                 this.decodeState.setValue(Boolean.FALSE);

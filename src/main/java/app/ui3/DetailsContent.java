@@ -2,7 +2,6 @@ package app.ui3;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.engine.RecordingInfo;
 import app.ui.SelectLambda;
@@ -54,7 +53,7 @@ public final class DetailsContent implements Function2 {
                         // MHz". Lower values show whole kHz, so 225648 gives "226 kHz".
                         // String.format uses the default locale, so the decimal mark may be a
                         // comma.
-                        frequency = hz >= 1.0E6d ? String.format("%.1f MHz", Arrays.copyOf(new Object[]{Double.valueOf(hz / 1.0E6d)}, 1)) : String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(hz / 1000.0d)}, 1));
+                        frequency = hz >= 1.0E6d ? String.format("%.1f MHz", hz / 1.0E6d) : String.format("%.0f kHz", hz / 1000.0d);
                     } else {
                         frequency = null;
                     }
@@ -67,7 +66,7 @@ public final class DetailsContent implements Function2 {
 
                     // Size is in decimal megabytes (10^6 bytes), so 12400000 bytes shows as "12
                     // MB". File.length returns 0 for a missing file, which shows "0 MB".
-                    String str3 = String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(((double) file.length()) / 1000000.0d)}, 1));
+                    String str3 = String.format("%.0f MB", ((double) file.length()) / 1000000.0d);
 
                     String[] names = {frequency, str2, str3};
                     ArrayList parts = new ArrayList<>();

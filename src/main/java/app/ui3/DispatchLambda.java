@@ -1,7 +1,6 @@
 package app.ui3;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -83,7 +82,7 @@ public final class DispatchLambda implements Function2 {
                     // divided by 1E06: 94500000 shows as "prefix  94.500 MHz", with the default
                     // locale's decimal mark.
                     p7.b(String.format(prefix + "  %.3f MHz",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((Number) bandsHeld.get(flags)).doubleValue() / 1E06)}, 1)),
+                            ((Number) bandsHeld.get(flags)).doubleValue() / 1E06),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.S();

@@ -6,28 +6,27 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class DrawerStateCoroutine(
-    private val scope: z1_2,
-    private val mode: Int
+    private val drawerState: z1_2,
+    private val kind: Int
 ) : (Any?, Any?) -> Any? {
-    constructor(scope: z1_2, completion: Continuation<*>?, mode: Int) : this(scope, mode)
+    constructor(drawerState: z1_2, completion: Continuation<*>?, kind: Int) : this(drawerState, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {
-        // Any mode other than 1 behaves like mode 0 and just calls b.
-        when (mode) {
+        // Kind 1 opens the drawer; any other kind behaves like kind 0 and closes it with b.
+        when (kind) {
             0 -> {
-                scope.b()
+                drawerState.b()
             }
 
             1 -> {
-                val t = scope.d
-                z1_2.a(scope, a2_2.Open, t)
+                z1_2.a(drawerState, a2_2.Open, drawerState.d)
             }
 
-            else -> scope.b()
+            else -> drawerState.b()
         }
     }
 }

@@ -9,29 +9,27 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexSelectAction implements Function0 {
     public final int kind;
-    public final Function1 $onSelect;
-    public final int $value;
+    public final Function1 onSelect;
+    public final int value;
 
     /**
      * The value comes first and kind second.
      */
-    public IndexSelectAction(int i, int i2, Function1 onSelect) {
-        this.kind = i2;
-        this.$onSelect = onSelect;
-        this.$value = i;
+    public IndexSelectAction(int value, int kind, Function1 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Integer value = this.$value;
-                this.$onSelect.invoke(value);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer value = this.$value;
-                this.$onSelect.invoke(value);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             }
         }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both selector values forward the number to target.h. obj must be a non-null Integer, or unboxing
+ * Both kind values forward the number to target.h. obj must be a non-null Integer, or unboxing
  * throws.
  */
 public final class IntValueCallback implements Function1 {
-    public final int selector;
+    public final int kind;
 
     public final r0.z0_2 target;
 
-    public IntValueCallback(r0.z0_2 target, int i) {
-        this.selector = i;
+    public IntValueCallback(r0.z0_2 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
-        switch (selector) {
+        switch (kind) {
             case 0:
                 target.h(intValue);
                 break;

@@ -6,13 +6,13 @@ import o0.p7;
 
 public final class LabelContent implements Function2 {
     public final int kind;
-    public final String $text;
+    public final String text;
 
-    public LabelContent(String str, int i) {
+    public LabelContent(String text, int kind) {
         // kind picks one of two fixed argument sets for the same text call. Only kind 0 passes 1
         // in the slot after false and uses the other pair of masks.
-        this.kind = i;
-        this.$text = str;
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -21,18 +21,18 @@ public final class LabelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    p7.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                int changed = ((Number) obj2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p7.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.S();
                 }
                 return Unit.INSTANCE;
             default:
                 r0.p_2 composer2 = (r0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    p7.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                int changed2 = ((Number) obj2).intValue();
+                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                    p7.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.S();
                 }

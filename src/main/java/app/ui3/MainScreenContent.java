@@ -4,7 +4,6 @@ import app.engine.Aircraft;
 import app.engine.EngineStatus;
 import app.engine.ItemComparator;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,21 +17,21 @@ import o0.k5_2;
 import o0.p7;
 
 /**
- * variant picks one of four contents for the same station: 0 the aircraft card, 1 the SDR button
+ * kind picks one of four contents for the same status: 0 the aircraft card, 1 the SDR button
  * label, 2 the results button label, any other value the gain and level button.
  */
 public final class MainScreenContent implements Function3 {
-    public final int variant;
-    public final EngineStatus station;
+    public final int kind;
+    public final EngineStatus status;
 
-    public MainScreenContent(int variant, EngineStatus station) {
-        this.variant = variant;
-        this.station = station;
+    public MainScreenContent(int kind, EngineStatus status) {
+        this.kind = kind;
+        this.status = status;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     u.u_2 cardScope = (u.u_2) scopeArg;
@@ -60,12 +59,12 @@ public final class MainScreenContent implements Function3 {
                         r0.q_2.t(composer, compositeKeyHash, f2.h_2.g);
                         r0.q_2.x(composer, f2.h_2.h);
                         r0.q_2.B(composedModifier, f2.h_2.d, composer);
-                        List list = station.aircraft;
+                        List list = status.aircraft;
                         // An empty list shows "No aircraft yet", otherwise the count.
                         p7.b(list.isEmpty() ? "No aircraft yet" : list.size() + " aircraft", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle, composer, 0, 0, 131070);
                         // The rate is rounded to whole messages. Example: 12.6 and 3400 give "13
                         // messages/s · 3400 in total".
-                        p7.b(String.format("%.0f messages/s · %d in total", Arrays.copyOf(new Object[]{Float.valueOf(station.adsbMsgsPerS), Long.valueOf(station.adsbMessages)}, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l, composer, 0, 0, 131070);
+                        p7.b(String.format("%.0f messages/s · %d in total", status.adsbMsgsPerS, status.adsbMessages), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l, composer, 0, 0, 131070);
                         // Only aircraft with hasPosition feed the reference point. ShipList and
                         // the table rows still get every aircraft.
                         ArrayList<Aircraft> positioned = new ArrayList<>();
@@ -149,7 +148,7 @@ public final class MainScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The check mark appears only when source is 2.
-                        p7.b(station.source == 2 ? "SDR \u2713" : "SDR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        p7.b(status.source == 2 ? "SDR \u2713" : "SDR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
                     }
@@ -162,7 +161,7 @@ public final class MainScreenContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        p7.b(f4.d_2.k(station.scanResults.size(), "Results (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        p7.b(f4.d_2.k(status.scanResults.size(), "Results (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
                     }
@@ -175,7 +174,6 @@ public final class MainScreenContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        EngineStatus status = station;
                         boolean autoGain = status.autoGain;
                         float clipLevel = status.clip;
                         // The label depends on autoGain alone.
@@ -184,10 +182,10 @@ public final class MainScreenContent implements Function3 {
                         // Example: input -12.3, no clipping, not recording gives "input -12 dBFS
                         // ·  record". Progress 0.456 gives " · recording 45 %", since the cast
                         // truncates and "%%" prints a literal percent sign.
-                        String levelText = String.format("input %.0f dBFS", Arrays.copyOf(new Object[]{Float.valueOf(status.inputDbfs)}, 1))
+                        String levelText = String.format("input %.0f dBFS", status.inputDbfs)
                                 + (clipLevel > 0.001f ? " \u00b7 clipping!" : "")
                                 + (status.recording
-                                ? String.format(" \u00b7 recording %d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * status.recordProgress))}, 1))
+                                ? String.format(" \u00b7 recording %d %%", (int) (100 * status.recordProgress))
                                 : "  \u00b7  record");
                         long textColor;
                         // Uses the same 0.001 threshold as the clipping text; change both

@@ -73,9 +73,8 @@ public final class ProgrammeCard implements Function3 {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocalMap = f2.h_2.e;
             r0.q_2.B(currentComposition, setLocalMap, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
