@@ -15,9 +15,9 @@ public final class AboutScreen implements Function3 {
     /**
      * version feeds both the title and the source archive name, so the two always agree.
      */
-    public AboutScreen(String str, int kind) {
+    public AboutScreen(String version, int kind) {
         this.kind = kind;
-        this.version = str;
+        this.version = version;
     }
 
     public final int kind;

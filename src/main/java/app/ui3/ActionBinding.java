@@ -5,32 +5,29 @@ import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * The type of state depends on the selector. It must be a Boolean for 0, 1, 5 and 7, a Number for
- * 2 and 6, and a String for 3, 4 and any other value.
+ * The type of state depends on the kind. It must be a Boolean for 0, 1, 5 and 7, a Number for 2
+ * and 6, and a String for 3, 4 and any other value.
  */
 public final class ActionBinding implements Function0 {
-    public final int selector;
+    public final int kind;
 
     public final r0.t0_2 state;
 
     public final SdrViewModel tuner;
 
-    public ActionBinding(SdrViewModel tuner, r0.t0_2 state, int i) {
-        this.selector = i;
+    public ActionBinding(SdrViewModel tuner, r0.t0_2 state, int kind) {
+        this.kind = kind;
         this.tuner = tuner;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (selector) {
+        switch (kind) {
             case 0: {
                 // Flips the current airband flag, saves it, then applies it.
                 boolean enabled = !(Boolean) state.getValue();
-                SdrViewModel tuner = this.tuner;
-                kotlinx.coroutines.flow.MutableStateFlow flow = tuner._follow;
-                Boolean value = enabled;
-                flow.setValue(value);
+                tuner._follow.setValue(enabled);
                 tuner.saveAirband();
                 tuner.applyAirband();
                 break;
@@ -78,7 +75,7 @@ public final class ActionBinding implements Function0 {
                 break;
             }
             default: {
-                // Any other selector parses the text as an integer and passes it to tuneT2 with an
+                // Any other kind parses the text as an integer and passes it to tuneT2 with an
                 // empty first argument. An unparsable value tunes nothing.
                 Number number = z7.h_2.X(z7.h_2.Y((String) state.getValue()).toString());
                 if (number != null) {
@@ -94,8 +91,8 @@ public final class ActionBinding implements Function0 {
     /**
      * Same fields as the other constructor, with the first two arguments in swapped order.
      */
-    public ActionBinding(r0.t0_2 state, SdrViewModel tuner, int i) {
-        this.selector = i;
+    public ActionBinding(r0.t0_2 state, SdrViewModel tuner, int kind) {
+        this.kind = kind;
         this.state = state;
         this.tuner = tuner;
     }

@@ -25,10 +25,9 @@ public abstract class AppIcons {
         // This one shared empty list is passed wherever an icon has nothing for that argument.
         e7.t_2 emptyList = e7.t_2.f;
         fmIcon = ReceiverScreensKt.buildHighlightedText("fm", strokes, emptyList);
-        s1.f text = ReceiverScreensKt.buildHighlightedText("dab",
+        dabIcon = ReceiverScreensKt.buildHighlightedText("dab",
             r8.g_2.E("M5 12a7 7 0 0 1 14 0M8 12a4 4 0 0 1 8 0M12 13v8M9 21h6"),
             r8.g_2.E(ReceiverScreensKt.circlePath(12.0f, 12.0f, 1.2f)));
-        dabIcon = text;
         tvIcon = ReceiverScreensKt.buildHighlightedText("tv", r8.g_2.F(new String[]{ReceiverScreensKt.roundedRectPath(3.0f, 6.0f, 18.0f, 12.0f, 2.0f), "M8 21h8M9 2l3 4 3-4"}), emptyList);
         drmIcon = ReceiverScreensKt.buildHighlightedText("drm", r8.g_2.F(new String[]{ReceiverScreensKt.circlePath(12.0f, 12.0f, 9.0f), "M3 12h18M12 3a14 14 0 0 1 0 18M12 3a14 14 0 0 0 0 18"}), emptyList);
         airbandIcon = ReceiverScreensKt.buildHighlightedText("airband", r8.g_2.F(new String[]{"M4 14v-2a8 8 0 0 1 16 0v2", ReceiverScreensKt.roundedRectPath(3.0f, 14.0f, 4.0f, 6.0f, 1.5f), ReceiverScreensKt.roundedRectPath(17.0f, 14.0f, 4.0f, 6.0f, 1.5f)}), emptyList);

@@ -18,11 +18,11 @@ public final class ComposableTextBlock implements Function2 {
     public final String text;
 
     /**
-     * index is not stored; only kind1 and s are kept.
+     * index is not stored; only kind and text are kept.
      */
-    public ComposableTextBlock(int index, int kind1, String s) {
-        this.kind = kind1;
-        this.text = s;
+    public ComposableTextBlock(int index, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class ComposableTextBlock implements Function2 {
                 r0.p_2 composer1 = (r0.p_2) o;
                 int flags = (Integer) o1;
                 if (composer1.P(flags & 1, (flags & 3) != 2)) {
-                    long accentPink = ColorPalette.colorPrimary;
+                    long accent = ColorPalette.colorPrimary;
                     f1.s_2 textModifier = u.b_2.u(u.q1_2.c(f1.p_2.a, 1.0F), 12);
                     q2.m0_2 bodySmall = ((b8_2) composer1.k(c8_2.a)).k;
-                    p7.b(text, textModifier, accentPink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer1, 0x30, 0, 0x1FFF8);
+                    p7.b(text, textModifier, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer1, 0x30, 0, 0x1FFF8);
                 } else {
                     composer1.S();
                 }
@@ -177,8 +177,8 @@ public final class ComposableTextBlock implements Function2 {
     /**
      * Same fields as the three-argument constructor, without the unused index.
      */
-    public ComposableTextBlock(String s, int kind1) {
-        this.kind = kind1;
-        this.text = s;
+    public ComposableTextBlock(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 }

@@ -16,25 +16,24 @@ import semantics.MapLayerKeys;
 import semantics.NoopListener;
 
 /**
- * One lambda class serving several list and semantics builders, chosen by caseIndex. The meaning
- * of label depends on the case.
+ * One lambda class serving several list and semantics builders, chosen by kind. The meaning of
+ * label depends on the case.
  */
 public final class ContentLambda implements Function1 {
-  public final int caseIndex;
+  public final int kind;
   public final String label;
 
-  public ContentLambda(String label, int caseIndex) {
-    this.caseIndex = caseIndex;
+  public ContentLambda(String label, int kind) {
+    this.kind = kind;
     this.label = label;
   }
 
   @Override
   public final Object invoke(Object obj) {
-    int caseIndex = this.caseIndex;
     Unit unit = Unit.INSTANCE;
     String label = this.label;
 
-    switch (caseIndex) {
+    switch (kind) {
       case 0: {
         LazyListScope scope = (LazyListScope) obj;
         AboutScreen header = new AboutScreen(label, 0);

@@ -7,78 +7,78 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * first and second hold different types per mode. The casts in h must match the constructor used,
- * or they throw ClassCastException.
+ * first and second hold different types per kind. The casts in invoke must match the constructor
+ * used, or they throw ClassCastException.
  */
 public final class DeferredCallLambda implements Function2 {
-    public final int mode;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final long longArg;
     public final int intArg;
 
     /**
-     * Meant for modes 2 and above. Modes 0 and 1 would cast the stored f1.s_2 to another type.
+     * Meant for kinds 2 and above. Kinds 0 and 1 would cast the stored f1.s_2 to another type.
      */
-    public DeferredCallLambda(Object obj, f1.s_2 s_2Var, long j10, int i10, int i11) {
-        this.mode = i11;
-        this.first = obj;
-        this.second = s_2Var;
-        this.longArg = j10;
-        this.intArg = i10;
+    public DeferredCallLambda(Object icon, f1.s_2 modifier, long tint, int changed, int kind) {
+        this.kind = kind;
+        this.first = icon;
+        this.second = modifier;
+        this.longArg = tint;
+        this.intArg = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 0:
-                Function1 c_2Var = (Function1) this.second;
-                r0.p_2 p_2Var = (r0.p_2) obj;
+                Function1 onPick = (Function1) this.second;
+                r0.p_2 composer = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                // Mode 0 forwards intArg | 1, while mode 1 uses intArg as data and passes a fixed
+                // Kind 0 forwards intArg | 1, while kind 1 uses intArg as data and passes a fixed
                 // E(1).
-                ReceiverScreensKt.StationList((List) this.first, this.longArg, c_2Var, p_2Var, r0.q_2.E(this.intArg | 1));
+                ReceiverScreensKt.StationList((List) this.first, this.longArg, onPick, composer, r0.q_2.E(this.intArg | 1));
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) this.first;
+                String text = (String) this.first;
                 Function0 callback = (Function0) this.second;
-                r0.p_2 p_2Var2 = (r0.p_2) obj;
+                r0.p_2 composer2 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                ReceiverScreensKt.LabelButton(str, this.intArg, this.longArg, callback, p_2Var2, r0.q_2.E(1));
+                ReceiverScreensKt.LabelButton(text, this.intArg, this.longArg, callback, composer2, r0.q_2.E(1));
                 return Unit.INSTANCE;
             case 2:
-                s1.f fVar = (s1.f) this.first;
-                f1.s_2 s_2Var = (f1.s_2) this.second;
-                r0.p_2 p_2Var3 = (r0.p_2) obj;
+                s1.f icon = (s1.f) this.first;
+                f1.s_2 modifier = (f1.s_2) this.second;
+                r0.p_2 composer3 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                o0.h2.b(fVar, s_2Var, this.longArg, p_2Var3, r0.q_2.E(this.intArg | 1));
+                o0.h2.b(icon, modifier, this.longArg, composer3, r0.q_2.E(this.intArg | 1));
                 return Unit.INSTANCE;
             default:
-                r1.b_2 b_2Var = (r1.b_2) this.first;
-                f1.s_2 s_2Var2 = (f1.s_2) this.second;
-                r0.p_2 p_2Var4 = (r0.p_2) obj;
+                r1.b_2 painter = (r1.b_2) this.first;
+                f1.s_2 modifier2 = (f1.s_2) this.second;
+                r0.p_2 composer4 = (r0.p_2) obj;
                 ((Number) obj2).intValue();
-                o0.h2.a(b_2Var, s_2Var2, this.longArg, p_2Var4, r0.q_2.E(this.intArg | 1));
+                o0.h2.a(painter, modifier2, this.longArg, composer4, r0.q_2.E(this.intArg | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * i11 is ignored; this constructor always sets mode 1.
+     * changed is ignored; this constructor always sets kind 1.
      */
-    public DeferredCallLambda(String str, int i10, long j10, Function0 callback, int i11) {
-        this.mode = 1;
-        this.first = str;
-        this.intArg = i10;
-        this.longArg = j10;
-        this.second = callback;
+    public DeferredCallLambda(String text, int count, long color, Function0 onClick, int changed) {
+        this.kind = 1;
+        this.first = text;
+        this.intArg = count;
+        this.longArg = color;
+        this.second = onClick;
     }
 
-    public DeferredCallLambda(List list, long j10, Function1 c_2Var, int i10) {
-        this.mode = 0;
-        this.first = list;
-        this.longArg = j10;
-        this.second = c_2Var;
-        this.intArg = i10;
+    public DeferredCallLambda(List muxes, long now, Function1 onPick, int changed) {
+        this.kind = 0;
+        this.first = muxes;
+        this.longArg = now;
+        this.second = onPick;
+        this.intArg = changed;
     }
 }

@@ -15,28 +15,28 @@ import o0.p7;
 import o0.r5_2;
 
 /**
- * Eight bodies chosen by variant. payload and extra hold different types in each variant and are
+ * Eight bodies chosen by kind. payload and extra hold different types in each kind and are
  * cast in that branch, so a caller passing the wrong types gets a ClassCastException when the
  * branch runs.
  */
 public final class DetailsContent implements Function2 {
 
-    public final int variant;
+    public final int kind;
 
     public final Object payload;
 
     public final Object extra;
 
-    public DetailsContent(int variant, Object obj, Object obj2) {
-        this.variant = variant;
-        this.payload = obj;
+    public DetailsContent(int kind, Object payload, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
 
-        this.extra = obj2;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -123,8 +123,7 @@ public final class DetailsContent implements Function2 {
                     }
                     r0.q_2.B(materialized, f2.h_2.d, composer2);
 
-                    Integer flags = 6;
-                    content.invoke(u.o1_2.a, composer2, flags);
+                    content.invoke(u.o1_2.a, composer2, 6);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -158,7 +157,7 @@ public final class DetailsContent implements Function2 {
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
                     // Here the content sits in payload and the scope in extra, the reverse of
-                    // variants 2 and 3.
+                    // kinds 2 and 3.
                     z0.d_2 content = (z0.d_2) this.payload;
                     r5_2 scope = (r5_2) this.extra;
 
@@ -197,7 +196,7 @@ public final class DetailsContent implements Function2 {
                     r0.t0_2 state = (r0.t0_2) this.payload;
                     Object rememberedValue = composer6.M();
                     // The SelectLambda is created only when M returns r0.l_2.a. A different state
-                    // passed on a later call does not replace it, unlike variant 6.
+                    // passed on a later call does not replace it, unlike kind 6.
                     if (rememberedValue == r0.l_2.a) {
                         rememberedValue = new SelectLambda(12, state);
                         composer6.h0(rememberedValue);

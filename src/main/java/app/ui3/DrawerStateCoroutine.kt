@@ -6,27 +6,28 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class DrawerStateCoroutine(
-    private val drawerState: z1_2,
-    private val kind: Int
+    private val scope: z1_2,
+    private val mode: Int
 ) : (Any?, Any?) -> Any? {
-    constructor(drawerState: z1_2, completion: Continuation<*>?, kind: Int) : this(drawerState, kind)
+    constructor(scope: z1_2, completion: Continuation<*>?, mode: Int) : this(scope, mode)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {
-        // Kind 1 opens the drawer; any other kind behaves like kind 0 and closes it with b.
-        when (kind) {
+        // Any mode other than 1 behaves like mode 0 and just calls b.
+        when (mode) {
             0 -> {
-                drawerState.b()
+                scope.b()
             }
 
             1 -> {
-                z1_2.a(drawerState, a2_2.Open, drawerState.d)
+                val t = scope.d
+                z1_2.a(scope, a2_2.Open, t)
             }
 
-            else -> drawerState.b()
+            else -> scope.b()
         }
     }
 }

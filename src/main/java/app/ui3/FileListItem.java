@@ -12,101 +12,98 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Renders the row for files at the given index and highlights the file that matches filter.
+ * Renders the row for files at the given index and highlights the file that matches status.
  */
 public final class FileListItem implements Function4 {
     public final List files;
 
     public final SdrViewModel tuner;
 
-    public final EngineStatus filter;
+    public final EngineStatus status;
 
     public final Function0 onClick;
 
     public final r0.t0_2 selected;
 
-    public FileListItem(List files, SdrViewModel tuner, EngineStatus filter, Function0 onClick, r0.t0_2 selected) {
+    public FileListItem(List files, SdrViewModel tuner, EngineStatus status, Function0 onClick, r0.t0_2 selected) {
         this.files = files;
         this.tuner = tuner;
-        this.filter = filter;
+        this.status = status;
         this.onClick = onClick;
         this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 c_2 = (w.c_2) obj;
-        int i = ((Number) obj2).intValue();
-        r0.p_2 p_2 = (r0.p_2) obj3;
+        w.c_2 itemScope = (w.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        r0.p_2 composer = (r0.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        int i2;
+        int dirty;
         // A flag bit group is filled from the composer only when the caller left it empty: 6
         // covers the first argument and 48 covers the index.
         if ((changed & 6) == 0) {
-            i2 = (p_2.g(c_2) ? 4 : 2) | changed;
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= p_2.e(i) ? 32 : 16;
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        // matches stays true only when the file name equals filter.sourceName and filter.source is
+        // matches stays true only when the file name equals status.sourceName and status.source is
         // 1.
         boolean matches = true;
-        if (p_2.P(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within files, or get throws.
-            File file = (File) files.get(i);
-            p_2.X(810285977);
-            SdrViewModel tuner = this.tuner;
+            File file = (File) files.get(index);
+            composer.X(810285977);
             RecordingInfo meta = tuner.getFileMeta(file);
             String name = file.getName();
-            EngineStatus filter = this.filter;
             // Highlight the entry that matches the current source
-            if (!Intrinsics.areEqual(name, filter.sourceName) || filter.source != 1) {
+            if (!Intrinsics.areEqual(name, status.sourceName) || status.source != 1) {
                 matches = false;
             }
             float defaults = o0.m2_2.a;
             long color;
             if (matches) {
                 // Each color branch opens one group with X and closes it with q(false).
-                p_2.X(857454123);
-                color = ((o0.f1_2) p_2.k(o0.g1_2.a)).h;
-                p_2.q(false);
+                composer.X(857454123);
+                color = ((o0.f1_2) composer.k(o0.g1_2.a)).h;
+                composer.q(false);
             } else {
-                p_2.X(857455076);
-                p_2.q(false);
+                composer.X(857455076);
+                composer.q(false);
                 color = m1.r_2.f;
             }
-            o0.l2_2 a = o0.m2_2.a(color, p_2);
-            a0.d_2 a2 = a0.e_2.a(12);
-            f1.p_2 p_2_2 = f1.p_2.a;
-            f1.s_2 a3 = j1.g_2.a(p_2_2, a2);
-            boolean i3 = p_2.i(tuner) | p_2.i(file);
-            Function0 callback = onClick;
-            boolean g = i3 | p_2.g(callback);
-            // The delete action is rebuilt when tuner, file or callback changes, or when nothing
-            // has been remembered yet.
-            Object deleteAction = p_2.M();
+            o0.l2_2 itemColors = o0.m2_2.a(color, composer);
+            a0.d_2 shape = a0.e_2.a(12);
+            f1.p_2 modifier = f1.p_2.a;
+            f1.s_2 clipped = j1.g_2.a(modifier, shape);
+            boolean playChanged = composer.i(tuner) | composer.i(file);
+            boolean playInputsChanged = playChanged | composer.g(onClick);
+            // The play action is rebuilt when tuner, file or onClick changes, or when nothing has
+            // been remembered yet.
+            Object playSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
-            if (g || deleteAction == empty) {
-                deleteAction = new TuneFileAction(tuner, file, callback);
-                p_2.h0(deleteAction);
+            if (playInputsChanged || playSlot == empty) {
+                playSlot = new TuneFileAction(tuner, file, onClick);
+                composer.h0(playSlot);
             }
-            Function0 callback2 = (Function0) deleteAction;
-            boolean i4 = p_2.i(file);
-            Object selectAction = p_2.M();
+            Function0 playAction = (Function0) playSlot;
+            boolean fileChanged = composer.i(file);
+            Object selectAction = composer.M();
             // The select action is rebuilt only when file changes. A new selected holder alone
             // keeps the earlier action.
-            if (i4 || selectAction == empty) {
+            if (fileChanged || selectAction == empty) {
                 selectAction = new SetFileAction(file, selected);
-                p_2.h0(selectAction);
+                composer.h0(selectAction);
             }
-            f1.s_2 a4 = a3.d(o.o_2.k(p_2_2, (Function0) selectAction, callback2));
-            o0.r2_2.a(z0.i_2.c(525761687, new FileLabelContent(file, matches), p_2), a4, z0.i_2.c(64442522, new DetailsContent(0, meta, file), p_2),
-                    z0.i_2.c(-89330533, new ContentComposer(0, meta), p_2), a, 0.0f, 0.0f, p_2, 27654);
-            p_2.q(false);
+            f1.s_2 rowModifier = clipped.d(o.o_2.k(modifier, (Function0) selectAction, playAction));
+            o0.r2_2.a(z0.i_2.c(525761687, new FileLabelContent(file, matches), composer), rowModifier, z0.i_2.c(64442522, new DetailsContent(0, meta, file), composer),
+                    z0.i_2.c(-89330533, new ContentComposer(0, meta), composer), itemColors, 0.0f, 0.0f, composer, 27654);
+            composer.q(false);
         } else {
-            p_2.S();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -7,26 +7,28 @@ public final class InfoTextRestart implements Function2 {
 
     public final int kind;
 
-    public final f1.s_2 modifier;
+    public final f1.s_2 state;
 
-    public InfoTextRestart ( f1.s_2 modifier, int changed, int kind) {
+    public InfoTextRestart ( f1.s_2 state, int changed, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.state = state;
     }
 
 
     @Override
     public final Object invoke ( Object obj1, Object obj2 ) {
         r0.p_2 composer = (r0.p_2) obj1;
-        // Kind 0 draws ReceiverScreensKt.InfoText for modifier. Every other kind passes modifier to
+        // Kind 0 draws ReceiverScreensKt.InfoText for state. Every other kind passes state to
         // u.n_2.a.
         switch (kind){
             case(0):{
-                ReceiverScreensKt.InfoText( modifier, composer, r0.q_2.E( 1 ) );
+                int flags = r0.q_2.E( 1 );
+                ReceiverScreensKt.InfoText( state, composer, flags );
                 break;
             }
             default: {
-                u.n_2.a( modifier, composer, r0.q_2.E( 1 ) );
+                int flags = r0.q_2.E( 1 );
+                u.n_2.a( state, composer, flags );
                 break;
             }
 

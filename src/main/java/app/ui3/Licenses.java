@@ -50,8 +50,8 @@ public abstract class Licenses {
                 cached = name == null ? "?" : name;
                 composer.h0(cached);
             }
-            final String str = (String) cached;
-            h7_2.a(u.q1_2.c, null, ((o0.f1_2) composer.k(o0.g1_2.a)).n, 0L, 0.0f, 0.0f, z0.i_2.c(-520281566, new g0.ScreenPart(3, onBack, str), composer), composer, 12582918, 122);
+            final String version = (String) cached;
+            h7_2.a(u.q1_2.c, null, ((o0.f1_2) composer.k(o0.g1_2.a)).n, 0L, 0.0f, 0.0f, z0.i_2.c(-520281566, new g0.ScreenPart(3, onBack, version), composer), composer, 12582918, 122);
         } else {
             composer.S();
         }
@@ -118,8 +118,8 @@ public abstract class Licenses {
             r0.q_2.B(materialized, f2.h_2.d, composer);
             // The arrow prefix follows the state: "⌃  " when expanded and "⌄  " when collapsed,
             // always before the same title.
-            String str = (((Boolean) expanded.getValue()).booleanValue() ? "⌃  " : "⌄  ").concat("GNU General Public License v3");
-            long NovaColors = ((o0.f1_2) composer.k(o0.g1_2.a)).a;
+            String title = (((Boolean) expanded.getValue()).booleanValue() ? "⌃  " : "⌄  ").concat("GNU General Public License v3");
+            long titleColor = ((o0.f1_2) composer.k(o0.g1_2.a)).a;
             q2.m0_2 textStyle = ((b8_2) composer.k(c8_2.a)).m;
             boolean stateChanged = composer.g(expanded);
             Object onClick = composer.M();
@@ -129,7 +129,7 @@ public abstract class Licenses {
                 onClick = new b0.FlagSetter(5, expanded);
                 composer.h0(onClick);
             }
-            p7.b(str, u.b_2.w(o.o_2.j(modifier, false, null, (Function0) onClick, 15), 0.0f, 6, 1), NovaColors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            p7.b(title, u.b_2.w(o.o_2.j(modifier, false, null, (Function0) onClick, 15), 0.0f, 6, 1), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 // The two branches open groups under different keys. The q(false) below closes
                 // whichever one ran, and q(true) ends what a0() began.
@@ -165,8 +165,8 @@ public abstract class Licenses {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty list draws nothing but still registers the restart below. A repeated name
             // is read and shown again for each occurrence.
-            for (String str : (List<String>) licenseFiles) {
-                boolean nameChanged = composer.g(str);
+            for (String fileName : (List<String>) licenseFiles) {
+                boolean nameChanged = composer.g(fileName);
                 Object cached = composer.M();
                 // Each file's text is cached in its own slot and reread only when the name at that
                 // position changes.
@@ -174,7 +174,7 @@ public abstract class Licenses {
                     // Reads the bundled license text; any failure is kept as a failed result
                     Object licenseText;
                     try {
-                        InputStream inputStream = context.getAssets().open("licenses/" + str);
+                        InputStream inputStream = context.getAssets().open("licenses/" + fileName);
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                         Charset charset = z7.a_2.a;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
@@ -196,14 +196,14 @@ public abstract class Licenses {
                     // a placeholder that names the file, so the String cast below only ever sees
                     // text.
                     if (d7.j_2.a(licenseText) != null) {
-                        licenseText = "(license text " + str + " missing from this build)";
+                        licenseText = "(license text " + fileName + " missing from this build)";
                     }
                     cached = (String) licenseText;
                     composer.h0(cached);
                 }
-                final String str2 = (String) cached;
+                final String text = (String) cached;
                 k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
-                m0.c1_2.c(null, z0.i_2.c(896021011, new ComposableTextBlock(str2, 0), composer), composer, 48);
+                m0.c1_2.c(null, z0.i_2.c(896021011, new ComposableTextBlock(text, 0), composer), composer, 48);
             }
         } else {
             composer.S();

@@ -9,11 +9,11 @@ import nl.alnotra.t2rx.SdrViewModel;
 import o0.s5_2;
 
 /**
- * Three call shapes share one class. The constructor used fixes variant, and variant decides how h
- * casts the six Object fields, so one field holds different types per variant.
+ * Three call shapes share one class. The constructor used fixes kind, and kind decides how invoke
+ * casts the six Object fields, so one field holds different types per kind.
  */
 public final class ModeDispatchAction implements Function2 {
-    public final int variant;
+    public final int kind;
     public final int flag;
     public final Object contentA;
     public final Object contentB;
@@ -23,7 +23,7 @@ public final class ModeDispatchAction implements Function2 {
     public final Object contentC;
 
     public ModeDispatchAction(int flag, z0.d_2 content1, z0.d_2 content2, Function2 handler1, Function2 handler2, u.a2_2 handler3, z0.d_2 content3, int changedFlags) {
-        this.variant = 1;
+        this.kind = 1;
         this.flag = flag;
         this.contentA = content1;
         this.contentB = content2;
@@ -35,9 +35,9 @@ public final class ModeDispatchAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each case casts the fields by the layout its constructor wrote. A variant out of step
-        // with the field types fails with ClassCastException.
-        switch (this.variant) {
+        // Each case casts the fields by the layout its constructor wrote. A kind out of step with
+        // the field types fails with ClassCastException.
+        switch (this.kind) {
             case 0: {
                 EngineStatus engine = (EngineStatus) this.contentA;
                 SdrViewModel sdrViewModel = (SdrViewModel) this.contentB;
@@ -63,8 +63,8 @@ public final class ModeDispatchAction implements Function2 {
                 z0.d_2 composableLambda = (z0.d_2) this.contentA;
                 Boolean wrappedValue = (Boolean) this.handlerA;
                 r0.p_2 composer = (r0.p_2) obj;
-                // Only this variant passes its own flag to E, with bit 0 forced on. The other
-                // variants pass flag as an argument and use E(1).
+                // Only this kind passes its own flag to E, with bit 0 forced on. The other kinds
+                // pass flag as an argument and use E(1).
                 composableLambda.g(this.contentB, wrappedValue, this.handlerB, this.handlerC, this.contentC, composer, r0.q_2.E(this.flag) | 1);
                 break;
             }
@@ -73,11 +73,11 @@ public final class ModeDispatchAction implements Function2 {
     }
 
     /**
-     * Variant 0 puts engineStatus and sdrViewModel in contentA and contentB, and the four
+     * Kind 0 puts engineStatus and sdrViewModel in contentA and contentB, and the four
      * callbacks in handlerA, handlerB, handlerC and contentC, in that order.
      */
     public ModeDispatchAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int flag, Function0 onIntent, Function0 onShowModeDialog, Function0 onShowIqSource, Function0 onOpenSettings, int changedFlags) {
-        this.variant = 0;
+        this.kind = 0;
         this.contentA = engineStatus;
         this.contentB = sdrViewModel;
         this.flag = flag;
@@ -92,7 +92,7 @@ public final class ModeDispatchAction implements Function2 {
      * contentB.
      */
     public ModeDispatchAction(z0.d_2 composableLambda, Object visualization, Boolean wrappedValue, Object intArrayValues, Object storage, Object sidebarContent, int flag) {
-        this.variant = 2;
+        this.kind = 2;
         this.contentA = composableLambda;
         this.contentB = visualization;
         this.handlerA = wrappedValue;

@@ -11,32 +11,32 @@ import o0.f6_2;
 import o0.t3_2;
 
 /**
- * kind decides what $a to $d hold. Each branch casts them back to its own types, so constructor
- * arguments must follow that layout.
+ * kind decides what first to fourth hold. Each branch casts them back to its own types, so
+ * constructor arguments must follow that layout.
  */
 public final class MultiActionCallback implements Function0 {
     public final int kind;
-    public final Object $a;
-    public final Object $b;
-    public final Object $c;
-    public final Object $d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public MultiActionCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.$a = obj;
-        this.$b = obj2;
-        this.$c = obj3;
-        this.$d = obj4;
+    public MultiActionCallback(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SdrViewModel viewModel = (SdrViewModel) this.$a;
-                r0.t0_2 dialogOpen = (r0.t0_2) this.$b;
-                r0.q2_2 host = (r0.t0_2) this.$c;
-                r0.q2_2 port = (r0.t0_2) this.$d;
+                SdrViewModel viewModel = (SdrViewModel) this.first;
+                r0.t0_2 dialogOpen = (r0.t0_2) this.second;
+                r0.q2_2 host = (r0.t0_2) this.third;
+                r0.q2_2 port = (r0.t0_2) this.fourth;
                 // The dialog flag is cleared before connecting. host must hold a String and port a
                 // Number.
                 dialogOpen.setValue(Boolean.FALSE);
@@ -44,10 +44,10 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Ref.FloatRef dragDelta = (Ref.FloatRef) this.$a;
-                z1.w_2 dragState = (z1.w_2) this.$b;
-                u1.a_2 scrollAnimator = (u1.a_2) this.$c;
-                Function1 onStep = (Function1) this.$d;
+                Ref.FloatRef dragDelta = (Ref.FloatRef) this.first;
+                z1.w_2 dragState = (z1.w_2) this.second;
+                u1.a_2 scrollAnimator = (u1.a_2) this.third;
+                Function1 onStep = (Function1) this.fourth;
                 // Acts only when the drag is larger than 80 times c(); with c() at 2.0 that is
                 // 160. A negative delta steps +1 and a positive one -1.
                 if (Math.abs(dragDelta.element) > ((z1.i0_2) dragState).c() * 80) {
@@ -57,10 +57,10 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function2 onConfirm = (Function2) this.$a;
-                r0.q2_2 textState = (r0.t0_2) this.$b;
-                r0.q2_2 valueState = (r0.t0_2) this.$c;
-                Function0 onDone = (Function0) this.$d;
+                Function2 onConfirm = (Function2) this.first;
+                r0.q2_2 textState = (r0.t0_2) this.second;
+                r0.q2_2 valueState = (r0.t0_2) this.third;
+                Function0 onDone = (Function0) this.fourth;
                 Number number = z7.h_2.W(z7.h_2.R((String) textState.getValue()));
                 // Text that does not parse gives null: nothing is confirmed and onDone is not
                 // called.
@@ -77,10 +77,10 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Float start = (Float) this.$a;
-                m.d0_2 rangeSliderState = (m.d0_2) this.$b;
-                Float end = (Float) this.$c;
-                m.c0_2 sliderChangeCallback = (m.c0_2) this.$d;
+                Float start = (Float) this.first;
+                m.d0_2 rangeSliderState = (m.d0_2) this.second;
+                Float end = (Float) this.third;
+                m.c0_2 sliderChangeCallback = (m.c0_2) this.fourth;
                 // A start or end equal to the stored ones leaves the state untouched. Either one
                 // changing resets all the fields below.
                 if (!start.equals(rangeSliderState.f) || !end.equals(rangeSliderState.g)) {
@@ -94,20 +94,20 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                e6_2 sheetHolder = (e6_2) this.$a;
-                m.r0_2 firstSpec = (m.r0_2) this.$b;
-                m.r0_2 secondSpec = (m.r0_2) this.$c;
-                m.r0_2 thirdSpec = (m.r0_2) this.$d;
+                e6_2 sheetHolder = (e6_2) this.first;
+                m.r0_2 firstSpec = (m.r0_2) this.second;
+                m.r0_2 secondSpec = (m.r0_2) this.third;
+                m.r0_2 thirdSpec = (m.r0_2) this.fourth;
                 sheetHolder.e = firstSpec;
                 sheetHolder.f = secondSpec;
                 sheetHolder.c = thirdSpec;
                 return Unit.INSTANCE;
             }
             case 5: {
-                e6_2 sheetHolder = (e6_2) this.$a;
-                b8.u_2 coroutineScope = (b8.u_2) this.$b;
-                m.c_2 sheetController = (m.c_2) this.$c;
-                Function0 callback = (Function0) this.$d;
+                e6_2 sheetHolder = (e6_2) this.first;
+                b8.u_2 coroutineScope = (b8.u_2) this.second;
+                m.c_2 sheetController = (m.c_2) this.third;
+                Function0 callback = (Function0) this.fourth;
                 // Any other case runs the coroutine built with 1 and calls callback when that job
                 // completes.
                 if ((f6_2) sheetHolder.d.c.getValue() == f6_2.Expanded) {
@@ -124,10 +124,10 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                o0.z1_2 holder = (o0.z1_2) this.$a;
-                c3.c_2 density = (c3.c_2) this.$b;
-                m.r0_2 firstSpec = (m.r0_2) this.$c;
-                m.r0_2 secondSpec = (m.r0_2) this.$d;
+                o0.z1_2 holder = (o0.z1_2) this.first;
+                c3.c_2 density = (c3.c_2) this.second;
+                m.r0_2 firstSpec = (m.r0_2) this.third;
+                m.r0_2 secondSpec = (m.r0_2) this.fourth;
                 holder.c.setValue(density);
                 holder.d = firstSpec;
                 holder.e = secondSpec;
@@ -138,21 +138,21 @@ public final class MultiActionCallback implements Function0 {
 
     public MultiActionCallback(o0.z1_2 holder, c3.c_2 density, m.r0_2 firstSpec, m.r0_2 secondSpec, m.r0_2 thirdSpec) {
         this.kind = 6;
-        this.$a = holder;
-        this.$b = density;
-        this.$c = firstSpec;
-        this.$d = secondSpec;
+        this.first = holder;
+        this.second = density;
+        this.third = firstSpec;
+        this.fourth = secondSpec;
     }
 
     /**
-     * textState goes to $b and onConfirm to $a so the kind-2 branch finds them where it reads
+     * textState goes to second and onConfirm to first so the kind-2 branch finds them where it reads
      * them.
      */
     public MultiActionCallback(r0.t0_2 textState, Function2 onConfirm, Function0 onDone, r0.t0_2 valueState) {
         this.kind = 2;
-        this.$b = textState;
-        this.$a = onConfirm;
-        this.$d = onDone;
-        this.$c = valueState;
+        this.second = textState;
+        this.first = onConfirm;
+        this.fourth = onDone;
+        this.third = valueState;
     }
 }

@@ -20,17 +20,17 @@ public final class ProfileChartDrawer implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ProfileChartDrawer(SdrViewModel sdrViewModel, float f, r0.t0_2 state, r0.y0_2 offsetState) {
+    public ProfileChartDrawer(SdrViewModel viewModel, float cursor, r0.t0_2 state, r0.y0_2 offsetState) {
         this.kind = 0;
-        this.first = sdrViewModel;
-        this.value = f;
+        this.first = viewModel;
+        this.value = cursor;
         this.second = state;
         this.third = offsetState;
     }
 
-    public ProfileChartDrawer(float f, Ref.FloatRef lastValue, q.p_2 onFrame, Ref.FloatRef velocity) {
+    public ProfileChartDrawer(float bound, Ref.FloatRef lastValue, q.p_2 onFrame, Ref.FloatRef velocity) {
         this.kind = 1;
-        this.value = f;
+        this.value = bound;
         this.first = lastValue;
         this.second = onFrame;
         this.third = velocity;

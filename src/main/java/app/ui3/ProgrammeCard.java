@@ -24,18 +24,18 @@ public final class ProgrammeCard implements Function3 {
     public final String channelName;
     public final r0.t0_2 expanded;
 
-    public ProgrammeCard(EpgItem epgItem, long now, long color, List list, String str, r0.t0_2 mutableState) {
-        this.currentProgram = epgItem;
+    public ProgrammeCard(EpgItem currentProgram, long now, long color, List programs, String channelName, r0.t0_2 expanded) {
+        this.currentProgram = currentProgram;
 
         this.now = now;
 
         this.color = color;
 
-        this.programs = list;
+        this.programs = programs;
 
-        this.channelName = str;
+        this.channelName = channelName;
 
-        this.expanded = mutableState;
+        this.expanded = expanded;
     }
 
     @Override
@@ -106,9 +106,9 @@ public final class ProgrammeCard implements Function3 {
             // so "radio one" becomes "ON RADIO ONE". Locale.ROOT keeps the result the same on
             // every device locale.
             if (name.length() > 0) {
-                String strUpperCase = name.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-                heading = "ON ".concat(strUpperCase);
+                String upperName = name.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
+                heading = "ON ".concat(upperName);
             } else {
                 heading = "PROGRAMME GUIDE";
             }
@@ -148,11 +148,11 @@ public final class ProgrammeCard implements Function3 {
                 r0.q_2.B(currentComposition3, setLocalMap, composer);
                 f4.d_2.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
                 r0.q_2.B(materialized3, setModifier, composer);
-                String strFormatClockTime = ReceiverScreensKt.formatClockTime(startTime);
+                String startText = ReceiverScreensKt.formatClockTime(startTime);
                 q2.m0_2 textStyle2 = ((b8_2) composer.k(typography)).l;
 
                 float timeWidth = 48;
-                p7.b(strFormatClockTime, u.q1_2.n(modifier, timeWidth), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                p7.b(startText, u.q1_2.n(modifier, timeWidth), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
 
                 String title = epgItem.title;
                 q2.m0_2 textStyle3 = ((b8_2) composer.k(typography)).h;
@@ -242,13 +242,13 @@ public final class ProgrammeCard implements Function3 {
                 r0.q_2.x(composer, f2.h_2.h);
 
                 r0.q_2.B(materialized4, f2.h_2.d, composer);
-                String strFormatClockTime2 = ReceiverScreensKt.formatClockTime(it.start);
+                String itemTime = ReceiverScreensKt.formatClockTime(it.start);
                 r0.r2_2 typography2 = c8_2.a;
                 q2.m0_2 textStyle5 = ((b8_2) composer.k(typography2)).l;
 
                 // Width 48 matches timeWidth above, so the list times line up under the current
                 // programme's time.
-                p7.b(strFormatClockTime2, u.q1_2.n(modifier, 48), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131064);
+                p7.b(itemTime, u.q1_2.n(modifier, 48), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131064);
 
                 String itemTitle = it.title;
                 q2.m0_2 textStyle6 = ((b8_2) composer.k(typography2)).k;

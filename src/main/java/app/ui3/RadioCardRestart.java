@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Calls back into RadioScreens with the captured arguments. Kind 0 draws channelList, with
- * modeOrSource as its source; any other kind draws infoCard, with modeOrSource as its mode.
+ * Calls back into RadioScreens with the captured arguments. Kind 0 draws channelList; any other
+ * kind draws infoCard.
  */
 public final class RadioCardRestart implements Function2 {
     public final int kind;
-    public final EngineStatus status;
-    public final SdrViewModel viewModel;
-    public final int modeOrSource;
+    public final EngineStatus settings;
+    public final SdrViewModel engine;
+    public final int index;
 
-    public RadioCardRestart(EngineStatus status, SdrViewModel viewModel, int modeOrSource, int changedFlags, int kind) {
+    public RadioCardRestart(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, int changedFlags, int kind) {
         this.kind = kind;
-        this.status = status;
-        this.viewModel = viewModel;
-        this.modeOrSource = modeOrSource;
+        this.settings = engineStatus;
+        this.engine = sdrViewModel;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                RadioScreens.channelList(this.status, this.viewModel, this.modeOrSource, (r0.p_2) obj, r0.q_2.E(1));
+                RadioScreens.channelList(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
                 break;
             default:
-                RadioScreens.infoCard(this.status, this.viewModel, this.modeOrSource, (r0.p_2) obj, r0.q_2.E(1));
+                RadioScreens.infoCard(this.settings, this.engine, this.index, (r0.p_2) obj, r0.q_2.E(1));
                 break;
         }
         return Unit.INSTANCE;

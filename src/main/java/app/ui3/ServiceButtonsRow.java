@@ -12,35 +12,39 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class ServiceButtonsRow implements Function3 {
-    public final EngineStatus status;
-    public final ScanResult channel;
-    public final SdrViewModel viewModel;
-    public final StateAccessor onTune;
+    public final EngineStatus $header;
+    public final ScanResult $itemList;
+    public final SdrViewModel $navigator;
+    public final StateAccessor $onItemClick;
 
-    public ServiceButtonsRow(EngineStatus status, ScanResult channel, StateAccessor onTune, SdrViewModel viewModel) {
-        this.channel = channel;
-        this.viewModel = viewModel;
-        this.status = status;
-        this.onTune = onTune;
+    public ServiceButtonsRow(EngineStatus engineStatus, ScanResult serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
+        this.$itemList = serviceList;
+        this.$navigator = sdrViewModel;
+        this.$header = engineStatus;
+        this.$onItemClick = stateAccessor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.k0_2 flowRowScope = (u.k0_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
-            // One button per service name, in list order; an empty list draws none. services must
-            // be a List, or the cast throws.
-            for (Iterator iterator = ((List) this.channel.services).iterator(); iterator.hasNext();) {
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            ScanResult serviceList = this.$itemList;
+            // One button per service name, in list order; an empty list draws none. items must be
+            // a List, or the cast throws.
+            for (Iterator iterator = ((List) serviceList.services).iterator(); iterator.hasNext();) {
                 String serviceName = (String) iterator.next();
+                SdrViewModel sdrViewModel = this.$navigator;
+                EngineStatus engineStatus = this.$header;
+                StateAccessor stateAccessor = this.$onItemClick;
                 // serviceName is one of the keys, so each entry keeps its own TuneServiceAction.
                 // Changing the list order shifts which stored action each slot is compared with.
-                boolean changed = composer.i(this.viewModel) | composer.i(this.channel) | composer.g(serviceName) | composer.i(this.status) | composer.g(this.onTune);
+                boolean changed = composer.i(sdrViewModel) | composer.i(serviceList) | composer.g(serviceName) | composer.i(engineStatus) | composer.g(stateAccessor);
                 Object remembered = composer.M();
                 if (changed || remembered == r0.l_2.a) {
-                    remembered = new TuneServiceAction(this.viewModel, this.channel, serviceName, this.status, this.onTune);
+                    remembered = new TuneServiceAction(sdrViewModel, serviceList, serviceName, engineStatus, stateAccessor);
                     composer.h0(remembered);
                 }
                 // The label uses LabelContent kind 0, which passes 1 in its extra text slot.

@@ -5,41 +5,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any other
- * value draws SatelliteList.
+ * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
+ * other value draws SatelliteList.
  */
 public final class TargetListRestart implements Function2 {
-    public final int kind;
+    public final int variant;
     public final List items;
     public final f1.s_2 modifier;
 
     /**
      * The third argument is ignored.
      */
-    public TargetListRestart(List items, f1.s_2 modifier, int unused, int kind) {
-        this.kind = kind;
+    public TargetListRestart(List items, f1.s_2 modifier, int unused, int variant) {
+        this.variant = variant;
         this.items = items;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (this.kind) {
+        switch (variant) {
             case 0:
                 {
-                    ReceiverScreensKt.ShipList(items, modifier, composer, r0.q_2.E(1));
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.ShipList(items, modifier, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    ReceiverScreensKt.VesselList(items, modifier, composer, r0.q_2.E(1));
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.VesselList(items, modifier, composer, changed);
                     break;
                 }
             default:
                 {
-                    ReceiverScreensKt.SatelliteList(items, modifier, composer, r0.q_2.E(1));
+                    int changed = r0.q_2.E(1);
+                    ReceiverScreensKt.SatelliteList(items, modifier, composer, changed);
                     break;
                 }
         }
