@@ -1,19 +1,7 @@
-// Stand-in for merged statics: RangesKt.coerceIn (f), TextStreamsKt.readText (y) and the slot table's group entries (b).
+// Stand-in for the slot table's group entries (b) under a merged statics name.
 package r8;
 
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
-import kotlin.ranges.RangesKt;
-
 public final class e_2 {
-    public static float f(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static String y(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
     /** This host's slot table records no tooling groups. */
     public static java.util.List b(r0.g2_2 table, Object anchor, int from, Object until) {
         return kotlin.collections.CollectionsKt.emptyList();

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /** The list sort orders, chosen by kind. */
 public final class ItemComparator implements Comparator {
@@ -50,7 +52,7 @@ public final class ItemComparator implements Comparator {
                 return 1;
             }
             case 5: {
-                return t7.a_2.g(((IridiumSat)t1).ageS, ((IridiumSat)t2).ageS);
+                return ComparisonsKt.compareValues(((IridiumSat)t1).ageS, ((IridiumSat)t2).ageS);
             }
             case 4: {
                 // moving vessels first
@@ -59,24 +61,24 @@ public final class ItemComparator implements Comparator {
                 // kn. The arguments below are swapped so that true, meaning moving, sorts first.
                 Boolean secondMoving = second.sogOk && second.sogKn >= 0.5F;
                 Vessel first = (Vessel)t1;
-                return t7.a_2.g(secondMoving, first.sogOk && first.sogKn >= 0.5F);
+                return ComparisonsKt.compareValues(secondMoving, first.sogOk && first.sogKn >= 0.5F);
             }
             case 3: {
-                return t7.a_2.g(((Aircraft)t1).ageS, ((Aircraft)t2).ageS);
+                return ComparisonsKt.compareValues(((Aircraft)t1).ageS, ((Aircraft)t2).ageS);
             }
             case 2: {
-                return t7.a_2.g(((File)t1).getName(), ((File)t2).getName());
+                return ComparisonsKt.compareValues(((File)t1).getName(), ((File)t2).getName());
             }
             case 1: {
                 Locale locale = Locale.ROOT;
                 // Labels pass through Y and are lower-cased with Locale.ROOT, so case does not
                 // affect the order and the device locale plays no part.
-                String first = z7.h_2.Y(((DabService)t1).label).toString().toLowerCase(locale);
-                String second = z7.h_2.Y(((DabService)t2).label).toString().toLowerCase(locale);
-                return t7.a_2.g(first, second);
+                String first = StringsKt.trim(((DabService)t1).label).toString().toLowerCase(locale);
+                String second = StringsKt.trim(((DabService)t2).label).toString().toLowerCase(locale);
+                return ComparisonsKt.compareValues(first, second);
             }
             case 0: {
-                return t7.a_2.g(((AirEntry)t1).mhz, ((AirEntry)t2).mhz);
+                return ComparisonsKt.compareValues(((AirEntry)t1).mhz, ((AirEntry)t2).mhz);
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.engine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
@@ -40,7 +42,7 @@ public final class WaveformUpdater extends j7.i_2 implements Function2<Object, O
     public final Object q(Object object) {
         SdrViewModel viewModel = this.viewModel;
         Waterfall waterfall = viewModel.waterfall;
-        h4.c_2.z(object);
+        ResultKt.throwOnFailure(object);
         if (reset) {
             // A reset fills pixels and bitmap with the background colour and drops the previous
             // levels before the new row is drawn.
@@ -63,7 +65,7 @@ public final class WaveformUpdater extends j7.i_2 implements Function2<Object, O
             // Column i reads bin i*length/1024, computed in long to avoid overflow; with 2048
             // bins, column 10 reads bin 20. Values from level-5 up to level+45 dB map linearly
             // onto 0..1 and are clamped outside.
-            float norm = r8.e_2.f((spectrum[(int) ((long) i * length / 1024)] - (waterfall.level - 5.0F)) / 50.0F, 0.0F, 1.0F);
+            float norm = RangesKt.coerceIn((spectrum[(int) ((long) i * length / 1024)] - (waterfall.level - 5.0F)) / 50.0F, 0.0F, 1.0F);
             // norm*255 ranges over 0 to 255, so the palette needs at least 256 entries.
             pixels[i] = Waterfall.palette[(int) (norm * 255)];
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object q(Object result) {
-        h4.c_2.z(result);
+        ResultKt.throwOnFailure(result);
         b8.u_2 scope = (b8.u_2) this.scope;
         // Two GestureTask jobs, variants 1 and 2, are launched into the same scope, so they run
         // side by side. The result of the second launch is returned.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SpectrumOffsetState {
     public static final StateSaver saver;
@@ -69,7 +70,7 @@ public final class SpectrumOffsetState {
 
         // For example, with displayWidth 1000 and translationSize 300, the offset is clamped to
         // the range 0 to 700.
-        curOffs.h(r8.e_2.f(curOffs.g(), 0.0f, (float) (displayWidth - translationSize)));
+        curOffs.h(RangesKt.coerceIn(curOffs.g(), 0.0f, (float) (displayWidth - translationSize)));
         this.scrollIndex.h(translationSize);
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -47,7 +48,7 @@ public final class ActionBinding implements Function0 {
             }
             case 3: {
                 // Text that doesn't parse gives null, and nothing is tuned.
-                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                Number number = StringsKt.toDoubleOrNull(StringsKt.replace((String) state.getValue(), ',', '.', false));
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     tuner.tuneFm(doubleValue);
@@ -55,7 +56,7 @@ public final class ActionBinding implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                Number number = StringsKt.toDoubleOrNull(StringsKt.replace((String) state.getValue(), ',', '.', false));
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     tuner.tuneDrm(doubleValue);
@@ -80,7 +81,7 @@ public final class ActionBinding implements Function0 {
             default: {
                 // Any other selector parses the text as an integer and passes it to tuneT2 with an
                 // empty first argument. An unparsable value tunes nothing.
-                Number number = z7.h_2.X(z7.h_2.Y((String) state.getValue()).toString());
+                Number number = StringsKt.toIntOrNull(StringsKt.trim((String) state.getValue()).toString());
                 if (number != null) {
                     int intValue = number.intValue();
                     tuner.tuneT2("", intValue);

@@ -10,10 +10,12 @@ import app.engine.AirEntry;
 import app.engine.EngineStatus;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -89,7 +91,7 @@ public final class ChannelCardContent implements Function3 {
                             // row starts at 0 and only grows by one per element, so this branch is
                             // not reached in normal use. If it were, it would end in throw null.
                             if (row < 0) {
-                                r8.g_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each element must be a Number that is a valid index into items, and
@@ -201,7 +203,7 @@ public final class ChannelCardContent implements Function3 {
                             q2.m0_2 nameStyle = ((b8_2) composer.k(typographyLocal)).k;
                             p7.b(n, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
                             // level bar fill: levelDb / 20, clamped to 0..1
-                            float level = ch != null && ch.inView ? r8.e_2.f(ch.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
+                            float level = ch != null && ch.inView ? RangesKt.coerceIn(ch.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
                             // Example for the level: levelDb 12 fills 0.6 of the track, 25 or more
                             // fills all of it, and 0 or below fills none. A channel with no state,
                             // or one not in view, also gets 0.

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 // Composes one row of the scan result list; a click runs TuneAndSelectAction.
 public final class ChannelListItem implements Function4 {
@@ -82,7 +83,7 @@ public final class ChannelListItem implements Function4 {
             } else {
                 String label = channel.label;
                 String detail = channel.detail;
-                title = label + " MHz" + (!z7.h_2.N( detail ) && !detail.startsWith( channel.label ) ? "  ".concat( detail ) : "");
+                title = label + " MHz" + (!StringsKt.isBlank( detail ) && !detail.startsWith( channel.label ) ? "  ".concat( detail ) : "");
             }
 
             String subtitle;

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -45,10 +46,10 @@ public final class ComposableTextBlock implements Function2 {
                             while (true) {
                                 int previous = end - 1;
                                 // Scans from the end and keeps everything up to the first
-                                // character for which r8.d_2.v returns false; with a
+                                // character for which CharsKt.isWhitespace returns false; with a
                                 // trailing-space-only tail, "ab  " stops at index 1 and yields
                                 // "ab".
-                                if (!r8.d_2.v(value.charAt(end))) {
+                                if (!CharsKt.isWhitespace(value.charAt(end))) {
                                     trimmed = value.subSequence(0, end + 1);
                                     break trim;
                                 }

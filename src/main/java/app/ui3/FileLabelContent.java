@@ -3,6 +3,7 @@ package app.ui3;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import o0.p7;
 
@@ -23,7 +24,7 @@ public final class FileLabelContent implements Function2 {
         // Drawing is skipped when changed & 3 is exactly 2. Otherwise the file name is drawn,
         // coloured by whether the file is active.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            p7.b(o7.a_2.I(this.file), null, 0L, 0L, this.active ? u2.k_2.k : u2.k_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241598);
+            p7.b(FilesKt.getNameWithoutExtension(this.file), null, 0L, 0L, this.active ? u2.k_2.k : u2.k_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241598);
         } else {
             composer.S();
         }

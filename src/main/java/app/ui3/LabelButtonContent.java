@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -35,7 +36,7 @@ public final class LabelButtonContent implements Function3 {
             String labelText = this.label;
             // When N(label) is true only the count is shown, e.g. "3". Otherwise Y(label) comes
             // first, then " · ", then the count.
-            p7.b((z7.h_2.N(labelText) ? "" : z7.h_2.Y(labelText).toString() + " · ") + this.count, u.b_2.y(f1.p_2.a, 0.0f, 0.0f, 2, 0.0f, 11), this.color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((b8_2)composer.k(c8_2.a)).n, composer, 48, 24960, 110584);
+            p7.b((StringsKt.isBlank(labelText) ? "" : StringsKt.trim(labelText).toString() + " · ") + this.count, u.b_2.y(f1.p_2.a, 0.0f, 0.0f, 2, 0.0f, 11), this.color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((b8_2)composer.k(c8_2.a)).n, composer, 48, 24960, 110584);
             // The marker uses the same colour as the label text.
             p7.b("⌄", null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2)composer.k(c8_2.a)).h, composer, 6, 0, 131066);
         } else {

@@ -10,8 +10,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import o0.b8_2;
 import o0.c8_2;
 import o0.h7_2;
@@ -24,7 +29,7 @@ public abstract class Licenses {
      * Several entries share a file, such as "gpl-2.0.txt" or "apache-2.0.txt", so renaming an
      * asset means changing every entry that names it.
      */
-    public static final List CREDITS = r8.g_2.F(new ThirdPartyLicense[]{new ThirdPartyLicense("FFTW 3.3.10", "Fast Fourier transforms", "GPL-2.0-or-later", "© Matteo Frigo, Massachusetts Institute of Technology", r8.g_2.E("gpl-2.0.txt")), new ThirdPartyLicense("FAAD2 2.11.2", "AAC audio (DAB+, DRM)", "GPL-2.0-or-later", "© M. Bakker, Nero AG and contributors", r8.g_2.F(new String[]{"faad2-note.txt", "gpl-2.0.txt"})), new ThirdPartyLicense("libxaac", "xHE-AAC audio (DRM)", "Apache-2.0", "© The Android Open Source Project; originally developed by Ittiam Systems", r8.g_2.F(new String[]{"libxaac-notice.txt", "apache-2.0.txt"})), new ThirdPartyLicense("LDPC (xdsopl)", "DVB-T2 error correction", "0BSD", "© Ahmet Inan", r8.g_2.E("ldpc.txt")), new ThirdPartyLicense("libusb 1.0.29", "USB access to the SDR", "LGPL-2.1-or-later", "© the libusb authors", r8.g_2.E("lgpl-2.1.txt")), new ThirdPartyLicense("libhackrf v2026.01.3", "HackRF One", "BSD-3-Clause", "© Great Scott Gadgets, Jared Boone, Benjamin Vernoux", r8.g_2.E("libhackrf.txt")), new ThirdPartyLicense("LimeSuite 23.11.0", "LimeSDR (with kissFFT and cpp-feather-ini-parser)", "Apache-2.0, BSD-3-Clause, MIT", "© Lime Microsystems; © Mark Borgerding; © Turbine1991", r8.g_2.F(new String[]{"apache-2.0.txt", "kissfft.txt", "feather-ini.txt"})), new ThirdPartyLicense("librtlsdr 2.0.3 (osmocom)", "RTL-SDR sticks", "GPL-2.0-or-later", "© Steve Markgraf, Dimitri Stolnikov, Hoernchen and contributors", r8.g_2.E("gpl-2.0.txt")), new ThirdPartyLicense("libairspy 1.0.10", "Airspy R2 / Mini", "BSD-3-Clause", "© Michael Ossmann, Jared Boone, Youssef Touil, Benjamin Vernoux, Ian Gilmour", r8.g_2.E("libairspy.txt")), new ThirdPartyLicense("libairspyhf 1.6.8", "Airspy HF+", "BSD-3-Clause", "© Airspy", r8.g_2.E("libairspyhf.txt")), new ThirdPartyLicense("GNU Radio gr-dtv", "DVB-T and DVB-T2 tables (pilots, interleavers, TPS)", "GPL-3.0-or-later", "© Free Software Foundation, Inc.", r8.g_2.E("ether-gpl-3.0.txt")), new ThirdPartyLicense("gr-iridium", "Iridium burst demodulation", "GPL-3.0-or-later", "© Free Software Foundation, Inc.; schneider, Sec", r8.g_2.E("ether-gpl-3.0.txt")), new ThirdPartyLicense("iridium-toolkit", "Iridium ring alert format", "BSD-2-Clause", "© Sec & schneider", r8.g_2.E("iridium-toolkit.txt")), new ThirdPartyLicense("osmdroid 6.1.20 · OpenStreetMap", "Aircraft, ships and satellite maps", "Apache-2.0 · map data ODbL", "© osmdroid contributors; map data © OpenStreetMap contributors", r8.g_2.F(new String[]{"openstreetmap.txt", "apache-2.0.txt"})), new ThirdPartyLicense("AndroidX, Jetpack Compose, Media3, Kotlin", "App framework, TV playback", "Apache-2.0", "© Google LLC, The Android Open Source Project, JetBrains", r8.g_2.E("apache-2.0.txt"))});
+    public static final List CREDITS = CollectionsKt.listOf(new ThirdPartyLicense[]{new ThirdPartyLicense("FFTW 3.3.10", "Fast Fourier transforms", "GPL-2.0-or-later", "© Matteo Frigo, Massachusetts Institute of Technology", CollectionsKt.listOf("gpl-2.0.txt")), new ThirdPartyLicense("FAAD2 2.11.2", "AAC audio (DAB+, DRM)", "GPL-2.0-or-later", "© M. Bakker, Nero AG and contributors", CollectionsKt.listOf(new String[]{"faad2-note.txt", "gpl-2.0.txt"})), new ThirdPartyLicense("libxaac", "xHE-AAC audio (DRM)", "Apache-2.0", "© The Android Open Source Project; originally developed by Ittiam Systems", CollectionsKt.listOf(new String[]{"libxaac-notice.txt", "apache-2.0.txt"})), new ThirdPartyLicense("LDPC (xdsopl)", "DVB-T2 error correction", "0BSD", "© Ahmet Inan", CollectionsKt.listOf("ldpc.txt")), new ThirdPartyLicense("libusb 1.0.29", "USB access to the SDR", "LGPL-2.1-or-later", "© the libusb authors", CollectionsKt.listOf("lgpl-2.1.txt")), new ThirdPartyLicense("libhackrf v2026.01.3", "HackRF One", "BSD-3-Clause", "© Great Scott Gadgets, Jared Boone, Benjamin Vernoux", CollectionsKt.listOf("libhackrf.txt")), new ThirdPartyLicense("LimeSuite 23.11.0", "LimeSDR (with kissFFT and cpp-feather-ini-parser)", "Apache-2.0, BSD-3-Clause, MIT", "© Lime Microsystems; © Mark Borgerding; © Turbine1991", CollectionsKt.listOf(new String[]{"apache-2.0.txt", "kissfft.txt", "feather-ini.txt"})), new ThirdPartyLicense("librtlsdr 2.0.3 (osmocom)", "RTL-SDR sticks", "GPL-2.0-or-later", "© Steve Markgraf, Dimitri Stolnikov, Hoernchen and contributors", CollectionsKt.listOf("gpl-2.0.txt")), new ThirdPartyLicense("libairspy 1.0.10", "Airspy R2 / Mini", "BSD-3-Clause", "© Michael Ossmann, Jared Boone, Youssef Touil, Benjamin Vernoux, Ian Gilmour", CollectionsKt.listOf("libairspy.txt")), new ThirdPartyLicense("libairspyhf 1.6.8", "Airspy HF+", "BSD-3-Clause", "© Airspy", CollectionsKt.listOf("libairspyhf.txt")), new ThirdPartyLicense("GNU Radio gr-dtv", "DVB-T and DVB-T2 tables (pilots, interleavers, TPS)", "GPL-3.0-or-later", "© Free Software Foundation, Inc.", CollectionsKt.listOf("ether-gpl-3.0.txt")), new ThirdPartyLicense("gr-iridium", "Iridium burst demodulation", "GPL-3.0-or-later", "© Free Software Foundation, Inc.; schneider, Sec", CollectionsKt.listOf("ether-gpl-3.0.txt")), new ThirdPartyLicense("iridium-toolkit", "Iridium ring alert format", "BSD-2-Clause", "© Sec & schneider", CollectionsKt.listOf("iridium-toolkit.txt")), new ThirdPartyLicense("osmdroid 6.1.20 · OpenStreetMap", "Aircraft, ships and satellite maps", "Apache-2.0 · map data ODbL", "© osmdroid contributors; map data © OpenStreetMap contributors", CollectionsKt.listOf(new String[]{"openstreetmap.txt", "apache-2.0.txt"})), new ThirdPartyLicense("AndroidX, Jetpack Compose, Media3, Kotlin", "App framework, TV playback", "Apache-2.0", "© Google LLC, The Android Open Source Project, JetBrains", CollectionsKt.listOf("apache-2.0.txt"))});
 
     public static final void aboutScreen(Function0 onBack, r0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -42,7 +47,7 @@ public abstract class Licenses {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    versionName = h4.c_2.j(th);
+                    versionName = ResultKt.createFailure(th);
                 }
                 // A thrown lookup comes back as a d7.i_2 value, and a null versionName stays null.
                 // Both end up shown as "?".
@@ -176,21 +181,21 @@ public abstract class Licenses {
                     try {
                         InputStream inputStream = context.getAssets().open("licenses/" + str);
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                        Charset charset = z7.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         String text;
                         try {
-                            text = r8.e_2.y(bufferedReader);
+                            text = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable readError) {
                             // The reader and the error go to k before the rethrow. The outer catch
                             // then records this case the same way as a failed open.
-                            o8.a_2.k(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         bufferedReader.close();
                         licenseText = text;
                     } catch (Throwable th) {
-                        licenseText = h4.c_2.j(th);
+                        licenseText = ResultKt.createFailure(th);
                     }
                     // Any failure, whether the asset is absent or the read breaks, is replaced by
                     // a placeholder that names the file, so the String cast below only ever sees

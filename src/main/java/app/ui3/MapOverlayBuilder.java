@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import o0.e6_2;
 import o0.f6_2;
 import org.osmdroid.util.GeoPoint;
@@ -189,7 +191,7 @@ public final class MapOverlayBuilder implements Function1 {
                     boolean old = target.old;
                     String label = target.label;
                     // Heading rounded to 5 degrees, -1 when unknown.
-                    int heading = courseDeg >= 0 ? t7.a_2.s(courseDeg / 5.0d) * 5 % 360 : -1;
+                    int heading = courseDeg >= 0 ? MathKt.roundToInt(courseDeg / 5.0d) * 5 % 360 : -1;
                     // The key holds every input the bitmap depends on, so targets with equal keys
                     // share one drawable.
                     String key = label + "|" + heading + "|" + old + "|" + flag + "|" + shape + "|" + color;
@@ -283,7 +285,7 @@ public final class MapOverlayBuilder implements Function1 {
                     // width: 28 / 125 = 0.224 with density 2.
                     marker.setAnchor((14.0f * context.getResources().getDisplayMetrics().density) / drawable.getBitmap().getWidth(), 0.5f);
                     marker.setTitle(target.title);
-                    marker.setSnippet(z7.h_2.S(target.detail, "\n", "<br>"));
+                    marker.setSnippet(StringsKt.replace(target.detail, "\n", "<br>", false));
                     mapView.getOverlays().add(marker);
                 }
                 View view = mapView;

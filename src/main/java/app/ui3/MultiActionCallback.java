@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.e6_2;
 import o0.f6_2;
@@ -61,7 +62,7 @@ public final class MultiActionCallback implements Function0 {
                 r0.q2_2 textState = (r0.t0_2) this.$b;
                 r0.q2_2 valueState = (r0.t0_2) this.$c;
                 Function0 onDone = (Function0) this.$d;
-                Number number = z7.h_2.W(z7.h_2.R((String) textState.getValue()));
+                Number number = StringsKt.toDoubleOrNull(StringsKt.replace((String) textState.getValue(), ',', '.', false));
                 // Text that does not parse gives null: nothing is confirmed and onDone is not
                 // called.
                 if (number != null) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -69,7 +70,7 @@ public final class ProfileChartDrawer implements Function1 {
                         // baseLevel - 5. With chartHeight 300, a level equal to baseLevel gives
                         // 0.1, so y = 296 - 0.1 * 292 = 266.8. Fractions from 0 to 1 stay 4 pixels
                         // inside the band.
-                        float pointY = chartHeight - 4.0f - (r8.e_2.f((levels[i] - (baseLevel - 5.0f)) / 50.0f, 0.0f, 1.0f) * span);
+                        float pointY = chartHeight - 4.0f - (RangesKt.coerceIn((levels[i] - (baseLevel - 5.0f)) / 50.0f, 0.0f, 1.0f) * span);
                         if (i == 0) {
                             path.a.moveTo(pointX, pointY);
                         } else {

@@ -6,8 +6,11 @@ import java.util.Locale;
 
 import app.engine.EpgItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -188,16 +191,16 @@ public final class ProgrammeCard implements Function3 {
                     composer.X(-1840531365);
                     // Elapsed fraction with bounds 0 and 1; for example 900 s into an 1800 s
                     // programme gives 0.5. A duration of 0 or less yields 0 instead of dividing.
-                    ReceiverScreensKt.ProgressBar(durationSeconds > 0 ? r8.e_2.f((float) (currentTime - startTime) / durationSeconds, 0.0F, 1.0F) : 0.0F,
+                    ReceiverScreensKt.ProgressBar(durationSeconds > 0 ? RangesKt.coerceIn((float) (currentTime - startTime) / durationSeconds, 0.0F, 1.0F) : 0.0F,
                             u.q1_2.c(u.b_2.y(modifier, timeWidth, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0, composer, 48, 4);
                     composer.q(false);
                 } else {
                     composer.X(-1227246205);
                     composer.q(false);
                 }
-                // The description row appears only when expanded and z7.h_2.N returns false for
+                // The description row appears only when expanded and StringsKt.isBlank returns false for
                 // the description.
-                if ((Boolean) expandedState.getValue() && !z7.h_2.N(description)) {
+                if ((Boolean) expandedState.getValue() && !StringsKt.isBlank(description)) {
                     composer.X(-1221728019);
                     q2.m0_2 textStyle4 = ((b8_2) composer.k(typography)).l;
                     p7.b(description, u.b_2.y(modifier, timeWidth, 2, 0.0F, 0.0F, 12), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4,
@@ -218,7 +221,7 @@ public final class ProgrammeCard implements Function3 {
             // depending on whether the list has at most one entry.
             List list = this.programs;
             // Collapsed: only a single entry is shown
-            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? e7.m_2.h0(list) : r8.g_2.E(e7.m_2.V(list)) : list)
+            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? e7.m_2.h0(list) : CollectionsKt.listOf(e7.m_2.V(list)) : list)
                     .iterator(); iterator.hasNext();) {
                 EpgItem it = (EpgItem) iterator.next();
                 u.m1_2 rowPolicy3 = u.l1_2.a(u.h_2.a, centerVertically, composer, 48);

@@ -15,9 +15,12 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -53,7 +56,7 @@ public abstract class RadioScreens {
         presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
         Double rriFrenchKHz = 13690.0;
         presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
-        shortwavePresets = r8.g_2.F(presets);
+        shortwavePresets = CollectionsKt.listOf(presets);
     }
 
     public static final void dabPanel(EngineStatus status, SdrViewModel viewModel, r0.p_2 composer, int changed) {
@@ -812,10 +815,10 @@ public abstract class RadioScreens {
             for (Object item : items) {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow, which only happens after more
-                // than Integer.MAX_VALUE items. r8.g_2.K() is called, and throw null raises a
+                // than Integer.MAX_VALUE items. CollectionsKt.throwIndexOverflow() is called, and throw null raises a
                 // NullPointerException if it returns.
                 if (index < 0) {
-                    r8.g_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Preset preset = (Preset) item;
@@ -832,11 +835,11 @@ public abstract class RadioScreens {
                         // kind is never active.
                         if (kind != 0) {
                             if (kind == 1) {
-                                // DAB preset: the block must be equal, and the name from z7.h_2.Y
+                                // DAB preset: the block must be equal, and the name from StringsKt.trim
                                 // must equal the label ignoring case. A null label never matches,
                                 // because equalsIgnoreCase returns false for null.
                                 if (status.dabBlock.equals(preset.block)) {
-                                    String trimmed = z7.h_2.Y(serviceName).toString();
+                                    String trimmed = StringsKt.trim(serviceName).toString();
                                     if (trimmed == null ? presetLabel == null : trimmed.equalsIgnoreCase(presetLabel)) {
                                         active = 1;
                                         break matchCheck;
@@ -849,7 +852,7 @@ public abstract class RadioScreens {
                                 // TV preset: the same rule, with the T2 channel number instead of
                                 // the block.
                                 if (status.uhfChannel == preset.channel) {
-                                    String trimmed = z7.h_2.Y(serviceName).toString();
+                                    String trimmed = StringsKt.trim(serviceName).toString();
                                     if (trimmed == null ? presetLabel == null : trimmed.equalsIgnoreCase(presetLabel)) {
                                         active = 1;
                                         break matchCheck;
@@ -972,9 +975,9 @@ public abstract class RadioScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)
                 | (composer.d(fraction) ? 32 : 16) | (composer.g(valueText) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // r8.e_2.f with bounds 0 and 1. signalStatus passes snr / 25 here, which exceeds 1
+            // RangesKt.coerceIn with bounds 0 and 1. signalStatus passes snr / 25 here, which exceeds 1
             // above 25 dB.
-            float clamped = r8.e_2.f(fraction, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             // 0.8 and above is good, 0.5 up to 0.8 is fair, and below 0.5 is poor. Example: 15 dB
             // SNR gives 0.6, which is fair.
             long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;
@@ -1111,7 +1114,7 @@ public abstract class RadioScreens {
             composer.X(1483165821);
             // Fixed choices in seconds. A chip is selected when it equals durationSeconds, so a
             // value outside these three selects none.
-            for (Number number : (List<Number>) r8.g_2.F(new Integer[]{10, 30, 60})) {
+            for (Number number : CollectionsKt.listOf(new Integer[]{10, 30, 60})) {
                 int seconds = number.intValue();
                 boolean selected = ((Number) durationSeconds.getValue()).intValue() == seconds;
                 boolean enabled = !recording;
@@ -1162,8 +1165,8 @@ public abstract class RadioScreens {
             if ((Boolean) recordFailed.getValue()) {
                 message = "Recording is not possible right now";
             } else if (recordingPath.length() > 0 && !recording) {
-                // Shows the part of recordingPath that z7.h_2.U returns for '/'.
-                message = "Saved: ".concat(z7.h_2.U(recordingPath, '/', recordingPath));
+                // Shows the part of recordingPath that StringsKt.substringAfterLast returns for '/'.
+                message = "Saved: ".concat(StringsKt.substringAfterLast(recordingPath, '/', recordingPath));
             } else {
                 message = String.format("\u00b1%.0f MB raw IQ", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
             }
@@ -1728,7 +1731,7 @@ public abstract class RadioScreens {
             // Empty parts are dropped before joining with " · ", so a single part never shows a
             // separator. Example: "DVB-T2" with an empty modeInfo gives "DVB-T2"; two empty parts
             // hide the line.
-            Iterable parts = r8.g_2.F(new String[]{systemName, status.t2Params});
+            Iterable parts = CollectionsKt.listOf(new String[]{systemName, status.t2Params});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -394,7 +398,7 @@ public abstract class ReceiverScreensKt {
             // Age is shown only after a minute, in whole minutes rounded half up: 150 s gives "3
             // min ago".
             float age = vessel.ageS;
-            Iterable parts = r8.g_2.F(new String[]{shipType, lengthText, destinationText,
+            Iterable parts = CollectionsKt.listOf(new String[]{shipType, lengthText, destinationText,
                     age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
                     : noAge});
             ArrayList nonEmpty = new ArrayList<>();
@@ -529,7 +533,7 @@ public abstract class ReceiverScreensKt {
         entries[1] = numericEntry;
         m1.r_2 unreadableRgb = new m1.r_2(unreadableColor);
         entries[2] = new Triple("Unreadable (encrypted or binary)", unreadable, unreadableRgb);
-        return r8.g_2.F(entries);
+        return CollectionsKt.listOf(entries);
     }
 
     /**
@@ -624,7 +628,7 @@ public abstract class ReceiverScreensKt {
                 composer.h0(rememberedHint);
             }
             r0.t0_2 hint = (r0.t0_2) rememberedHint;
-            Number frequency = z7.h_2.W(z7.h_2.R((String) text.getValue()));
+            Number frequency = StringsKt.toDoubleOrNull(StringsKt.replace((String) text.getValue(), ',', '.', false));
             // only the air band (108-137 MHz) is accepted
             if (frequency != null) {
                 double mhz = frequency.doubleValue();
@@ -1017,7 +1021,7 @@ public abstract class ReceiverScreensKt {
                 boolean hasVelocity = aircraft.velOk;
                 double latitude = aircraft.lat;
                 double longitude = aircraft.lon;
-                int heading = hasVelocity ? t7.a_2.t(track) : -1;
+                int heading = hasVelocity ? MathKt.roundToInt(track) : -1;
                 String label;
                 if (callsign.length() == 0) {
                     label = icao;
@@ -1029,7 +1033,7 @@ public abstract class ReceiverScreensKt {
                 String altitudeLabel = hasAltitude
                         ? "  "
                         .concat(String.format("%,d ft",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(t7.a_2.s(altitude / 100.0) * 100)}, 1))) : "";
+                        Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(altitude / 100.0) * 100)}, 1))) : "";
                 String markerLabel = label + altitudeLabel;
                 // Without a callsign, the marker title uses the ICAO address.
                 if (callsign.length() == 0) {
@@ -1596,7 +1600,7 @@ public abstract class ReceiverScreensKt {
                 }
                 composer.X(712004262);
                 composer.q(false);
-                if ("LNA".equals(key) && z7.h_2.V(device, ':').equals("airspyhf")) {
+                if ("LNA".equals(key) && StringsKt.substringBefore(device, ':', device).equals("airspyhf")) {
                     composer.X(715702624);
                     u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
@@ -1674,7 +1678,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 // driver matters only for GAIN: airspy, rtlsdr and rtltcp get their own ranges,
                 // and any other driver gets 0–73.
-                String driver = z7.h_2.V(device, ':');
+                String driver = StringsKt.substringBefore(device, ':', device);
                 GainSpec spec;
                 switch (key) {
                     case "ATT":
@@ -1746,7 +1750,7 @@ public abstract class ReceiverScreensKt {
                 w7.a_2 range = new w7.a_2(min = spec.min, max = spec.max);
                 // Interior stop count: for ATT an exact quotient of 48 / 6 = 8 intervals gives 7
                 // stops, that is positions 0, 6, …, 48. PPM has 200 intervals and gets 199 stops.
-                int steps = t7.a_2.t((max - min) / spec.step) - 1;
+                int steps = MathKt.roundToInt((max - min) / spec.step) - 1;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2156,7 +2160,7 @@ public abstract class ReceiverScreensKt {
                     // Progress is elapsed time over duration, in seconds, then passed through f
                     // with bounds 0 and 1. Example: started 1800 s ago with duration 3600 gives
                     // 0.5.
-                    ProgressBar(duration <= 0 ? 0.0F : r8.e_2.f((float) (now - programmeStart) / duration, 0.0F, 1.0F),
+                    ProgressBar(duration <= 0 ? 0.0F : RangesKt.coerceIn((float) (now - programmeStart) / duration, 0.0F, 1.0F),
                             u.q1_2.c(base, 1.0F), 3, composer, 432, 0);
                 } else {
                     composer.X(-1671098720);
@@ -2235,7 +2239,7 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(headerLocals, setLocals, composer);
             f4.d_2.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.B(headerMaterialized, setModifier, composer);
-            String trimmed = z7.h_2.Y(title).toString();
+            String trimmed = StringsKt.trim(title).toString();
             // A title that is empty after Y falls back to "Stations".
             String heading = trimmed.length() == 0 ? "Stations" : trimmed;
             r0.r2_2 typography = c8_2.a;
@@ -2698,7 +2702,7 @@ public abstract class ReceiverScreensKt {
                     // Course stands in for heading only when moving faster than 0.5 kn. Example:
                     // heading 400 with course 87.6 at 3 kn uses t of the course.
                     if (hasCourse && hasSpeed && speed > 0.5F) {
-                        heading = t7.a_2.t(course);
+                        heading = MathKt.roundToInt(course);
                     } else {
                         heading = -1;
                     }
@@ -2719,7 +2723,7 @@ public abstract class ReceiverScreensKt {
                     speedLabel = "";
                 }
                 String label = name + speedLabel;
-                Iterable typeParts = r8.g_2.F(new String[]{shipType, vessel.status});
+                Iterable typeParts = CollectionsKt.listOf(new String[]{shipType, vessel.status});
                 ArrayList typeList = new ArrayList<>();
                 for (Object part : typeParts) {
                     if (((String) part).length() > 0) {
@@ -2747,7 +2751,7 @@ public abstract class ReceiverScreensKt {
                 if (callsign.length() > 0) {
                     callsignText = ", callsign ".concat(callsign);
                 }
-                Iterable lines = r8.g_2.F(new String[]{typeLine, motion, destinationText, lengthText,
+                Iterable lines = CollectionsKt.listOf(new String[]{typeLine, motion, destinationText, lengthText,
                         "MMSI " + mmsi + callsignText});
                 ArrayList lineList = new ArrayList<>();
                 for (Object line : lines) {

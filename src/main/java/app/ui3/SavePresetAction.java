@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import prefs.PresetStore;
 import util.Helpers;
@@ -91,7 +92,7 @@ public final class SavePresetAction implements Function0 {
                                 if (mode != 1) {
                                     if (mode != 2) {
                                         if (mode == 4 && freqHz > 0.0d) {
-                                            String label = z7.h_2.Y(station).toString();
+                                            String label = StringsKt.trim(station).toString();
                                             if (label.length() == 0) {
                                                 // A mode 4 preset with no station name is labelled
                                                 // in whole kHz, so 1440000 Hz becomes "1440 kHz".
@@ -102,15 +103,15 @@ public final class SavePresetAction implements Function0 {
                                                     (String) null, 0, 56);
                                         }
                                     } else if (engineStatus.uhfChannel > 0 && station.length() != 0) {
-                                        preset = new Preset(this.position, z7.h_2.Y(station).toString(), 0.0d,
-                                                (String) null, z7.h_2.Y(station).toString(), engineStatus.uhfChannel, 12);
+                                        preset = new Preset(this.position, StringsKt.trim(station).toString(), 0.0d,
+                                                (String) null, StringsKt.trim(station).toString(), engineStatus.uhfChannel, 12);
                                     }
                                 } else if (engineStatus.dabBlock.length() != 0 && station.length() != 0) {
-                                    preset = new Preset(this.position, z7.h_2.Y(station).toString(), engineStatus.freqHz,
-                                            engineStatus.dabBlock, z7.h_2.Y(station).toString(), 0, 32);
+                                    preset = new Preset(this.position, StringsKt.trim(station).toString(), engineStatus.freqHz,
+                                            engineStatus.dabBlock, StringsKt.trim(station).toString(), 0, 32);
                                 }
                             } else if (freqHz > 0.0d) {
-                                String label = z7.h_2.Y(station).toString();
+                                String label = StringsKt.trim(station).toString();
                                 if (label.length() == 0) {
                                     // A mode 0 preset with no station name is labelled in MHz with
                                     // one decimal, so 98700000 Hz becomes "98.7".

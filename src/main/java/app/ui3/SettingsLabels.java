@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
@@ -136,7 +137,7 @@ public final class SettingsLabels implements Function2 {
                 q2.g_2 value = (q2.g_2) p2;
                 saved[0] = value.g;
                 saved[1] = q2.c0_2.a(value.f, q2.c0_2.a, saverScope);
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 15:
                 return ((b3.l_2) p2).a;
@@ -146,7 +147,7 @@ public final class SettingsLabels implements Function2 {
                 b3.p_2 value = (b3.p_2) p2;
                 saved[0] = value.a;
                 saved[1] = value.b;
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 17: {
                 Object[] saved = new Object[2];
@@ -159,7 +160,7 @@ public final class SettingsLabels implements Function2 {
                 saved[0] = q2.c0_2.a(firstUnit, unitSaver, saverScope);
                 long second = value.b;
                 saved[1] = q2.c0_2.a(new c3.o_2(second), unitSaver, saverScope);
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 18:
                 return ((u2.k_2) p2).f;
@@ -169,7 +170,7 @@ public final class SettingsLabels implements Function2 {
                 q2.l_2 value = (q2.l_2) p2;
                 saved[0] = value.a;
                 saved[1] = q2.c0_2.a(value.b, q2.c0_2.i, saverScope);
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 20:
                 return ((b3.a_2) p2).a;
@@ -194,7 +195,7 @@ public final class SettingsLabels implements Function2 {
                 // 0xFFFFFFFF00000001 gives [-1, 1], because the int cast drops the sign-extended
                 // high bits.
                 saved[1] = (int) (value.a & 0xffffffffL);
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 23: {
                 Object[] saved = new Object[3];
@@ -207,7 +208,7 @@ public final class SettingsLabels implements Function2 {
                 long second = value.b;
                 saved[1] = q2.c0_2.a(new l1.b_2(second), q2.c0_2.x, saverScope);
                 saved[2] = value.c;
-                return r8.g_2.d(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 24:
                 return ((b3.k_2) p2).a;
@@ -235,7 +236,7 @@ public final class SettingsLabels implements Function2 {
                     saved[0] = c3.o_2.c(value.a);
                     long type = c3.o_2.b(value.a);
                     saved[1] = q2.c0_2.a(new c3.p_2(type), q2.c0_2.w, saverScope);
-                    result = r8.g_2.d(saved);
+                    result = CollectionsKt.listOf(saved);
                 }
                 return result;
             }

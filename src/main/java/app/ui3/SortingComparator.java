@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.engine.ItemComparator;
 import app.engine.Vessel;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator with several modes: ships by a delegate comparator, then by name;
@@ -45,7 +46,7 @@ public final class SortingComparator implements java.util.Comparator {
                         rightName = "~";
                     }
 
-                    nameDiff = t7.a_2.g(leftName, rightName);
+                    nameDiff = ComparisonsKt.compareValues(leftName, rightName);
                 }
 
                 return nameDiff;
@@ -55,7 +56,7 @@ public final class SortingComparator implements java.util.Comparator {
                 long timeLeft = ((Number) o).longValue();
                 j.c0_2 formatter = (j.c0_2) this.delegate;
 
-                return t7.a_2.g(
+                return ComparisonsKt.compareValues(
                         formatter.c(timeLeft),
                         formatter.c(((Number) o1).longValue())
                 );
@@ -78,7 +79,7 @@ public final class SortingComparator implements java.util.Comparator {
             default:
                 int result = ((SortingComparator) this.delegate).compare(o, o1);
                 return result == 0
-                        ? t7.a_2.g(Integer.valueOf(((n2.p_2) o).g), Integer.valueOf(((n2.p_2) o1).g))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((n2.p_2) o).g), Integer.valueOf(((n2.p_2) o1).g))
                         : result;
         }
     }

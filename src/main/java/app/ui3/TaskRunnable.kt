@@ -129,7 +129,7 @@ class TaskRunnable(
                 recording.delete()
                 // This also deletes the .json file in the same directory, whose base name comes
                 // from the recording.
-                File(recording.parentFile, o7.a_2.I(recording) + ".json").delete()
+                File(recording.parentFile, recording.nameWithoutExtension + ".json").delete()
                 sdr.refreshRecordings()
                 // The selection is cleared because it pointed at the deleted file.
                 selection.setValue(null)
@@ -201,7 +201,7 @@ class TaskRunnable(
                 val entries = third as List<*>
                 // Header lines are "title (subtitle)" and then details. Entry lines follow as
                 // "lowercase key: value", so ("Freq", 100) becomes "freq: 100".
-                val headerLines = r8.g_2.F(*arrayOf("${state.title} (${state.subtitle})", state.detail))
+                val headerLines = listOf("${state.title} (${state.subtitle})", state.detail)
                 val entryLines = ArrayList<String>(e7.n_2.N(entries))
                 for (entry in entries) {
                     val pair = entry as Pair<*, *>
@@ -462,7 +462,7 @@ class TaskRunnable(
                     val head = e7.m_2.V(pending) as e1.c_2
                     val rest = e7.m_2.U(pending)
                     val headId = head.a
-                    pending = e7.m_2.e0(r8.g_2.E(e1.c_2(headId, null, group)), rest)
+                    pending = e7.m_2.e0(listOf(e1.c_2(headId, null, group)), rest)
                 }
                 // Entries from the table come first, followed by the pending ones.
                 val combined = e7.m_2.e0(entries, pending)

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Row click: tune the entry in the current mode, start audio if it is not running, then notify the caller.
 public final class TuneAndSelectAction implements Function0 {
@@ -26,8 +27,8 @@ public final class TuneAndSelectAction implements Function0 {
         app.model.ScanResult entry = channel;
         if( (status.isT2) ) {
 
-            // A label that z7.h_2.X does not turn into a number tunes T2 channel 0.
-            Integer number = z7.h_2.X( entry.label );
+            // A label that StringsKt.toIntOrNull does not turn into a number tunes T2 channel 0.
+            Integer number = StringsKt.toIntOrNull( entry.label );
             viewModel.tuneT2( "", number != null ? number : 0 );
         } else if (status.isDab) {
             viewModel.tuneDab( entry.label, "" );

@@ -58,7 +58,7 @@ import app.scheduling.SchedulerDispatcher;
 
 import app.support.ContextUtils;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.SuspendTask;
 
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
             if (strExtra != null) {
                 SdrViewModel viewModel = getViewModel();
                 // Only the last path segment is used, so the file stays inside the recordings folder
-                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(strExtra, '/', strExtra));
+                File file = new File(viewModel.recordingsDir, StringsKt.substringAfterLast(strExtra, '/', strExtra));
                 if (file.isFile()) {
                     viewModel.tuneFile(file);
                 }
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
             if (strExtra2 != null) {
                 SdrViewModel viewModel2 = getViewModel();
                 String strExtra3 = intent.getStringExtra("mode");
-                Integer numX = strExtra3 != null ? StringUtils.toIntOrNull(strExtra3) : null;
+                Integer numX = strExtra3 != null ? StringsKt.toIntOrNull(strExtra3) : null;
                 viewModel2.connectNetwork(strExtra2, numX == null ? 1 : numX.intValue());
             }
         }
