@@ -1,10 +1,23 @@
-// Stand-in for merged statics: kotlin.collections (indices, build), TextUnit sp (C) and BackHandler (a).
+// Stand-in for merged statics: kotlin.collections (listOf, indices, build), TextUnit sp (C) and BackHandler (a).
 package r8;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
+    public static List F(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List d(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static w7.d_2 z(List items) {
         return new w7.d_2(0, items.size() - 1);
     }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
@@ -35,7 +34,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 c1.b_2 f2 = (c1.b_2) arg0;
                 SpectrumOffsetState id = (SpectrumOffsetState) arg1;
                 q.h2 jd = (q.h2) id.state.getValue();
-                return CollectionsKt.listOf(id.offsetPx.g(), jd == q.h2.Vertical);
+                return r8.g_2.F(id.offsetPx.g(), jd == q.h2.Vertical);
             }
             // Cases 1 and 2 are identical folds. Each combines the accumulator with the element
             // through l.

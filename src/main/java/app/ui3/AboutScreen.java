@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import o0.b8_2;
 import o0.c8_2;
@@ -85,7 +84,7 @@ public final class AboutScreen implements Function3 {
                     String licenseFile = "ether-gpl-3.0.txt";
                     // The resource name is fixed here. Renaming the bundled licence file means
                     // changing this literal.
-                    Licenses.gplSection(CollectionsKt.listOf(licenseFile), cardComposer, 54);
+                    Licenses.gplSection(r8.g_2.E(licenseFile), cardComposer, 54);
                     // q(true) runs once, after every child, matching the a0() call above.
                     cardComposer.q(true);
                 } else {

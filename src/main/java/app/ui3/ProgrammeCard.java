@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import app.engine.EpgItem;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -221,7 +220,7 @@ public final class ProgrammeCard implements Function3 {
             // depending on whether the list has at most one entry.
             List list = this.programs;
             // Collapsed: only a single entry is shown
-            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? e7.m_2.h0(list) : CollectionsKt.listOf(e7.m_2.V(list)) : list)
+            for (Iterator iterator = (!isExpanded ? 1 >= list.size() ? e7.m_2.h0(list) : r8.g_2.E(e7.m_2.V(list)) : list)
                     .iterator(); iterator.hasNext();) {
                 EpgItem it = (EpgItem) iterator.next();
                 u.m1_2 rowPolicy3 = u.l1_2.a(u.h_2.a, centerVertically, composer, 48);

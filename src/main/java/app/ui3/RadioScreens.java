@@ -57,7 +57,7 @@ public abstract class RadioScreens {
         presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
         Double rriFrenchKHz = 13690.0;
         presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
-        shortwavePresets = CollectionsKt.listOf(presets);
+        shortwavePresets = r8.g_2.F(presets);
     }
 
     public static final void dabPanel(EngineStatus status, SdrViewModel viewModel, r0.p_2 composer, int changed) {
@@ -1115,7 +1115,7 @@ public abstract class RadioScreens {
             composer.X(1483165821);
             // Fixed choices in seconds. A chip is selected when it equals durationSeconds, so a
             // value outside these three selects none.
-            for (Number number : CollectionsKt.listOf(new Integer[]{10, 30, 60})) {
+            for (Number number : (List<Number>) r8.g_2.F(new Integer[]{10, 30, 60})) {
                 int seconds = number.intValue();
                 boolean selected = ((Number) durationSeconds.getValue()).intValue() == seconds;
                 boolean enabled = !recording;
@@ -1732,7 +1732,7 @@ public abstract class RadioScreens {
             // Empty parts are dropped before joining with " · ", so a single part never shows a
             // separator. Example: "DVB-T2" with an empty modeInfo gives "DVB-T2"; two empty parts
             // hide the line.
-            Iterable parts = CollectionsKt.listOf(new String[]{systemName, status.t2Params});
+            Iterable parts = r8.g_2.F(new String[]{systemName, status.t2Params});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
-import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -398,7 +397,7 @@ public abstract class ReceiverScreensKt {
             // Age is shown only after a minute, in whole minutes rounded half up: 150 s gives "3
             // min ago".
             float age = vessel.ageS;
-            Iterable parts = CollectionsKt.listOf(new String[]{shipType, lengthText, destinationText,
+            Iterable parts = r8.g_2.F(new String[]{shipType, lengthText, destinationText,
                     age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
                     : noAge});
             ArrayList nonEmpty = new ArrayList<>();
@@ -533,7 +532,7 @@ public abstract class ReceiverScreensKt {
         entries[1] = numericEntry;
         m1.r_2 unreadableRgb = new m1.r_2(unreadableColor);
         entries[2] = new Triple("Unreadable (encrypted or binary)", unreadable, unreadableRgb);
-        return CollectionsKt.listOf(entries);
+        return r8.g_2.F(entries);
     }
 
     /**
@@ -2723,7 +2722,7 @@ public abstract class ReceiverScreensKt {
                     speedLabel = "";
                 }
                 String label = name + speedLabel;
-                Iterable typeParts = CollectionsKt.listOf(new String[]{shipType, vessel.status});
+                Iterable typeParts = r8.g_2.F(new String[]{shipType, vessel.status});
                 ArrayList typeList = new ArrayList<>();
                 for (Object part : typeParts) {
                     if (((String) part).length() > 0) {
@@ -2751,7 +2750,7 @@ public abstract class ReceiverScreensKt {
                 if (callsign.length() > 0) {
                     callsignText = ", callsign ".concat(callsign);
                 }
-                Iterable lines = CollectionsKt.listOf(new String[]{typeLine, motion, destinationText, lengthText,
+                Iterable lines = r8.g_2.F(new String[]{typeLine, motion, destinationText, lengthText,
                         "MMSI " + mmsi + callsignText});
                 ArrayList lineList = new ArrayList<>();
                 for (Object line : lines) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import o0.b8_2;
 import o0.c8_2;
@@ -137,7 +136,7 @@ public final class SettingsLabels implements Function2 {
                 q2.g_2 value = (q2.g_2) p2;
                 saved[0] = value.g;
                 saved[1] = q2.c0_2.a(value.f, q2.c0_2.a, saverScope);
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 15:
                 return ((b3.l_2) p2).a;
@@ -147,7 +146,7 @@ public final class SettingsLabels implements Function2 {
                 b3.p_2 value = (b3.p_2) p2;
                 saved[0] = value.a;
                 saved[1] = value.b;
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 17: {
                 Object[] saved = new Object[2];
@@ -160,7 +159,7 @@ public final class SettingsLabels implements Function2 {
                 saved[0] = q2.c0_2.a(firstUnit, unitSaver, saverScope);
                 long second = value.b;
                 saved[1] = q2.c0_2.a(new c3.o_2(second), unitSaver, saverScope);
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 18:
                 return ((u2.k_2) p2).f;
@@ -170,7 +169,7 @@ public final class SettingsLabels implements Function2 {
                 q2.l_2 value = (q2.l_2) p2;
                 saved[0] = value.a;
                 saved[1] = q2.c0_2.a(value.b, q2.c0_2.i, saverScope);
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 20:
                 return ((b3.a_2) p2).a;
@@ -195,7 +194,7 @@ public final class SettingsLabels implements Function2 {
                 // 0xFFFFFFFF00000001 gives [-1, 1], because the int cast drops the sign-extended
                 // high bits.
                 saved[1] = (int) (value.a & 0xffffffffL);
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 23: {
                 Object[] saved = new Object[3];
@@ -208,7 +207,7 @@ public final class SettingsLabels implements Function2 {
                 long second = value.b;
                 saved[1] = q2.c0_2.a(new l1.b_2(second), q2.c0_2.x, saverScope);
                 saved[2] = value.c;
-                return CollectionsKt.listOf(saved);
+                return r8.g_2.d(saved);
             }
             case 24:
                 return ((b3.k_2) p2).a;
@@ -236,7 +235,7 @@ public final class SettingsLabels implements Function2 {
                     saved[0] = c3.o_2.c(value.a);
                     long type = c3.o_2.b(value.a);
                     saved[1] = q2.c0_2.a(new c3.p_2(type), q2.c0_2.w, saverScope);
-                    result = CollectionsKt.listOf(saved);
+                    result = r8.g_2.d(saved);
                 }
                 return result;
             }

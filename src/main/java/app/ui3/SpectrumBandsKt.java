@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +28,11 @@ public abstract class SpectrumBandsKt {
      * example, FM is (87.5 + 108) / 2 = 97.75 MHz over 20 MHz, and PMR446 uses a 200 kHz span for
      * its 0.2 MHz band.
      */
-    public static final List<BandPreset> bands = CollectionsKt.listOf(new BandPreset[]{new BandPreset("FM broadcast", "87.5–108 MHz", 97.75E6d, 20.0E6d), new BandPreset("Airband", "118–137 MHz", 127.5E6d, 20.0E6d), new BandPreset("2 m amateur", "144–146 MHz", 145.0E6d, 2.0E6d), new BandPreset("Marine VHF / AIS", "156–163 MHz", 159.5E6d, 10.0E6d), new BandPreset("DAB+", "band III, 12C", 227.36E6d, 10.0E6d), new BandPreset("ISM 433", "433.05–434.79 MHz", 433.92E6d, 2.0E6d), new BandPreset("PMR446", "446.0–446.2 MHz", 446.1E6d, 2.0E5d), new BandPreset("TV (UHF)", "470–694 MHz", 482.0E6d, 20.0E6d), new BandPreset("ISM 868", "863–870 MHz", 868.0E6d, 10.0E6d), new BandPreset("ADS-B", "1090 MHz", 1.09E9d, 10.0E6d)});
+    public static final List<BandPreset> bands = r8.g_2.F(new BandPreset[]{new BandPreset("FM broadcast", "87.5–108 MHz", 97.75E6d, 20.0E6d), new BandPreset("Airband", "118–137 MHz", 127.5E6d, 20.0E6d), new BandPreset("2 m amateur", "144–146 MHz", 145.0E6d, 2.0E6d), new BandPreset("Marine VHF / AIS", "156–163 MHz", 159.5E6d, 10.0E6d), new BandPreset("DAB+", "band III, 12C", 227.36E6d, 10.0E6d), new BandPreset("ISM 433", "433.05–434.79 MHz", 433.92E6d, 2.0E6d), new BandPreset("PMR446", "446.0–446.2 MHz", 446.1E6d, 2.0E5d), new BandPreset("TV (UHF)", "470–694 MHz", 482.0E6d, 20.0E6d), new BandPreset("ISM 868", "863–870 MHz", 868.0E6d, 10.0E6d), new BandPreset("ADS-B", "1090 MHz", 1.09E9d, 10.0E6d)});
     /**
      * Selectable bandwidths in Hz: 200 kHz, 2 MHz, 10 MHz and 20 MHz.
      */
-    public static final List<Double> bandwidths = CollectionsKt.listOf(new Double[]{Double.valueOf(2.0E5d), Double.valueOf(2.0E6d), Double.valueOf(1.0E7d), Double.valueOf(2.0E7d)});
+    public static final List<Double> bandwidths = r8.g_2.F(new Double[]{Double.valueOf(2.0E5d), Double.valueOf(2.0E6d), Double.valueOf(1.0E7d), Double.valueOf(2.0E7d)});
 
     public static final void signalResultSheet(EngineStatus engineStatus, SdrViewModel sdrViewModel, boolean hasNewResult, Function0 onDismiss, r0.p_2 composer, int changed) {
         composer.Y(-1741997822);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +128,7 @@ public final class StationCard implements Function3 {
             String programmeType = drmMode ? status.drmParams : "";
             // Empty parts are dropped before a0, so they add no separator. Example: "Pop", "",
             // "News" gives "Pop  ·  News".
-            Iterable parts = CollectionsKt.listOf(new String[]{songGenre, ensembleText, programmeType});
+            Iterable parts = r8.g_2.F(new String[]{songGenre, ensembleText, programmeType});
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 String partText = (String) part;
