@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -44,7 +45,7 @@ public final class ActionBinding implements Function0 {
             }
             case 3: {
                 // Text that doesn't parse gives null, and nothing is tuned.
-                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                Number number = StringsKt.toDoubleOrNull(StringsKt.replace((String) state.getValue(), ',', '.', false));
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     tuner.tuneFm(doubleValue);
@@ -52,7 +53,7 @@ public final class ActionBinding implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Number number = z7.h_2.W(z7.h_2.R((String) state.getValue()));
+                Number number = StringsKt.toDoubleOrNull(StringsKt.replace((String) state.getValue(), ',', '.', false));
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     tuner.tuneDrm(doubleValue);
@@ -77,7 +78,7 @@ public final class ActionBinding implements Function0 {
             default: {
                 // Any other kind parses the text as an integer and passes it to tuneT2 with an
                 // empty first argument. An unparsable value tunes nothing.
-                Number number = z7.h_2.X(z7.h_2.Y((String) state.getValue()).toString());
+                Number number = StringsKt.toIntOrNull(StringsKt.trim((String) state.getValue()).toString());
                 if (number != null) {
                     int intValue = number.intValue();
                     tuner.tuneT2("", intValue);

@@ -10,8 +10,12 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import o0.b8_2;
 import o0.c8_2;
 import o0.h7_2;
@@ -42,7 +46,7 @@ public abstract class Licenses {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    versionName = h4.c_2.j(th);
+                    versionName = ResultKt.createFailure(th);
                 }
                 // A thrown lookup comes back as a d7.i_2 value, and a null versionName stays null.
                 // Both end up shown as "?".
@@ -176,21 +180,21 @@ public abstract class Licenses {
                     try {
                         InputStream inputStream = context.getAssets().open("licenses/" + fileName);
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                        Charset charset = z7.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         String text;
                         try {
-                            text = r8.e_2.y(bufferedReader);
+                            text = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable readError) {
                             // The reader and the error go to k before the rethrow. The outer catch
                             // then records this case the same way as a failed open.
-                            o8.a_2.k(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         bufferedReader.close();
                         licenseText = text;
                     } catch (Throwable th) {
-                        licenseText = h4.c_2.j(th);
+                        licenseText = ResultKt.createFailure(th);
                     }
                     // Any failure, whether the asset is absent or the read breaks, is replaced by
                     // a placeholder that names the file, so the String cast below only ever sees

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import o0.b8_2;
@@ -435,7 +436,7 @@ public abstract class SpectrumBandsKt {
         // 2.0E7 gives "20 MHz", 2.0E5 gives "200 kHz", and 1.5E6 rounds half up to "2 MHz".
         if (span >= 1000000.0d) {
             String text = String.format("%.0f MHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000000.0d)}, 1));
-            return z7.h_2.S(text, ".0 ", " ");
+            return StringsKt.replace(text, ".0 ", " ", false);
         }
         return String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000.0d)}, 1));
     }
