@@ -1,17 +1,12 @@
-// Stand-in for merged statics: kotlin.collections (indices, whose iterator the code reads hasNext from as a field, and throwIndexOverflow, which the stdlib keeps internal), TextUnit sp (C) and BackHandler (a).
+// Stand-in for merged statics: kotlin.collections' indices (the code reads its iterator's hasNext as a field), TextUnit sp (C) and BackHandler (a).
 package r8;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     public static ranges.IndexRange z(List items) {
         return new ranges.IndexRange(0, items.size() - 1);
-    }
-
-    public static void K() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** An sp TextUnit: the Sp type bits above the value's float bits. */

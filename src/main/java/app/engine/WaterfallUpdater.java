@@ -1,5 +1,6 @@
 package app.engine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -41,7 +42,7 @@ public final class WaterfallUpdater extends coroutines.SuspendLambda implements 
     protected final Object invokeSuspend(Object result) {
         SdrViewModel viewModel = this.viewModel;
         Waterfall waterfall = viewModel.waterfall;
-        h4.c_2.z(result);
+        ResultKt.throwOnFailure(result);
         if (reset) {
             // A reset fills pixels and bitmap with the background colour and drops the previous
             // levels before the new row is drawn.

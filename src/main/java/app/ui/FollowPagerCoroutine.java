@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +32,7 @@ public final class FollowPagerCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        h4.c_2.z(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Two GestureTask jobs, variants 1 and 2, are launched into the same scope, so they run
         // side by side. The result of the second launch is returned.

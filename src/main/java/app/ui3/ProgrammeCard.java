@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -26,18 +27,18 @@ public final class ProgrammeCard implements Function3 {
     public final String channelName;
     public final r0.t0_2 expanded;
 
-    public ProgrammeCard(EpgItem epgItem, long now, long color, List list, String str, r0.t0_2 mutableState) {
-        this.currentProgram = epgItem;
+    public ProgrammeCard(EpgItem currentProgram, long now, long color, List programs, String channelName, r0.t0_2 expanded) {
+        this.currentProgram = currentProgram;
 
         this.now = now;
 
         this.color = color;
 
-        this.programs = list;
+        this.programs = programs;
 
-        this.channelName = str;
+        this.channelName = channelName;
 
-        this.expanded = mutableState;
+        this.expanded = expanded;
     }
 
     @Override
@@ -75,9 +76,8 @@ public final class ProgrammeCard implements Function3 {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocalMap = f2.h_2.e;
             r0.q_2.B(currentComposition, setLocalMap, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -109,9 +109,9 @@ public final class ProgrammeCard implements Function3 {
             // so "radio one" becomes "ON RADIO ONE". Locale.ROOT keeps the result the same on
             // every device locale.
             if (name.length() > 0) {
-                String strUpperCase = name.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-                heading = "ON ".concat(strUpperCase);
+                String upperName = name.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
+                heading = "ON ".concat(upperName);
             } else {
                 heading = "PROGRAMME GUIDE";
             }
@@ -151,11 +151,11 @@ public final class ProgrammeCard implements Function3 {
                 r0.q_2.B(currentComposition3, setLocalMap, composer);
                 f4.d_2.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
                 r0.q_2.B(materialized3, setModifier, composer);
-                String strFormatClockTime = ReceiverScreensKt.formatClockTime(startTime);
+                String startText = ReceiverScreensKt.formatClockTime(startTime);
                 q2.m0_2 textStyle2 = ((b8_2) composer.k(typography)).l;
 
                 float timeWidth = 48;
-                p7.b(strFormatClockTime, u.q1_2.n(modifier, timeWidth), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                p7.b(startText, u.q1_2.n(modifier, timeWidth), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
 
                 String title = epgItem.title;
                 q2.m0_2 textStyle3 = ((b8_2) composer.k(typography)).h;
@@ -197,9 +197,9 @@ public final class ProgrammeCard implements Function3 {
                     composer.X(-1227246205);
                     composer.q(false);
                 }
-                // The description row appears only when expanded and z7.h_2.N returns false for
+                // The description row appears only when expanded and StringsKt.isBlank returns false for
                 // the description.
-                if ((Boolean) expandedState.getValue() && !z7.h_2.N(description)) {
+                if ((Boolean) expandedState.getValue() && !StringsKt.isBlank(description)) {
                     composer.X(-1221728019);
                     q2.m0_2 textStyle4 = ((b8_2) composer.k(typography)).l;
                     p7.b(description, u.b_2.y(modifier, timeWidth, 2, 0.0F, 0.0F, 12), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4,
@@ -245,13 +245,13 @@ public final class ProgrammeCard implements Function3 {
                 r0.q_2.x(composer, f2.h_2.h);
 
                 r0.q_2.B(materialized4, f2.h_2.d, composer);
-                String strFormatClockTime2 = ReceiverScreensKt.formatClockTime(it.start);
+                String itemTime = ReceiverScreensKt.formatClockTime(it.start);
                 r0.r2_2 typography2 = c8_2.a;
                 q2.m0_2 textStyle5 = ((b8_2) composer.k(typography2)).l;
 
                 // Width 48 matches timeWidth above, so the list times line up under the current
                 // programme's time.
-                p7.b(strFormatClockTime2, u.q1_2.n(modifier, 48), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131064);
+                p7.b(itemTime, u.q1_2.n(modifier, 48), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131064);
 
                 String itemTitle = it.title;
                 q2.m0_2 textStyle6 = ((b8_2) composer.k(typography2)).k;

@@ -131,7 +131,7 @@ class TaskRunnable(
                 recording.delete()
                 // This also deletes the .json file in the same directory, whose base name comes
                 // from the recording.
-                File(recording.parentFile, o7.a_2.I(recording) + ".json").delete()
+                File(recording.parentFile, recording.nameWithoutExtension + ".json").delete()
                 sdr.refreshRecordings()
                 // The selection is cleared because it pointed at the deleted file.
                 selection.setValue(null)
