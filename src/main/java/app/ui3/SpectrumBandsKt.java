@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.engine.EngineStatus;
 import app.engine.InitialState;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public abstract class SpectrumBandsKt {
     /**
      * Selectable bandwidths in Hz: 200 kHz, 2 MHz, 10 MHz and 20 MHz.
      */
-    public static final List<Double> bandwidths = r8.g_2.F(new Double[]{Double.valueOf(2.0E5d), Double.valueOf(2.0E6d), Double.valueOf(1.0E7d), Double.valueOf(2.0E7d)});
+    public static final List<Double> bandwidths = r8.g_2.F(new Double[]{2.0E5d, 2.0E6d, 1.0E7d, 2.0E7d});
 
     public static final void signalResultSheet(EngineStatus engineStatus, SdrViewModel sdrViewModel, boolean hasNewResult, Function0 onDismiss, r0.p_2 composer, int changed) {
         composer.Y(-1741997822);
@@ -58,18 +57,18 @@ public abstract class SpectrumBandsKt {
         f1.k_2 messageAlignment = f1.d_2.j;
         r7.k_2.f(engineStatus, "st");
         boolean running = engineStatus.running;
-        int mode = engineStatus.source;
+        int source = engineStatus.source;
         composer.Y(442557254);
         int dirty = changed | (composer.i(engineStatus) ? 4 : 2) | (composer.i(sdrViewModel) ? 32 : 16);
         // When both arguments report unchanged, the masked value is 2 | 16 = 18, and the whole
         // panel is skipped.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.t0_2 spectrumState = r0.q_2.k(sdrViewModel.frameCount, composer);
+            r0.t0_2 frameCountState = r0.q_2.k(sdrViewModel.frameCount, composer);
             r0.t0_2 bandwidthState = r0.q_2.k(sdrViewModel.getSpecSpanLive(), composer);
             boolean tunable;
-            // Only mode 2 counts as tunable. In every other mode the step, centre and span buttons
-            // are passed tunable = false.
-            if (mode == 2) {
+            // Only source 2 counts as tunable. With every other source the step, centre and span
+            // buttons are passed tunable = false.
+            if (source == 2) {
                 tunable = true;
             } else {
                 tunable = false;
@@ -108,17 +107,17 @@ public abstract class SpectrumBandsKt {
             r0.a1_2 seenResultVersion = (r0.a1_2) c1.m_2.d(seenInputs, (Function0) seenFactory, composer);
             Object offsetValue = composer.M();
             if (offsetValue == empty) {
-                // Drag offset starts at 0 and both zoom values start at 1.
+                // Drag offset starts at 0, the area width and the pinch zoom at 1.
                 offsetValue = new r0.y0_2(0.0F);
                 composer.h0(offsetValue);
             }
             r0.y0_2 dragOffset = (r0.y0_2) offsetValue;
-            Object zoomValue = composer.M();
-            if (zoomValue == empty) {
-                zoomValue = new r0.y0_2(1.0F);
-                composer.h0(zoomValue);
+            Object widthValue = composer.M();
+            if (widthValue == empty) {
+                widthValue = new r0.y0_2(1.0F);
+                composer.h0(widthValue);
             }
-            r0.y0_2 zoom = (r0.y0_2) zoomValue;
+            r0.y0_2 areaWidth = (r0.y0_2) widthValue;
             Object pinchValue = composer.M();
             if (pinchValue == empty) {
                 pinchValue = new r0.y0_2(1.0F);
@@ -131,7 +130,7 @@ public abstract class SpectrumBandsKt {
             boolean effectChanged = composer.h(tunable) | composer.c(high) | composer.c(low) | composer.i(sdrViewModel) | composer.c(center);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
+                effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, areaWidth, null);
                 composer.h0(effect);
             }
             r0.q_2.f(offsetKey, (Function2) effect, composer);
@@ -208,9 +207,8 @@ public abstract class SpectrumBandsKt {
             boolean stepForwardChanged = composer.i(sdrViewModel) | composer.c(center) | composer.g(bandwidthState);
             Object stepForward = composer.M();
             if (stepForwardChanged || stepForward == empty) {
-                TunerStepAction stepForwardAction = new TunerStepAction(sdrViewModel, center, bandwidthState, 1);
-                composer.h0(stepForwardAction);
-                stepForward = stepForwardAction;
+                stepForward = new TunerStepAction(sdrViewModel, center, bandwidthState, 1);
+                composer.h0(stepForward);
             }
             k5_2.j((Function0) stepForward, stepForwardModifier, tunable, null, null, null, stepForwardPadding, SpectrumComposables.stepForwardContent, composer, 817889328, 376);
             f1.s_2 spanButtonModifier = u.q1_2.d(modifier, buttonHeight);
@@ -223,8 +221,8 @@ public abstract class SpectrumBandsKt {
             }
             k5_2.j((Function0) openFromSpan, spanButtonModifier, tunable, null, null, null, spanButtonPadding, z0.i_2.c(-1183349301, new LabelTextContent(tunable, high, low, bandwidthState), composer), composer, 817889328, 376);
             composer.q(true);
-            // The recording note appears only in mode 1.
-            if (!tunable && mode == 1) {
+            // The recording note appears only for source 1.
+            if (!tunable && source == 1) {
                 composer.X(-870384801);
                 q2.m0_2 recordingStyle = ((b8_2) composer.k(c8_2.a)).l;
                 p7.b("Recording: the whole recorded band. Tap a signal to identify it.", null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recordingStyle, composer, 6, 0, 131066);
@@ -306,9 +304,8 @@ public abstract class SpectrumBandsKt {
             boolean gestureChanged = composer.h(tunable) | composer.g(bandwidthState) | composer.i(sdrViewModel) | composer.c(center);
             Object gestureValue = composer.M();
             if (gestureChanged || gestureValue == empty) {
-                TuningPointerHandler gestures = new TuningPointerHandler(tunable, sdrViewModel, center, zoom, dragOffset, pinchZoom, bandwidthState);
-                composer.h0(gestures);
-                gestureValue = gestures;
+                gestureValue = new TuningPointerHandler(tunable, sdrViewModel, center, areaWidth, dragOffset, pinchZoom, bandwidthState);
+                composer.h0(gestureValue);
             }
             PointerInputEventHandler gestureHandler = (PointerInputEventHandler) gestureValue;
             f1.s_2 inputModifier = tapModifier.d(new z1.d0_2(null, null, gestureKeys, gestureHandler, 3));
@@ -331,10 +328,10 @@ public abstract class SpectrumBandsKt {
             r0.q_2.B(boxModifier, f2.h_2.d, composer);
             u.r_2 boxScope = u.r_2.b;
             u.b0_2 fillModifier = u.q1_2.c;
-            boolean drawChanged = composer.g(spectrumState) | composer.i(sdrViewModel) | composer.d(markerPosition);
+            boolean drawChanged = composer.g(frameCountState) | composer.i(sdrViewModel) | composer.d(markerPosition);
             Object drawer = composer.M();
             if (drawChanged || drawer == empty) {
-                drawer = new ProfileChartDrawer(sdrViewModel, markerPosition, spectrumState, dragOffset);
+                drawer = new ProfileChartDrawer(sdrViewModel, markerPosition, frameCountState, dragOffset);
                 composer.h0(drawer);
             }
             o.o_2.b(fillModifier, (Function1) drawer, composer, 6);
@@ -424,18 +421,17 @@ public abstract class SpectrumBandsKt {
         // Converts Hz to MHz. String.format without a locale uses the default locale, so the
         // decimal separator may be a comma.
         String pattern = f4.d_2.k(decimals, "%.", "f");
-        Object[] args = {Double.valueOf(frequency / 1000000.0d)};
-        return String.format(pattern, Arrays.copyOf(args, args.length));
+        return String.format(pattern, frequency / 1000000.0d);
     }
 
     public static final String formatSpan(double span) {
         // Spans from 1 MHz up are shown in whole MHz, smaller ones in whole kHz. For example,
         // 2.0E7 gives "20 MHz", 2.0E5 gives "200 kHz", and 1.5E6 rounds half up to "2 MHz".
         if (span >= 1000000.0d) {
-            String text = String.format("%.0f MHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000000.0d)}, 1));
+            String text = String.format("%.0f MHz", span / 1000000.0d);
             return z7.h_2.S(text, ".0 ", " ");
         }
-        return String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000.0d)}, 1));
+        return String.format("%.0f kHz", span / 1000.0d);
     }
 
     public static final void confidenceBadge(String confidence, r0.p_2 composer, int changed) {
@@ -470,7 +466,7 @@ public abstract class SpectrumBandsKt {
             // always a dot; for example, 97.75E6 becomes "97.750". Because the slot is filled only
             // once, later frequency changes leave the typed text alone.
             if (frequencyValue == empty) {
-                frequencyValue = r0.q_2.v(String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(frequency / 1E06)}, 1)));
+                frequencyValue = r0.q_2.v(String.format(Locale.ROOT, "%.3f", frequency / 1E06));
                 composer.h0(frequencyValue);
             }
             r0.t0_2 frequencyInput = (r0.t0_2) frequencyValue;

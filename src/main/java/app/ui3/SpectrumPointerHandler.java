@@ -6,32 +6,31 @@ import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Pointer input for the spectrum area. It hands q3_2.e a ProgressUpdater and a SpectrumCollector
- * built with the same range and analyzer, both bound to this pointer scope.
+ * Pointer input for the spectrum area. It hands q3_2.e a ProgressUpdater and a SpectrumTapHandler
+ * built with the same band edges and view model, both bound to this pointer scope.
  */
 public final class SpectrumPointerHandler implements PointerInputEventHandler {
-    public final boolean running;
-    public final double startFreq;
-    public final double endFreq;
-    public final SdrViewModel analyzer;
-    public final EngineStatus station;
-    public final r0.a1_2 clock;
-    public final r0.t0_2 spectrumOutput;
+    public final boolean tunable;
+    public final double highHz;
+    public final double lowHz;
+    public final SdrViewModel viewModel;
+    public final EngineStatus status;
+    public final r0.a1_2 seenResultVersion;
+    public final r0.t0_2 resultSheetVisible;
 
-    public SpectrumPointerHandler(boolean running, double startFreq, double endFreq, SdrViewModel analyzer, EngineStatus station, r0.a1_2 clock, r0.t0_2 spectrumOutput) {
-        this.running = running;
-        this.startFreq = startFreq;
-        this.endFreq = endFreq;
-        this.analyzer = analyzer;
-        this.station = station;
-        this.clock = clock;
-        this.spectrumOutput = spectrumOutput;
+    public SpectrumPointerHandler(boolean tunable, double highHz, double lowHz, SdrViewModel viewModel, EngineStatus status, r0.a1_2 seenResultVersion, r0.t0_2 resultSheetVisible) {
+        this.tunable = tunable;
+        this.highHz = highHz;
+        this.lowHz = lowHz;
+        this.viewModel = viewModel;
+        this.status = status;
+        this.seenResultVersion = seenResultVersion;
+        this.resultSheetVisible = resultSheetVisible;
     }
 
     @Override
     public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        EngineStatus engineStatus = this.station;
-        Object result = q.q3_2.e(pointerScope, new ProgressUpdater(this.running, this.startFreq, this.endFreq, this.analyzer, pointerScope), null, new SpectrumCollector(this.startFreq, this.endFreq, engineStatus, this.analyzer, pointerScope, this.clock, this.spectrumOutput), continuation, 6);
+        Object result = q.q3_2.e(pointerScope, new ProgressUpdater(this.tunable, this.highHz, this.lowHz, this.viewModel, pointerScope), null, new SpectrumTapHandler(this.highHz, this.lowHz, this.status, this.viewModel, pointerScope, this.seenResultVersion, this.resultSheetVisible), continuation, 6);
         // A suspended marker must be returned as is so the coroutine can resume later. The unit
         // value is returned only after completion.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

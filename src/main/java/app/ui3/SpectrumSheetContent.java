@@ -17,26 +17,26 @@ import o0.z4_2;
 
 /** Content of the tuning bottom sheet: frequency entry, span choices and band presets. */
 public final class SpectrumSheetContent implements Function3 {
-    public final Function2 onSelect;
-    public final Function0 onChange;
-    public final r0.t0_2 frequency;
-    public final r0.t0_2 gain;
-    public final double centreMhz;
+    public final Function2 onTune;
+    public final Function0 onDismiss;
+    public final r0.t0_2 frequencyText;
+    public final r0.t0_2 spanState;
+    public final double centreHz;
 
-    public SpectrumSheetContent(Function2 function2, Function0 custom2, r0.t0_2 state, r0.t0_2 state2, double d) {
-        this.onSelect = function2;
-        this.onChange = custom2;
-        this.frequency = state;
-        this.gain = state2;
-        this.centreMhz = d;
+    public SpectrumSheetContent(Function2 onTune, Function0 onDismiss, r0.t0_2 frequencyText, r0.t0_2 spanState, double centreHz) {
+        this.onTune = onTune;
+        this.onDismiss = onDismiss;
+        this.frequencyText = frequencyText;
+        this.spanState = spanState;
+        this.centreHz = centreHz;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         r0.p_2 c = (r0.p_2) o2;
-        int i20_2 = (Integer) o3;
+        int changed = (Integer) o3;
         f1.j_2 top = f1.d_2.o;
-        if (c.P(i20_2 & 1, (i20_2 & 0x11) != 16)) {
+        if (c.P(changed & 1, (changed & 0x11) != 16)) {
             f1.p_2 companion = f1.p_2.a;
             f1.s_2 rowModifier = o.o_2.s(u.b_2.y(u.b_2.w(u.q1_2.c(companion, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), o.o_2.p(c));
             u.t_2 columnMeasurePolicy = u.s_2.a(u.h_2.g(14), f1.d_2.r, c, 6);
@@ -55,9 +55,8 @@ public final class SpectrumSheetContent implements Function3 {
             r0.q_2.B(columnMeasurePolicy, setMeasurePolicy, c);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, c);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(c, boxedKeyHash, setKeyHash);
+            r0.q_2.t(c, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(c, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -67,8 +66,8 @@ public final class SpectrumSheetContent implements Function3 {
 
             f1.j_2 centerVertically = f1.d_2.p;
             // 8 is the gap of the tune row, the span row and every preset row.
-            float f2 = 8;
-            u.m1_2 rowMeasurePolicy = u.l1_2.a(u.h_2.g(f2), centerVertically, c, 54);
+            float gap = 8;
+            u.m1_2 rowMeasurePolicy = u.l1_2.a(u.h_2.g(gap), centerVertically, c, 54);
             int keyHash2 = Long.hashCode(c.T);
             r0.h1_2 locals2 = c.m();
             f1.s_2 tuneRowModifier = f1.a_2.c(companion, c);
@@ -85,8 +84,8 @@ public final class SpectrumSheetContent implements Function3 {
             f4.d_2.t(keyHash2, c, setKeyHash, c, applyKeyHash);
             r0.q_2.B(tuneRowModifier, setModifier, c);
 
-            r0.t0_2 frequency = this.frequency;
-            String value = (String) frequency.getValue();
+            r0.t0_2 frequencyText = this.frequencyText;
+            String value = (String) frequencyText.getValue();
             b0.j1_2 keyboardOptions = new b0.j1_2(9, 123);
             q2.m0_2 mergeTextStyle = q2.m0_2.a(((b8_2) c.k(typography)).g, 0L, 0L, null, u2.p_2.c, 0L, 0L, null, 16777183);
             if (!(1.0F > 0.0)) {
@@ -95,34 +94,35 @@ public final class SpectrumSheetContent implements Function3 {
             u.y0_2 weight = new u.y0_2(1.0F, true);
             Object onValueChange = c.M();
             r0.e_2 empty = r0.l_2.a;
-            // Built only when the slot holds r0.l_2.a, never on a frequency change, so it keeps
-            // the frequency state captured first.
+            // Built only when the slot holds r0.l_2.a, never on a frequency text change, so it keeps
+            // the frequency text state captured first.
             if (onValueChange == empty) {
-                onValueChange = new b0.c2_2(9, frequency);
+                onValueChange = new b0.c2_2(9, frequencyText);
                 c.h0(onValueChange);
             }
             z4_2.a(value, (Function1) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.cachedLambda47, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                     c, 1572912, 12779520, 8224664);
 
-            Function2 onSelect = this.onSelect;
-            boolean selectChanged = c.g(onSelect);
-            Function0 onChange = this.onChange;
-            // Only onSelect and onChange are compared; frequency and gain stay as first captured.
-            boolean changed = selectChanged | c.g(onChange);
-            Object onTune = c.M();
-            r0.t0_2 gain = this.gain;
-            if (changed || onTune == empty) {
-                onTune = new MultiActionCallback(frequency, (Function2) onSelect, onChange, gain);
-                c.h0(onTune);
+            Function2 onTune = this.onTune;
+            boolean tuneChanged = c.g(onTune);
+            Function0 onDismiss = this.onDismiss;
+            // Only onTune and onDismiss are compared; frequencyText and spanState stay as first
+            // captured.
+            boolean callbacksChanged = tuneChanged | c.g(onDismiss);
+            Object tuneClick = c.M();
+            r0.t0_2 spanState = this.spanState;
+            if (callbacksChanged || tuneClick == empty) {
+                tuneClick = new MultiActionCallback(frequencyText, (Function2) onTune, onDismiss, spanState);
+                c.h0(tuneClick);
             }
-            k5_2.b((Function0) onTune, u.q1_2.d(companion, 52), false, null, null, null, null, null, ReceiverScreensKt.tuneButtonContent, c, 805306416, 508);
+            k5_2.b((Function0) tuneClick, u.q1_2.d(companion, 52), false, null, null, null, null, null, ReceiverScreensKt.tuneButtonContent, c, 805306416, 508);
             // Matches the tune row's c.a0(); the column stays open.
             c.q(true);
 
             q2.m0_2 spanStyle = ((b8_2) c.k(typography)).m;
             p7.b("Span", null, ((o0.f1_2) c.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, spanStyle, c, 6,
                     0, 131066);
-            u.m1_2 spanRowPolicy = u.l1_2.a(u.h_2.g(f2), top, c, 6);
+            u.m1_2 spanRowPolicy = u.l1_2.a(u.h_2.g(gap), top, c, 6);
             int keyHash3 = Long.hashCode(c.T);
             r0.h1_2 locals3 = c.m();
             f1.s_2 spanRowModifier = f1.a_2.c(companion, c);
@@ -139,19 +139,18 @@ public final class SpectrumSheetContent implements Function3 {
             c.X(76372044);
             for (Number number : SpectrumBandsKt.bandwidths) {
                 double bandwidth = number.doubleValue();
-                // A chip counts as selected when gain is within 1.0 of its bandwidth: gain
-                // 200000.4 selects 200000, and gain 200001.5 does not.
-                boolean selected = Math.abs(((Number) gain.getValue()).doubleValue() - bandwidth) < 1.0;
-                boolean changed6 = c.c(bandwidth) | c.g(onSelect);
-                double centreMhz = this.centreMhz;
-                // The pick callback is rebuilt when bandwidth, onSelect or centreMhz changes; gain
-                // is not compared.
-                boolean changed7 = changed6 | c.c(centreMhz);
+                // A chip counts as selected when the span is within 1.0 of its bandwidth: a span of
+                // 200000.4 selects 200000, and a span of 200001.5 does not.
+                boolean selected = Math.abs(((Number) spanState.getValue()).doubleValue() - bandwidth) < 1.0;
+                boolean changed6 = c.c(bandwidth) | c.g(onTune);
+                double centreHz = this.centreHz;
+                // The pick callback is rebuilt when bandwidth, onTune or centreHz changes; the span
+                // state is not compared.
+                boolean changed7 = changed6 | c.c(centreHz);
                 Object onPick = c.M();
                 if (changed7 || onPick == empty) {
-                    SetValueAction setValueAction = new SetValueAction(bandwidth, onSelect, centreMhz, gain);
-                    c.h0(setValueAction);
-                    onPick = setValueAction;
+                    onPick = new SetValueAction(bandwidth, onTune, centreHz, spanState);
+                    c.h0(onPick);
                 }
                 o0.c1_2.d(selected, (Function0) onPick, z0.i_2.c(-1619376233, new FrequencyLabel(bandwidth), c), null, false, null, null,
                         null, null, null, c, 384, 4088);
@@ -173,9 +172,9 @@ public final class SpectrumSheetContent implements Function3 {
                 Object row = bandRows.get(index);
                 index++;
                 List bandPair = (List) row;
-                u.m1_2 pairMeasurePolicy = u.l1_2.a(u.h_2.g(f2), top, c, 6);
+                u.m1_2 pairMeasurePolicy = u.l1_2.a(u.h_2.g(gap), top, c, 6);
                 // The key hash is recomputed for every pair row.
-                int bandCardIdx = Long.hashCode(c.T);
+                int pairKeyHash = Long.hashCode(c.T);
                 r0.h1_2 pairLocals = c.m();
                 f1.s_2 pairModifier = f1.a_2.c(companion, c);
                 f2.g_2 pairNodeFactory = nodeFactory;
@@ -187,27 +186,27 @@ public final class SpectrumSheetContent implements Function3 {
                 }
                 r0.q_2.B(pairMeasurePolicy, setMeasurePolicy, c);
                 r0.q_2.B(pairLocals, setLocals, c);
-                r0.q_2.t(c, bandCardIdx, setKeyHash);
+                r0.q_2.t(c, pairKeyHash, setKeyHash);
                 r0.q_2.x(c, applyKeyHash);
                 r0.q_2.B(pairModifier, setModifier, c);
                 c.X(-821686920);
                 for (BandPreset band : (List<BandPreset>) bandPair) {
                     // 12 is used for both the card shape and its border shape, so their corners
                     // match.
-                    float f6 = 12;
-                    a0.d_2 shape = a0.e_2.a(f6);
+                    float cornerRadius = 12;
+                    a0.d_2 shape = a0.e_2.a(cornerRadius);
                     r0.r2_2 colorSchemeLocal = o0.g1_2.a;
                     long containerColor = ((o0.f1_2) c.k(colorSchemeLocal)).G;
                     f1.s_2 fill = u.n1_2.a();
                     long borderColor = ((o0.f1_2) c.k(colorSchemeLocal)).B;
-                    a0.d_2 borderShape = a0.e_2.a(f6);
+                    a0.d_2 borderShape = a0.e_2.a(cornerRadius);
                     m1.k0_2 borderBrush = new m1.k0_2(borderColor);
                     f1.s_2 cardModifier = fill.d(new o.v_2(1, borderBrush, borderShape));
-                    // Rebuilt when onSelect, band or onChange changes.
-                    boolean bandChanged = c.g(onSelect) | c.g(band) | c.g(onChange);
+                    // Rebuilt when onTune, band or onDismiss changes.
+                    boolean bandChanged = c.g(onTune) | c.g(band) | c.g(onDismiss);
                     Object onBandClick = c.M();
                     if (bandChanged || onBandClick == empty) {
-                        onBandClick = new TaskRunnable((Function2) onSelect, band, onChange);
+                        onBandClick = new TaskRunnable((Function2) onTune, band, onDismiss);
                         c.h0(onBandClick);
                     }
                     h7_2.c((Function0) onBandClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,

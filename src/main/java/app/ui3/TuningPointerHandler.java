@@ -5,41 +5,40 @@ import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class TuningPointerHandler implements PointerInputEventHandler {
-    public final double $startFrequency;
-    public final r0.t0_2 $frequencyState;
-    public final r0.y0_2 $scrollOffset;
-    public final boolean $this_pointerInput;
-    public final SdrViewModel radio;
-    public final r0.y0_2 scrollOffset;
-    public final r0.y0_2 velocity;
+    public final double centreHz;
+    public final r0.t0_2 spanState;
+    public final r0.y0_2 areaWidth;
+    public final boolean tunable;
+    public final SdrViewModel viewModel;
+    public final r0.y0_2 dragOffset;
+    public final r0.y0_2 pinchZoom;
 
-    public TuningPointerHandler(boolean z9, SdrViewModel sdrViewModel, double d10, r0.y0_2 y0_2Var, r0.y0_2 y0_2Var2, r0.y0_2 y0_2Var3, r0.t0_2 t0_2Var) {
-        this.$this_pointerInput = z9;
-        this.radio = sdrViewModel;
-        this.$startFrequency = d10;
-        this.$scrollOffset = y0_2Var;
-        this.scrollOffset = y0_2Var2;
-        this.velocity = y0_2Var3;
-        this.$frequencyState = t0_2Var;
+    public TuningPointerHandler(boolean tunable, SdrViewModel viewModel, double centreHz, r0.y0_2 areaWidth, r0.y0_2 dragOffset, r0.y0_2 pinchZoom, r0.t0_2 spanState) {
+        this.tunable = tunable;
+        this.viewModel = viewModel;
+        this.centreHz = centreHz;
+        this.areaWidth = areaWidth;
+        this.dragOffset = dragOffset;
+        this.pinchZoom = pinchZoom;
+        this.spanState = spanState;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(z1.w_2 w_2Var, kotlin.coroutines.Continuation c_2Var) {
-        boolean z9 = this.$this_pointerInput;
+    public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // A new TuningDragHandler is built on every invoke, bound to the current pointer scope,
         // which is where it reads the width.
-        TuningDragHandler tuningDragHandler = new TuningDragHandler(z9, w_2Var, this.radio, this.$startFrequency, this.$scrollOffset, this.scrollOffset, this.velocity, this.$frequencyState);
-        Object objL = q.i_2.l(w_2Var, new q.r3_2(tuningDragHandler, null), c_2Var);
-        Unit n_2Var = Unit.INSTANCE;
-        kotlin.coroutines.intrinsics.CoroutineSingletons a_2Var = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        TuningDragHandler tuningDragHandler = new TuningDragHandler(this.tunable, pointerScope, this.viewModel, this.centreHz, this.areaWidth, this.dragOffset, this.pinchZoom, this.spanState);
+        Object result = q.i_2.l(pointerScope, new q.r3_2(tuningDragHandler, null), continuation);
+        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes the unit value. A suspended result is
         // returned as is, so the caller resumes later.
-        if (objL != a_2Var) {
-            objL = n_2Var;
+        if (result != suspended) {
+            result = unit;
         }
-        if (objL == a_2Var) {
-            return objL;
+        if (result == suspended) {
+            return result;
         }
-        return n_2Var;
+        return unit;
     }
 }
