@@ -62,17 +62,17 @@ public final class ShipListCard implements Function3 {
             r0.q_2.B(columnPolicy, f2.h_2.f_2, composer);
             r0.q_2.B(compositionLocals, f2.h_2.e, composer);
 
-            f2.f setModifier = f2.h_2.g;
+            f2.f setCompositeKeyHash = f2.h_2.g;
 
-            r0.q_2.t(composer, hash, setModifier);
+            r0.q_2.t(composer, hash, setCompositeKeyHash);
 
-            f2.e_2 setDensity = f2.h_2.h;
+            f2.e_2 applyCompositeKeyHash = f2.h_2.h;
 
-            r0.q_2.x(composer, setDensity);
+            r0.q_2.x(composer, applyCompositeKeyHash);
 
-            f2.f setLayoutDirection = f2.h_2.d;
+            f2.f setModifier = f2.h_2.d;
 
-            r0.q_2.B(wrapped, setLayoutDirection, composer);
+            r0.q_2.B(wrapped, setModifier, composer);
 
             // Zero ships reads "No ships yet", one reads "1 ship", and 3 reads "3 ships".
             String shipText = this.ships.isEmpty()
@@ -103,13 +103,11 @@ public final class ShipListCard implements Function3 {
             // %.0f rounds the rate to a whole number: a rate of 2.6 with 140 messages gives "3
             // messages/s · 140 in total". String.format uses the default locale, so the decimal
             // form can vary.
-            String rateMMSL = String.format(
+            String status = String.format(
                     "%.0f messages/s \u00b7 %d in total",
                     this.stats.aisMsgsPerS,
                     this.stats.aisMessages
             );
-
-            String status = rateMMSL;
 
             // The beacon part is appended only for a positive count; zero or negative adds
             // nothing.

@@ -13,7 +13,6 @@ import foundation.Scrolling;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -58,20 +57,20 @@ import ui.VerticalAlignment;
 
 /**
  * Composable content for the signal detail sheet. It shows either the measured result or a
- * progress row, depending on the engine status and whether the sheet is expanded.
+ * progress row, depending on the engine status and whether the result is new.
  */
 public final class SignalInfoSheet implements Function3 {
-  public final EngineStatus measurement;
-  public final boolean expanded;
-  public final InitialState details;
-  public final SdrViewModel listener;
+  public final EngineStatus status;
+  public final boolean hasNewResult;
+  public final InitialState info;
+  public final SdrViewModel viewModel;
   public final Function0 onAction;
 
-  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, Function0 onAction) {
-    this.measurement = measurement;
-    this.expanded = expanded;
-    this.details = details;
-    this.listener = listener;
+  public SignalInfoSheet(EngineStatus status, boolean hasNewResult, InitialState info, SdrViewModel viewModel, Function0 onAction) {
+    this.status = status;
+    this.hasNewResult = hasNewResult;
+    this.info = info;
+    this.viewModel = viewModel;
     this.onAction = onAction;
   }
 
@@ -79,7 +78,6 @@ public final class SignalInfoSheet implements Function3 {
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     // The string fields are read with length() further down, so a null in any of them throws
     // instead of hiding the field.
-    InitialState info = details;
     String bandPlan = info.bandPlan;
     String activity = info.activity;
     String detail = info.detail;
@@ -118,9 +116,8 @@ public final class SignalInfoSheet implements Function3 {
       Updater.set(columnPolicy, setMeasurePolicy, composer);
       NodeSetter setLocals = UiNodeSetters.setLocals;
       Updater.set(locals, setLocals, composer);
-      Integer keyHashValue = keyHash;
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+      Updater.setKeyHash(composer, keyHash, setKeyHash);
       NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
       Updater.applyNodeAction(composer, applyKeyHash);
       NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -128,10 +125,9 @@ public final class SignalInfoSheet implements Function3 {
       // This group stays open across both branches. The result branch closes it at the end(false)
       // after the note text, and the progress branch closes it with the last end(false).
       composer.startReplaceGroup(1630133012);
-      EngineStatus status = measurement;
-      // The result is shown only when the analysis has finished and the sheet is expanded. Every
+      // The result is shown only when the analysis has finished and the result is new. Every
       // other combination falls through to the progress row.
-      if (!status.specAnalyzing && expanded) {
+      if (!status.specAnalyzing && hasNewResult) {
         // This group is opened and closed straight away. Keep it so the group layout of this
         // branch stays the same.
         composer.startReplaceGroup(1617251736);
@@ -184,14 +180,14 @@ public final class SignalInfoSheet implements Function3 {
           // with one. For example, 2 500 000 Hz gives "2.50 MHz" and 12 500 Hz gives "12.5 kHz".
           // String.format uses the default locale, so the decimal separator can differ.
           String value = bandwidthHz >= 1E06
-                  ? String.format("%.2f MHz", Arrays.copyOf(new Object[]{Double.valueOf(bandwidthHz / 1E06)}, 1))
-                  : String.format("%.1f kHz", Arrays.copyOf(new Object[]{Double.valueOf(bandwidthHz / 1000.0)}, 1));
+                  ? String.format("%.2f MHz", bandwidthHz / 1E06)
+                  : String.format("%.1f kHz", bandwidthHz / 1000.0);
           fields.add(new Field("BANDWIDTH", value));
         }
         // SNR is gated on bandwidth, not on its own value, so a zero bandwidth hides both fields.
         if (bandwidthHz > 0.0) {
           // The value is rounded to whole dB, so 12.6 becomes "13 dB".
-          String value = String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(info.snrDb)}, 1));
+          String value = String.format("%.0f dB", info.snrDb);
           fields.add(new Field("SNR", value));
         }
         // Empty text fields are omitted. The order of the checks sets the display order.
@@ -204,7 +200,7 @@ public final class SignalInfoSheet implements Function3 {
         double symbolRate = info.symbolRate;
         if (symbolRate > 0.0) {
           // Rounded to whole baud, so 2399.7 becomes "2400 Bd".
-          String value = String.format("%.0f Bd", Arrays.copyOf(new Object[]{Double.valueOf(symbolRate)}, 1));
+          String value = String.format("%.0f Bd", symbolRate);
           fields.add(new Field("SYMBOL RATE", value));
         }
         if (ofdm.length() > 0) {
@@ -307,7 +303,6 @@ public final class SignalInfoSheet implements Function3 {
         Updater.applyNodeAction(composer, UiNodeSetters.applyKeyHash);
         Updater.set(buttonRowModifier, UiNodeSetters.setModifier, composer);
         int channelIndex = info.modeIndex;
-        SdrViewModel viewModel = listener;
         EmptyMarker empty = Composers.EMPTY;
         // The channel button appears only for a channel index of zero or more.
         if (channelIndex >= 0) {

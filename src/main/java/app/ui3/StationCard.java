@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.engine.EngineStatus;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,15 +16,15 @@ import o0.p7;
  * optional ensemble button and, when source is non-zero, a row of signal bars for the active mode.
  */
 public final class StationCard implements Function3 {
-    public final EngineStatus station;
-    public final int index;
+    public final EngineStatus status;
+    public final int mode;
     public final Function0 onSelect;
     public final int count;
     public final Function0 onClick;
 
-    public StationCard(EngineStatus engineStatus, int index, Function0 onSelect, int count, Function0 onClick) {
-        this.station = engineStatus;
-        this.index = index;
+    public StationCard(EngineStatus status, int mode, Function0 onSelect, int count, Function0 onClick) {
+        this.status = status;
+        this.mode = mode;
         this.onSelect = onSelect;
         this.count = count;
         this.onClick = onClick;
@@ -61,11 +60,10 @@ public final class StationCard implements Function3 {
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(composedModifier, f2.h_2.d, composer);
             long contentColor = ((o0.f1_2) composer.k(o0.g1_2.a)).d;
-            EngineStatus status = station;
             String title = status.station;
             String ensemble = status.ensemble;
-            String programType = status.title;
-            String rt = status.artist;
+            String songTitle = status.title;
+            String artist = status.artist;
             double radioFreqHz = status.freqHz;
             int source = status.source;
             boolean drmMode = status.isDrm;
@@ -73,40 +71,40 @@ public final class StationCard implements Function3 {
             // Without a station name, fall back to the mode, the DAB channel or the frequency
             if (title.length() == 0) {
                 String label;
-                // With source 0 the label always comes from modeName(index), whatever the mode
+                // With source 0 the label always comes from modeName(mode), whatever the mode
                 // flags say. DAB is tested before DRM, so DAB wins if both flags are set.
                 if (source == 0) {
-                    label = RadioScreens.modeName(index);
+                    label = RadioScreens.modeName(mode);
                 } else if (dabMode) {
                     label = "DAB ".concat(status.dabBlock);
                 } else if (drmMode && radioFreqHz > 0.0d) {
                     // Example: 1,440,000 Hz gives "1440 kHz". String.format uses the default
                     // locale, so the decimal separator can vary.
-                    label = String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(radioFreqHz / 1000.0d)}, 1));
+                    label = String.format("%.0f kHz", radioFreqHz / 1000.0d);
                 } else if (drmMode) {
                     label = "DRM";
                 } else if (radioFreqHz > 0.0d) {
                     // Example: 98,500,000 Hz gives "98.50 MHz". A zero or negative frequency falls
                     // through to "—".
-                    label = String.format("%.2f MHz", Arrays.copyOf(new Object[]{Double.valueOf(radioFreqHz / 1000000.0d)}, 1));
+                    label = String.format("%.2f MHz", radioFreqHz / 1000000.0d);
                 } else {
                     label = "—";
                 }
                 title = label;
             }
             RadioScreens.infoText(title, AppTheme.textStyle, contentColor, null, composer, 0);
-            // Only index 1 adds the radio-text line.
-            if (index == 1) {
+            // Only mode 1 adds the radio-text line.
+            if (mode == 1) {
                 composer.X(-1811176113);
                 // When both are empty a single space is passed, so the line is still emitted. If
-                // only one is set the dash still appears, e.g. "News" with no type gives "News –
-                // ".
-                if (rt.length() <= 0 && programType.length() <= 0) {
-                    rt = " ";
+                // only one is set the dash still appears, e.g. artist "News" with no title gives
+                // "News – ".
+                if (artist.length() <= 0 && songTitle.length() <= 0) {
+                    artist = " ";
                 } else {
-                    rt = rt + " \u2013 " + programType;
+                    artist = artist + " \u2013 " + songTitle;
                 }
-                RadioScreens.infoText(rt, ((b8_2) composer.k(c8_2.a)).h, contentColor, null, composer, 0);
+                RadioScreens.infoText(artist, ((b8_2) composer.k(c8_2.a)).h, contentColor, null, composer, 0);
             } else {
                 composer.X(-1853532529);
             }
@@ -117,17 +115,17 @@ public final class StationCard implements Function3 {
             // The button needs both a callback and more than one entry. Otherwise, in DAB mode,
             // the ensemble name goes into the details row instead.
             boolean showEnsembleButton = callback != null && count > 1;
-            String songGenre = status.audioFormat;
+            String audioFormat = status.audioFormat;
             String ensembleText;
             if (dabMode && !showEnsembleButton) {
                 ensembleText = ensemble;
             } else {
                 ensembleText = "";
             }
-            String programmeType = drmMode ? status.drmParams : "";
+            String drmParams = drmMode ? status.drmParams : "";
             // Empty parts are dropped before a0, so they add no separator. Example: "Pop", "",
             // "News" gives "Pop  ·  News".
-            Iterable parts = r8.g_2.F(new String[]{songGenre, ensembleText, programmeType});
+            Iterable parts = r8.g_2.F(new String[]{audioFormat, ensembleText, drmParams});
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 String partText = (String) part;
@@ -152,13 +150,12 @@ public final class StationCard implements Function3 {
             }
             f2.f setMeasurePolicy = f2.h_2.f_2;
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
-            f2.f setDensity = f2.h_2.e;
-            r0.q_2.B(localMap2, setDensity, composer);
-            Integer boxedKeyHash = Integer.valueOf(compositeKeyHash2);
+            f2.f setLocals = f2.h_2.e;
+            r0.q_2.B(localMap2, setLocals, composer);
             f2.f setCompositeKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setCompositeKeyHash);
-            f2.e_2 setLayoutDirection = f2.h_2.h;
-            r0.q_2.x(composer, setLayoutDirection);
+            r0.q_2.t(composer, compositeKeyHash2, setCompositeKeyHash);
+            f2.e_2 applyCompositeKeyHash = f2.h_2.h;
+            r0.q_2.x(composer, applyCompositeKeyHash);
             f2.f setModifier = f2.h_2.d;
             r0.q_2.B(columnModifier, setModifier, composer);
             // A blank details row still gets a single space.
@@ -202,18 +199,16 @@ public final class StationCard implements Function3 {
                     composer.k0();
                 }
                 r0.q_2.B(rowPolicy2, setMeasurePolicy, composer);
-                r0.q_2.B(localMap3, setDensity, composer);
-                f4.d_2.t(compositeKeyHash3, composer, setCompositeKeyHash, composer, setLayoutDirection);
+                r0.q_2.B(localMap3, setLocals, composer);
+                f4.d_2.t(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 r0.q_2.B(composedModifier2, setModifier, composer);
                 // DAB is checked before DRM, in the same order as the title fallback.
                 if (dabMode) {
                     composer.X(-149483881);
-                    Object[] args = new Object[1];
                     float dabMer = status.dabMerDb;
-                    args[0] = Float.valueOf(dabMer);
                     // MER is divided by 20, so 10 dB gives 0.5 and 20 dB gives 1.0. Nothing here
                     // clamps higher values. The quality values are passed unscaled.
-                    RadioScreens.signalBar("MER", dabMer / 20.0f, String.format("%.1f dB", Arrays.copyOf(args, 1)), composer, 6);
+                    RadioScreens.signalBar("MER", dabMer / 20.0f, String.format("%.1f dB", dabMer), composer, 6);
                     float fibQuality = status.dabFibOk;
                     RadioScreens.signalBar("FIB-CRC", fibQuality, RadioScreens.formatPercent(fibQuality), composer, 6);
                     float audioQuality = status.dabAuOk;
@@ -225,22 +220,18 @@ public final class StationCard implements Function3 {
                     // DRM MER is divided by 25 (12.5 dB gives 0.5). Without sync the text reads
                     // "no sync", but the bar still uses drmMer.
                     float merScale = drmMer / 25.0f;
-                    Object[] args2 = new Object[1];
-                    args2[0] = Float.valueOf(drmMer);
-                    String merText = status.drmSync ? String.format("%.1f dB", Arrays.copyOf(args2, 1)) : "no sync";
+                    String merText = status.drmSync ? String.format("%.1f dB", drmMer) : "no sync";
                     RadioScreens.signalBar("MER", merScale, merText, composer, 6);
                     float drmAudio = status.drmAudioOk;
                     RadioScreens.signalBar("Audio", drmAudio, RadioScreens.formatPercent(drmAudio), composer, 6);
                     composer.q(false);
                 } else {
                     composer.X(-148950650);
-                    Object[] args3 = new Object[1];
                     float carrierToNoise = status.fmCnrDb;
-                    args3[0] = Float.valueOf(carrierToNoise);
                     // C/N is divided by 30 (15 dB gives 0.5) and the pilot level by 0.1 (0.05
                     // gives 0.5). The stereo/mono text comes from status.fmStereo, not from the
                     // pilot level.
-                    RadioScreens.signalBar("C/N", carrierToNoise / 30.0f, String.format("%.1f dB", Arrays.copyOf(args3, 1)), composer, 6);
+                    RadioScreens.signalBar("C/N", carrierToNoise / 30.0f, String.format("%.1f dB", carrierToNoise), composer, 6);
                     RadioScreens.signalBar("Pilot", status.fmPilot / 0.1f, status.fmStereo ? "stereo" : "mono", composer, 6);
                     float rdsQuality = status.rdsOk;
                     RadioScreens.signalBar("RDS", rdsQuality, RadioScreens.formatPercent(rdsQuality), composer, 6);
