@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,12 +16,12 @@ import prefs.PresetStore;
 import util.Helpers;
 
 /**
- * This has three variants, and the fields change meaning with each. Variant 0 saves a preset,
- * variant 1 switches mode and then runs a callback, and variant 2 snaps a selection handle to a
+ * This has three kinds, and the fields change meaning with each. Kind 0 saves a preset,
+ * kind 1 switches mode and then runs a callback, and kind 2 snaps a selection handle to a
  * word boundary.
  */
 public final class SavePresetAction implements Function0 {
-    public final int variant;
+    public final int kind;
     public final int position;
     public final int slot;
     public final Object radio;
@@ -30,12 +29,12 @@ public final class SavePresetAction implements Function0 {
     public final Object callback;
 
     /**
-     * This builds variant 1. radio is the status snapshot used for the mode switch, slot is the
+     * This builds kind 1. radio is the status snapshot used for the mode switch, slot is the
      * mode to switch to, and callback always runs afterwards.
      */
     public SavePresetAction(int position, int slot, EngineStatus radio, nl.alnotra.t2rx.SdrViewModel target,
             Function0 callback) {
-        this.variant = 1;
+        this.kind = 1;
         this.position = position;
         this.slot = slot;
         this.radio = radio;
@@ -44,11 +43,11 @@ public final class SavePresetAction implements Function0 {
     }
 
     /**
-     * This builds variant 2. position is the offset being dragged and slot is compared against the
+     * This builds kind 2. position is the offset being dragged and slot is compared against the
      * word boundaries.
      */
     public SavePresetAction(m0.x_2 radio, int position, int slot, m0.s0_2 target, d7.d_2 callback) {
-        this.variant = 2;
+        this.kind = 2;
         this.radio = radio;
         this.position = position;
         this.slot = slot;
@@ -61,7 +60,7 @@ public final class SavePresetAction implements Function0 {
         // Every throwable, including the checked JSONException from JSONObject.put, is rethrown
         // unchanged and unwrapped.
         try {
-            switch (this.variant) {
+            switch (this.kind) {
                 case 0:
                     {
                         // Saves the tuned station as preset of the current mode under the given button.
@@ -92,8 +91,7 @@ public final class SavePresetAction implements Function0 {
                                             if (label.length() == 0) {
                                                 // A mode 4 preset with no station name is labelled
                                                 // in whole kHz, so 1440000 Hz becomes "1440 kHz".
-                                                label = String.format("%.0f kHz",
-                                                        Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1000.0d)}, 1));
+                                                label = String.format("%.0f kHz", freqHz / 1000.0d);
                                             }
                                             preset = new Preset(this.position, label, engineStatus.freqHz, (String) null,
                                                     (String) null, 0, 56);
@@ -111,8 +109,7 @@ public final class SavePresetAction implements Function0 {
                                 if (label.length() == 0) {
                                     // A mode 0 preset with no station name is labelled in MHz with
                                     // one decimal, so 98700000 Hz becomes "98.7".
-                                    label = String.format("%.1f",
-                                            Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1000000.0d)}, 1));
+                                    label = String.format("%.1f", freqHz / 1000000.0d);
                                 }
                                 preset = new Preset(this.position, label, engineStatus.freqHz, (String) null,
                                         (String) null, 0, 56);
@@ -227,7 +224,7 @@ public final class SavePresetAction implements Function0 {
 
     public SavePresetAction(u1.a_2 radio, nl.alnotra.t2rx.SdrViewModel target, int position, int slot,
             r0.t0_2 callback) {
-        this.variant = 0;
+        this.kind = 0;
         this.radio = radio;
         this.target = target;
         this.position = position;

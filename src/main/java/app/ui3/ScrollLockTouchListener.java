@@ -8,16 +8,16 @@ import android.view.ViewParent;
  * Keeps the parent from intercepting while a finger is down on this view.
  */
 public final class ScrollLockTouchListener implements View.OnTouchListener {
-    public final MapState owner;
+    public final MapState mapState;
 
-    public ScrollLockTouchListener(MapState owner) {
-        this.owner = owner;
+    public ScrollLockTouchListener(MapState mapState) {
+        this.mapState = mapState;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Set on every event, before the action is checked.
-        this.owner.touched = true;
+        this.mapState.touched = true;
         switch (event.getActionMasked()) {
             // ACTION_DOWN and ACTION_MOVE keep the parent out for the rest of the gesture.
             case 0:

@@ -18,28 +18,28 @@ public final class SheetContent implements Function3 {
 
     public final r0.q2_2 status;
 
-    public final r0.t0_2 selection;
+    public final r0.t0_2 state;
 
-    public SheetContent(SdrViewModel viewModel, r0.t0_2 selection, r0.q2_2 status, int kind) {
+    public SheetContent(SdrViewModel viewModel, r0.t0_2 state, r0.q2_2 status, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
 
-        this.selection = selection;
+        this.state = state;
 
         this.status = status;
     }
 
     /**
-     * This constructor always sets kind 1. Note that it takes the status before the selection,
+     * This constructor always sets kind 1. Note that it takes the status before the state,
      * the reverse of the other constructor.
      */
-    public SheetContent(SdrViewModel viewModel, r0.q2_2 status, r0.t0_2 selection) {
+    public SheetContent(SdrViewModel viewModel, r0.q2_2 status, r0.t0_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
 
         this.status = status;
 
-        this.selection = selection;
+        this.state = state;
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class SheetContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     EngineStatus engineStatus = (EngineStatus) this.status.getValue();
 
-                    r0.t0_2 selectionState = this.selection;
+                    r0.t0_2 sheetOpen = this.state;
 
-                    // A new UriParamsParser is built only when g reports a change to the selection
+                    // A new UriParamsParser is built only when g reports a change to the sheet
                     // state or M returns r0.l_2.a. Otherwise the stored object is reused as the
                     // callback.
-                    boolean zChanged = composer.g(selectionState);
+                    boolean sheetChanged = composer.g(sheetOpen);
                     Object rememberedValue = composer.M();
-                    if (zChanged || rememberedValue == r0.l_2.a) {
-                        rememberedValue = new UriParamsParser(28, selectionState);
+                    if (sheetChanged || rememberedValue == r0.l_2.a) {
+                        rememberedValue = new UriParamsParser(28, sheetOpen);
                         composer.h0(rememberedValue);
                     }
                     Function0 callback0 = (Function0) rememberedValue;
@@ -80,11 +80,11 @@ public final class SheetContent implements Function3 {
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     EngineStatus engineStatus1 = (EngineStatus) this.status.getValue();
 
-                    // The selection must hold a Number. Its int value is passed straight to
+                    // The state must hold a Number, the mode. Its int value is passed straight to
                     // channelList.
-                    int selected = ((Number) this.selection.getValue()).intValue();
+                    int mode = ((Number) this.state.getValue()).intValue();
 
-                    RadioScreens.channelList(engineStatus1, this.viewModel, selected, composer2, 0);
+                    RadioScreens.channelList(engineStatus1, this.viewModel, mode, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -104,11 +104,11 @@ public final class SheetContent implements Function3 {
                     // other mode passes null to signalStatus.
                     if (((EngineStatus) statusState.getValue()).isT2) {
                         composer3.X(1469829447);
-                        r0.t0_2 selectionState2 = this.selection;
-                        boolean zChanged2 = composer3.g(selectionState2);
+                        r0.t0_2 sheetOpen2 = this.state;
+                        boolean sheetChanged2 = composer3.g(sheetOpen2);
                         Object rememberedValue2 = composer3.M();
-                        if (zChanged2 || rememberedValue2 == r0.l_2.a) {
-                            rememberedValue2 = new UriParamsParser(15, selectionState2);
+                        if (sheetChanged2 || rememberedValue2 == r0.l_2.a) {
+                            rememberedValue2 = new UriParamsParser(15, sheetOpen2);
                             composer3.h0(rememberedValue2);
                         }
                         callback = (Function0) rememberedValue2;

@@ -14,14 +14,14 @@ public final class SortingComparator implements java.util.Comparator {
     /**
      * Always kind 2, wrapping a plain comparator.
      */
-    public SortingComparator(java.util.Comparator g) {
+    public SortingComparator(java.util.Comparator comparator) {
         this.kind = 2;
-        this.delegate = g;
+        this.delegate = comparator;
     }
 
-    public SortingComparator(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public SortingComparator(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override

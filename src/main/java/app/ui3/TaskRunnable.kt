@@ -21,13 +21,13 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Deferred action selected by [taskKind]; the three slots hold the values it captured.
+ * Deferred action selected by [kind]; the three slots hold the values it captured.
  */
 class TaskRunnable(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    val taskKind: Int,
+    val kind: Int,
 ) : () -> Any? {
     /**
      * The constructor stores band first and callback second, the reverse of its parameter order,
@@ -47,7 +47,7 @@ class TaskRunnable(
      * value; every other kind returns Unit.
      */
     override fun invoke(): Any? {
-        when (taskKind) {
+        when (kind) {
             0 -> {
                 val value = first as Double?
                 val callback = second as (Any?, Any?) -> Any?
