@@ -1,14 +1,15 @@
 package app.ui;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
+import androidx.core.os.BundleCompat;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.a8_2;
 import o0.k3;
 
@@ -37,7 +38,7 @@ public final class CleanupAction implements r0.e0_2 {
                     String _key = layoutRef.k;
                     Bundle tempBundle = registryWrapper.g;
                     LinkedHashMap pendingResultsMap = registryWrapper.f;
-                    r7.k_2.f(_key, "key");
+                    Intrinsics.checkNotNullParameter(_key, "key");
                     // The numeric mapping is released only when the key is not in d. The entries
                     // in e are removed in either case.
                     if (!registryWrapper.d.contains(_key)) {
@@ -52,17 +53,8 @@ public final class CleanupAction implements r0.e0_2 {
                         pendingResultsMap.remove(_key);
                     }
                     if (tempBundle.containsKey(_key)) {
-                        Object parcel;
-                        // On SDK 34 and above, b.i_2.b reads the parcel. Earlier versions read it
-                        // untyped and keep it only if it is an e.b_2, so the log shows null
-                        // otherwise.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            parcel = b.i_2.b(_key, tempBundle);
-                        } else {
-                            Class<e.b_2> clz = e.b_2.class;
-                            Object raw = tempBundle.getParcelable(_key);
-                            parcel = clz.isInstance(raw) ? raw : null;
-                        }
+                        // A parcel that is not an e.b_2 is read as null, so the log shows null.
+                        Object parcel = BundleCompat.getParcelable(tempBundle, _key, e.b_2.class);
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
                         tempBundle.remove(_key);
                     }
@@ -114,7 +106,7 @@ public final class CleanupAction implements r0.e0_2 {
                 host.e();
 
                 host.getClass();
-                androidx.lifecycle.m0_2.h(host, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(host, null);
                 // Removes the view synchronously, after e() and after the lifecycle owner on host
                 // is cleared.
                 host.t.removeViewImmediate(host);

@@ -2,8 +2,10 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -149,8 +151,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String acc = (String) arg0;
                 h7.f next = (h7.f) arg1;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(next, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(next, "element");
                 // Joins element strings with ", ". For example, "" and A give "A", then "A" and B
                 // give "A, B".
                 String res = acc.length() == 0 ? next.toString() : acc + ", " + next;
@@ -161,8 +163,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 h7.f next = (h7.f) arg1;
                 h7.h_2 res = next;
 
-                r7.k_2.f(acc, "acc");
-                r7.k_2.f(res, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(res, "element");
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
                 h7.h_2 left = acc.c(next.getKey());
@@ -693,7 +695,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long recDotColor = o.o_2.o(composer) ? m1.x_2.d(4293423722L) : m1.x_2.d(4291176488L);
                     m1.r_2 tint;
                     tint = new m1.r_2(recDotColor);
-                    d7.g_2 overlayTint = new d7.g_2(overlay, tint);
+                    Pair overlayTint = new Pair(overlay, tint);
                     // The last argument is 0 when an overlay is supplied. Cases 26 and the default
                     // pass 4 with a null overlay.
                     ReceiverScreensKt.TintedIcon(icon, SignalColor.GRAY, overlayTint, composer, 54, 0);

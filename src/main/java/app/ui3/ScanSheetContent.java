@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -40,7 +41,7 @@ public final class ScanSheetContent implements Function3 {
                 u.u_2 sheetScope = (u.u_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int changed = (Integer) obj3;
-                r7.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     f1.s_2 columnPadding = u.b_2.y(u.b_2.w(f1.p_2.a, SpacingConstants.spacingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
                     u.t_2 columnPolicy = u.s_2.a(u.h_2.c, f1.d_2.r, composer, 0);
@@ -168,7 +169,7 @@ public final class ScanSheetContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int changed2 = (Integer) obj3;
-                r7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     // Status and mode are read on every pass. StateAccessor(3, …) depends
                     // only on the scan sheet state.

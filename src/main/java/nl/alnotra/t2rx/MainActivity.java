@@ -11,12 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.activity.BarScrims;
 import app.activity.BarStyle;
@@ -25,7 +27,6 @@ import app.activity.EdgeToEdgeApi28;
 import app.activity.EdgeToEdgeApi29;
 import app.activity.EdgeToEdgeApi30;
 import app.activity.EdgeToEdgeBase;
-import app.activity.ParcelableHelper;
 import app.activity.ResourcesLambda;
 
 import app.content.ContentDefaults;
@@ -56,7 +57,6 @@ import app.savedstate.SavedStateViews;
 import app.scheduling.SchedulerDispatcher;
 
 import app.support.ContextUtils;
-import app.support.ReceiverUtils;
 
 import app.text.StringUtils;
 
@@ -91,17 +91,8 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(Intent intent) {
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
             List supportedDevices = UsbSdrLocator.supportedDevices;
-            Object usbDevice;
-            if (Build.VERSION.SDK_INT >= 34) {
-                usbDevice = ParcelableHelper.getDeviceExtra(intent);
-            } else {
-                Class<UsbDevice> deviceClass = UsbDevice.class;
-                usbDevice = intent.getParcelableExtra("device");
-                if (!deviceClass.isInstance(usbDevice)) {
-                    usbDevice = null;
-                }
-            }
-            if (SupportedDevices.findDevice((UsbDevice) usbDevice) != null) {
+            UsbDevice usbDevice = IntentCompat.getParcelableExtra(intent, "device", UsbDevice.class);
+            if (SupportedDevices.findDevice(usbDevice) != null) {
                 getViewModel().connectUsb(((Number) getViewModel().modeLive.getValue()).intValue(), false);
             }
         }
@@ -128,14 +119,14 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String strExtra4 = intent.getStringExtra("service");
             if (strExtra4 != null) {
-                y_2 lifecycle = this.lifecycleRegistry;
+                LifecycleRegistry lifecycle = this.lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-                x0_2 scopeHolder = lifecycle.a;
+                AtomicReference scopeRef = lifecycle.getInternalScopeRef();
                 LifecycleCoroutineScopeImpl lifecycleScope;
                 // Get the lifecycle-bound coroutine scope, creating and registering it once if missing
                 outer:
                 while (true) {
-                    lifecycleScope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeHolder.a).get();
+                    lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                     if (lifecycleScope != null) {
                         break;
                     }
@@ -143,7 +134,6 @@ public final class MainActivity extends BaseActivity {
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     ExecutionContext context = ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate);
                     lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                    AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
                     do {
                         if (scopeRef.compareAndSet(null, lifecycleScope)) {
                             SchedulerDispatcher defaultDispatcher1 = DispatcherHolder.defaultDispatcher;
@@ -216,10 +206,10 @@ public final class MainActivity extends BaseActivity {
             newView.setParentCompositionContext(null);
             newView.setContent(composable);
             View decorView1 = getWindow().getDecorView();
-            if (m0_2.d(decorView1) == null) {
-                m0_2.h(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+                ViewTreeLifecycleOwner.set(decorView1, this);
             }
-            if (m0_2.e(decorView1) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
                 decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateViews.findOwner(decorView1) == null) {
@@ -228,7 +218,7 @@ public final class MainActivity extends BaseActivity {
             setContentView(newView, ContentDefaults.layoutParams);
         }
         IntentFilter filter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
-        ReceiverUtils.register(this, usbDetachReceiver, filter);
+        ContextCompat.registerReceiver(this, usbDetachReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         if (bundle == null) {
             Intent intent = getIntent();
             if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
