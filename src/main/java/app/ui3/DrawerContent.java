@@ -35,9 +35,9 @@ public final class DrawerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        r0.p_2 composer = (r0.p_2) o;
-        int flags = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int flags = (Integer) changedArg;
 
         if (composer.P(1 & flags, (flags & 3) != 2)) {
             // Status and mode are read on every pass and go to actionBar unchanged.

@@ -17,10 +17,10 @@ public final class ScanButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.n1_2 rowScope = (u.n1_2) obj;
-        r0.p_2 composer = (r0.p_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.n1_2 rowScope = (u.n1_2) scopeArg;
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             String label;

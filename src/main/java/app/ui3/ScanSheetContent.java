@@ -34,13 +34,13 @@ public final class ScanSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String title;
         switch (this.kind) {
             case 0:
-                u.u_2 sheetScope = (u.u_2) obj;
-                r0.p_2 composer = (r0.p_2) obj2;
-                int changed = (Integer) obj3;
+                u.u_2 sheetScope = (u.u_2) scopeArg;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     f1.s_2 columnPadding = u.b_2.y(u.b_2.w(f1.p_2.a, SpacingConstants.spacingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -166,9 +166,9 @@ public final class ScanSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 itemScope = (w.c_2) obj;
-                r0.p_2 composer2 = (r0.p_2) obj2;
-                int changed2 = (Integer) obj3;
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                r0.p_2 composer2 = (r0.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     // Status and mode are read on every pass. StateAccessor(3, …) depends

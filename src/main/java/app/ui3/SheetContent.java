@@ -44,12 +44,12 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.u_2 modalBottomSheet = (u.u_2) obj;
-                r0.p_2 composer = (r0.p_2) obj2;
-                int changed = (Integer) obj3;
+                u.u_2 modalBottomSheet = (u.u_2) scopeArg;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     EngineStatus engineStatus = (EngineStatus) this.status.getValue();
@@ -72,11 +72,11 @@ public final class SheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.c_2 itemScope = (w.c_2) obj;
+                w.c_2 itemScope = (w.c_2) scopeArg;
 
-                r0.p_2 composer2 = (r0.p_2) obj2;
+                r0.p_2 composer2 = (r0.p_2) composerArg;
 
-                int changed2 = (Integer) obj3;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     EngineStatus engineStatus1 = (EngineStatus) this.status.getValue();
@@ -91,10 +91,10 @@ public final class SheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 itemScope2 = (w.c_2) obj;
+                w.c_2 itemScope2 = (w.c_2) scopeArg;
 
-                r0.p_2 composer3 = (r0.p_2) obj2;
-                int changed3 = (Integer) obj3;
+                r0.p_2 composer3 = (r0.p_2) composerArg;
+                int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
                     r0.q2_2 statusState = this.status;

@@ -29,10 +29,10 @@ public final class ShipListCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        u.u_2 card = (u.u_2) o;
-        r0.p_2 composer = (r0.p_2) o1;
-        int flags = (Integer) o2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.u_2 card = (u.u_2) scopeArg;
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int flags = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (!composer.P(flags & 1, (flags & 17) != 16)) {

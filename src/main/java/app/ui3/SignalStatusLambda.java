@@ -34,10 +34,10 @@ public final class SignalStatusLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        // o1 is never read.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is never read.
         int kind = this.kind;
-        r0.p_2 composer = (r0.p_2) o;
+        r0.p_2 composer = (r0.p_2) composerArg;
         switch (kind) {
             // Kinds 0 and 1 run the same call; every other kind, including 2, runs recordingsScreen.
             case 0:

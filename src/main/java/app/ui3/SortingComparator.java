@@ -25,22 +25,22 @@ public final class SortingComparator implements java.util.Comparator {
     }
 
     @Override
-    public final int compare(Object o, Object o1) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
                 // The delegate decides first; names only break its ties. delegate must be an
                 // ItemComparator and both items Vessels, or the casts throw ClassCastException.
-                int nameDiff = ((ItemComparator) this.delegate).compare(o, o1);
+                int nameDiff = ((ItemComparator) this.delegate).compare(left, right);
 
                 if (nameDiff == 0) {
                     // unnamed ships sort last
-                    String leftName = ((Vessel) o).name;
+                    String leftName = ((Vessel) left).name;
                     // Two unnamed ships both become "~" and reach the comparison with equal keys.
                     if (leftName.length() == 0) {
                         leftName = "~";
                     }
 
-                    String rightName = ((Vessel) o1).name;
+                    String rightName = ((Vessel) right).name;
                     if (rightName.length() == 0) {
                         rightName = "~";
                     }
@@ -52,20 +52,20 @@ public final class SortingComparator implements java.util.Comparator {
 
             // Compares formatter.c of each key rather than the keys themselves.
             case 1:
-                long timeLeft = ((Number) o).longValue();
+                long timeLeft = ((Number) left).longValue();
                 j.c0_2 formatter = (j.c0_2) this.delegate;
 
                 return t7.a_2.g(
                         formatter.c(timeLeft),
-                        formatter.c(((Number) o1).longValue())
+                        formatter.c(((Number) right).longValue())
                 );
 
             // Ties from the wrapped comparator are settled by field c through f2.j0_2.Z.
             case 2:
-                int diff = ((java.util.Comparator) this.delegate).compare(o, o1);
+                int diff = ((java.util.Comparator) this.delegate).compare(left, right);
                 if (diff == 0) {
-                    n2.p_2 leftItem = (n2.p_2) o;
-                    n2.p_2 rightItem = (n2.p_2) o1;
+                    n2.p_2 leftItem = (n2.p_2) left;
+                    n2.p_2 rightItem = (n2.p_2) right;
                     return f2.j0_2.Z.compare(
                             leftItem.c,
                             rightItem.c
@@ -76,9 +76,9 @@ public final class SortingComparator implements java.util.Comparator {
             // For any kind above 2, delegate must be a SortingComparator; its ties fall back to
             // field g of each node.
             default:
-                int result = ((SortingComparator) this.delegate).compare(o, o1);
+                int result = ((SortingComparator) this.delegate).compare(left, right);
                 return result == 0
-                        ? t7.a_2.g(Integer.valueOf(((n2.p_2) o).g), Integer.valueOf(((n2.p_2) o1).g))
+                        ? t7.a_2.g(Integer.valueOf(((n2.p_2) left).g), Integer.valueOf(((n2.p_2) right).g))
                         : result;
         }
     }

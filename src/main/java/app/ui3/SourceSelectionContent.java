@@ -49,12 +49,12 @@ public final class SourceSelectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 is checked exactly; any other value forwards to signalStatus.
         switch (this.kind) {
             case 0:
-                r0.p_2 composer = (r0.p_2) o;
-                int changed = (Integer) o1;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     f1.p_2 baseModifier = f1.p_2.a;
@@ -243,8 +243,8 @@ public final class SourceSelectionContent implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                r0.p_2 composer2 = (r0.p_2) o;
-                ((Integer) o1).intValue();
+                r0.p_2 composer2 = (r0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
 
                 // No P check; the same five fields are passed through as they stand.
                 RadioScreens.modeCard(

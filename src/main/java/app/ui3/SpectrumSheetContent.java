@@ -32,9 +32,9 @@ public final class SpectrumSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        r0.p_2 c = (r0.p_2) o2;
-        int changed = (Integer) o3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r0.p_2 c = (r0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         f1.j_2 top = f1.d_2.o;
         if (c.P(changed & 1, (changed & 0x11) != 16)) {
             f1.p_2 companion = f1.p_2.a;

@@ -28,12 +28,12 @@ public final class StationMenuLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.u_2 menuScope = (u.u_2) obj;
-                r0.p_2 composer = (r0.p_2) obj2;
-                int changed = (Integer) obj3;
+                u.u_2 menuScope = (u.u_2) scopeArg;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // P receives bit 0 of the flags and whether bits 0 and 4 differ from 16. When P
                 // returns false the body is skipped and S runs instead.
@@ -63,9 +63,9 @@ public final class StationMenuLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 itemScope = (w.c_2) obj;
-                r0.p_2 composer2 = (r0.p_2) obj2;
-                int changed2 = (Integer) obj3;
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                r0.p_2 composer2 = (r0.p_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     r0.t0_2 modeState = this.secondState;

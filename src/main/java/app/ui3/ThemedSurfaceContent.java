@@ -14,9 +14,9 @@ public final class ThemedSurfaceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        r0.p_2 composer = (r0.p_2) o1;
-        int flags = (Integer) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             f1.s_2 boxModifier = u.q1_2.j(f1.p_2.a, 10);
             boxModifier = j1.g_2.a(boxModifier, a0.e_2.a);

@@ -33,11 +33,11 @@ public final class ToolPanelItem implements Function3 {
     public final r0.t0_2 modeState;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        r0.p_2 c = (r0.p_2) o1;
-        int i = (Integer) o2;
-        // If c.P returns false for these bits of o2, nothing is emitted and only c.S() runs.
-        if (c.P(i & 1, (i & 0x11) != 16)) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r0.p_2 c = (r0.p_2) composerArg;
+        int flags = (Integer) changedArg;
+        // If c.P returns false for these bits of changedArg, nothing is emitted and only c.S() runs.
+        if (c.P(flags & 1, (flags & 0x11) != 16)) {
             boolean tvMode = this.tvMode;
             SdrViewModel viewModel = this.viewModel;
             r0.t0_2 serviceSheetOpen = this.serviceSheetOpen;

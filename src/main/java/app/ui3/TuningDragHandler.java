@@ -28,10 +28,10 @@ public final class TuningDragHandler implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l1.b_2 pan = (l1.b_2) obj2;
-        float zoom = (Float) obj3;
-        ((Number) obj4).floatValue();
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        l1.b_2 pan = (l1.b_2) panArg;
+        float zoom = (Float) zoomArg;
+        ((Number) rotationArg).floatValue();
         if (this.tunable) {
             // The upper 32 bits of the packed size hold the width
             float width = (int) (((z1.i0_2) this.pointerScope).D >> 32);
