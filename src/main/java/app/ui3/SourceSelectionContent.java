@@ -206,7 +206,7 @@ public final class SourceSelectionContent implements Function2 {
 
                     // The source button is enabled only while a supported SDR is attached,
                     // checked again on every pass.
-                    boolean anyConnected = this.viewModel.usbHelper.findSupportedDevice() != null;
+                    boolean anyConnected = this.viewModel.usbLocator.findSupportedDevice() != null;
 
                     boolean viewModelChanged = composer.i(this.viewModel);
                     // The | binds tighter than ||, so this is (view model changed | mode changed)
