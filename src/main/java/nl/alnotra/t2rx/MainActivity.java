@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (SavedStateViews.findOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
