@@ -1,4 +1,4 @@
-// Stand-in for merged statics: kotlin.collections (listOf, indices, build, throwIndexOverflow), TextUnit sp (C) and BackHandler (a).
+// Stand-in for merged statics: kotlin.collections (listOf, indices, build), TextUnit sp (C) and BackHandler (a).
 package r8;
 
 import java.util.List;
@@ -24,10 +24,6 @@ public final class g_2 {
 
     public static f7.b_2 g(f7.b_2 builder) {
         return builder;
-    }
-
-    public static void K() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** An sp TextUnit: the Sp type bits above the value's float bits. */

@@ -2,7 +2,6 @@ package app.ui3;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.engine.AirChannel;
@@ -10,10 +9,12 @@ import app.engine.AirEntry;
 import app.engine.EngineStatus;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import nl.alnotra.t2rx.SdrViewModel;
 import o0.b8_2;
 import o0.c8_2;
@@ -29,10 +30,10 @@ import o0.p7;
  */
 public final class ChannelCardContent implements Function3 {
     /**
-     * Fields are reused by case. Case 0 reads them as the list data. Any other switchId reads them
-     * as the TV card inputs, with different types in the same slots.
+     * Fields are reused by case. Case 0 reads them as the list data. Any other kind reads them as
+     * the TV card inputs, with different types in the same slots.
      */
-    public final int switchId;
+    public final int kind;
     public final Serializable indices;
     public final Object items;
     public final Object states;
@@ -41,11 +42,11 @@ public final class ChannelCardContent implements Function3 {
     public final Function onLongSelect;
 
     /**
-     * switchId is the last argument, although it is the first field.
+     * kind is the last argument, although it is the first field.
      */
     public ChannelCardContent(Serializable indices, Object items, Object states, Object selectedIndex, Object onSelect,
-            Function onLongSelect, int switchId) {
-        this.switchId = switchId;
+            Function onLongSelect, int kind) {
+        this.kind = kind;
         this.indices = indices;
         this.items = items;
         this.states = states;
@@ -56,9 +57,9 @@ public final class ChannelCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Each case casts the fields to the types it expects, so a mismatched switchId ends in a
+        // Each case casts the fields to the types it expects, so a mismatched kind ends in a
         // ClassCastException.
-        switch (switchId) {
+        switch (kind) {
             case 0:
                 {
                     // In case 0, indices holds item positions in display order. items and states
@@ -89,7 +90,7 @@ public final class ChannelCardContent implements Function3 {
                             // row starts at 0 and only grows by one per element, so this branch is
                             // not reached in normal use. If it were, it would end in throw null.
                             if (row < 0) {
-                                r8.g_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each element must be a Number that is a valid index into items, and
@@ -158,9 +159,8 @@ public final class ChannelCardContent implements Function3 {
                             r0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
                             f2.f setResolvedCompositionLocals = f2.h_2.e;
                             r0.q_2.B(localMap, setResolvedCompositionLocals, composer);
-                            Integer num = compositeKeyHash;
                             f2.f setCompositeKeyHash = f2.h_2.g;
-                            r0.q_2.t(composer, num, setCompositeKeyHash);
+                            r0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
                             f2.e_2 materializerOf = f2.h_2.h;
                             r0.q_2.x(composer, materializerOf);
                             f2.f setModifier = f2.h_2.d;
@@ -201,7 +201,7 @@ public final class ChannelCardContent implements Function3 {
                             q2.m0_2 nameStyle = ((b8_2) composer.k(typographyLocal)).k;
                             p7.b(n, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
                             // level bar fill: levelDb / 20, clamped to 0..1
-                            float level = ch != null && ch.inView ? r8.e_2.f(ch.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
+                            float level = ch != null && ch.inView ? RangesKt.coerceIn(ch.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
                             // Example for the level: levelDb 12 fills 0.6 of the track, 25 or more
                             // fills all of it, and 0 or below fills none. A channel with no state,
                             // or one not in view, also gets 0.
@@ -264,12 +264,12 @@ public final class ChannelCardContent implements Function3 {
                                         // h".
                                         agoText = ago < 60.0f
                                                 ? String.format("%d s",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) ago)}, 1))
+                                                (int) ago)
                                                 : ago < 3600.0f
                                                 ? String.format("%d min",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) (ago / 60))}, 1))
+                                                (int) (ago / 60))
                                                 : String.format("%d h",
-                                                Arrays.copyOf(new Object[]{Integer.valueOf((int) (ago / 3600))}, 1));
+                                                (int) (ago / 3600));
                                     }
                                 }
                             }
@@ -335,9 +335,8 @@ public final class ChannelCardContent implements Function3 {
                         r0.q_2.B(columnMeasurePolicy, setMeasurePolicy2, composer);
                         f2.f setResolvedCompositionLocals2 = f2.h_2.e;
                         r0.q_2.B(localMap3, setResolvedCompositionLocals2, composer);
-                        Integer num2 = compositeKeyHash;
                         f2.f setCompositeKeyHash2 = f2.h_2.g;
-                        r0.q_2.t(composer, num2, setCompositeKeyHash2);
+                        r0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash2);
                         f2.e_2 materializerOf2 = f2.h_2.h;
                         r0.q_2.x(composer, materializerOf2);
                         f2.f setModifier2 = f2.h_2.d;
@@ -409,7 +408,7 @@ public final class ChannelCardContent implements Function3 {
                         double muxMbps = serviceInfo.t2TsMbps;
                         // Example: 12.34 gives "Mux 12.3 Mbit/s", formatted in the default locale.
                         // A rate of 0 or below leaves a single space.
-                        String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", Arrays.copyOf(new Object[]{Double.valueOf(muxMbps)}, 1)) : " ";
+                        String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", muxMbps) : " ";
                         q2.m0_2 muxStyle = ((b8_2) composer.k(c8_2.a)).l;
                         // With the constant weight 1 this check always passes. The rate text then
                         // takes the row width left over by the switcher.

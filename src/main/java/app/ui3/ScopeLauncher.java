@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 always launch a PipeCoroutine on the drawer state and pass their own kind to it
+ * Kinds 0 and 1 always launch a DrawerStateCoroutine on the drawer state and pass their own kind to it
  * (0 closes the drawer, 1 opens it). The default branch launches mode 3 only when the check against
  * Closed returns true, and it always returns TRUE.
  */
@@ -25,18 +25,18 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PipeCoroutine task = new PipeCoroutine(drawerState, null, 0);
+                DrawerStateCoroutine task = new DrawerStateCoroutine(drawerState, null, 0);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             case 1: {
-                PipeCoroutine task = new PipeCoroutine(drawerState, null, 1);
+                DrawerStateCoroutine task = new DrawerStateCoroutine(drawerState, null, 1);
                 b8.x_2.p(scope, null, task, 3);
                 break;
             }
             default: {
                 if ((Boolean) drawerState.a.invoke(o0.a2_2.Closed)) {
-                    PipeCoroutine task = new PipeCoroutine(drawerState, null, 3);
+                    DrawerStateCoroutine task = new DrawerStateCoroutine(drawerState, null, 3);
                     b8.x_2.p(scope, null, task, 3);
                 }
                 return Boolean.TRUE;

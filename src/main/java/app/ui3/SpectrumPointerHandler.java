@@ -6,7 +6,7 @@ import kotlin.Unit;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Pointer input for the spectrum area. It hands q3_2.e a ProgressUpdater and a SpectrumTapHandler
+ * Pointer input for the spectrum area. It hands q3_2.e a SpectrumTapTuner and a SpectrumTapAnalyzer
  * built with the same band edges and view model, both bound to this pointer scope.
  */
 public final class SpectrumPointerHandler implements PointerInputEventHandler {
@@ -30,7 +30,7 @@ public final class SpectrumPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        Object result = q.q3_2.e(pointerScope, new ProgressUpdater(this.tunable, this.highHz, this.lowHz, this.viewModel, pointerScope), null, new SpectrumTapHandler(this.highHz, this.lowHz, this.status, this.viewModel, pointerScope, this.seenResultVersion, this.resultSheetVisible), continuation, 6);
+        Object result = q.q3_2.e(pointerScope, new SpectrumTapTuner(this.tunable, this.highHz, this.lowHz, this.viewModel, pointerScope), null, new SpectrumTapAnalyzer(this.highHz, this.lowHz, this.status, this.viewModel, pointerScope, this.seenResultVersion, this.resultSheetVisible), continuation, 6);
         // A suspended marker must be returned as is so the coroutine can resume later. The unit
         // value is returned only after completion.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

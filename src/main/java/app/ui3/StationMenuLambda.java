@@ -41,7 +41,7 @@ public final class StationMenuLambda implements Function3 {
                     for (Pair preset : (List<Pair>) RadioScreens.shortwavePresets) {
                         String name = (String) preset.getFirst();
                         double frequencyKhz = ((Number) preset.getSecond()).doubleValue();
-                        z0.d_2 label = z0.i_2.c(1081013120, new FrequencyLabel2(frequencyKhz, name), composer);
+                        z0.d_2 label = z0.i_2.c(1081013120, new ShortwavePresetLabel(frequencyKhz, name), composer);
                         r0.t0_2 frequencyText = this.firstState;
                         // The checks are joined with | rather than ||, so every check call runs on
                         // each pass instead of stopping at the first true.

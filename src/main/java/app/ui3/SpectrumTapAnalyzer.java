@@ -9,7 +9,7 @@ import nl.alnotra.t2rx.SdrViewModel;
  * Tap handler that turns a position on the spectrum area into a spectrumAnalyze call for that
  * frequency.
  */
-public final class SpectrumTapHandler implements Function1 {
+public final class SpectrumTapAnalyzer implements Function1 {
     public final double highHz;
     public final double lowHz;
     public final EngineStatus status;
@@ -18,7 +18,7 @@ public final class SpectrumTapHandler implements Function1 {
     public final r0.a1_2 seenResultVersion;
     public final r0.t0_2 resultSheetVisible;
 
-    public SpectrumTapHandler(double highHz, double lowHz, EngineStatus status, SdrViewModel viewModel, z1.w_2 pointerScope, r0.a1_2 seenResultVersion, r0.t0_2 resultSheetVisible) {
+    public SpectrumTapAnalyzer(double highHz, double lowHz, EngineStatus status, SdrViewModel viewModel, z1.w_2 pointerScope, r0.a1_2 seenResultVersion, r0.t0_2 resultSheetVisible) {
         this.highHz = highHz;
         this.lowHz = lowHz;
         this.status = status;
