@@ -84,15 +84,15 @@ public final class Picture implements MetadataEntry {
         if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        Picture other2 = (Picture) other;
-        return type == other2.type
-                && mimeType.equals(other2.mimeType)
-                && description.equals(other2.description)
-                && width == other2.width
-                && height == other2.height
-                && offset == other2.offset
-                && size == other2.size
-                && Arrays.equals(data, other2.data);
+        Picture picture = (Picture) other;
+        return type == picture.type
+                && mimeType.equals(picture.mimeType)
+                && description.equals(picture.description)
+                && width == picture.width
+                && height == picture.height
+                && offset == picture.offset
+                && size == picture.size
+                && Arrays.equals(data, picture.data);
     }
 
     @Override

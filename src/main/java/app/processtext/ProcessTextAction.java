@@ -24,8 +24,8 @@ public final class ProcessTextAction implements Function5 {
 
     public final int kind;
 
-    public ProcessTextAction(int i) {
-        this.kind = i;
+    public ProcessTextAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

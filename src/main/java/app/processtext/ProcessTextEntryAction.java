@@ -30,8 +30,8 @@ public final class ProcessTextEntryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        g_2 menu = (g_2) obj;
+    public final Object invoke(Object value) {
+        g_2 menu = (g_2) value;
         Boolean readOnlyValue = this.readOnly;
         // The raw selection is wrapped in l0_2 again because the action casts its fifth argument
         // to that type.

@@ -28,21 +28,21 @@ public abstract class ProcessTextHelper {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List list = (List) processTextQuery.invoke(context);
-        if (list.isEmpty()) {
+        List activities = (List) processTextQuery.invoke(context);
+        if (activities.isEmpty()) {
             return;
         }
         // builder.a() brackets the items. It runs only after the empty-list check, so with no
         // handlers the builder is left untouched.
         builder.a();
-        int size = list.size();
+        int size = activities.size();
         for (int i = 0; i < size; i++) {
-            ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
+            ResolveInfo resolveInfo = (ResolveInfo) activities.get(i);
             // The key is the index in the query result, so keys are unique within this group.
             a_2 itemKey = new a_2(i);
             String label = resolveInfo.loadLabel(packageManager).toString();
-            ProcessTextEntryAction processTextEntryAction = new ProcessTextEntryAction(context, resolveInfo, readOnly, text, selection);
-            d_2 item = new d_2(itemKey, label, 0, processTextEntryAction);
+            ProcessTextEntryAction onClick = new ProcessTextEntryAction(context, resolveInfo, readOnly, text, selection);
+            d_2 item = new d_2(itemKey, label, 0, onClick);
             builder.a.a(item);
         }
         builder.a();

@@ -114,14 +114,14 @@ public final class CleanupAction implements r0.e0_2 {
                 }
                 return;
             case 8: {
-                org.osmdroid.views.MapView layoutRef = (org.osmdroid.views.MapView) this.target;
-                Iterator itor = layoutRef.getOverlayManager().overlaysReversed().iterator();
-                while (itor.hasNext()) {
-                    ((org.osmdroid.views.overlay.Overlay) itor.next()).getClass();
+                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) this.target;
+                Iterator iterator = mapView.getOverlayManager().overlaysReversed().iterator();
+                while (iterator.hasNext()) {
+                    ((org.osmdroid.views.overlay.Overlay) iterator.next()).getClass();
                 }
 
 
-                layoutRef.onDetach();
+                mapView.onDetach();
             }
             break;
             case 9: {

@@ -132,12 +132,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return arg0;
             }
             case 8: {
-                h7.f elem2 = (h7.f) arg1;
+                h7.f elem = (h7.f) arg1;
                 // Keeps the first b8.k1_2 element found. Once current is non-null, later elements
                 // never replace it.
                 b8.k1_2 current = (b8.k1_2) arg0;
-                if (current == null && (elem2 instanceof b8.k1_2)) {
-                    current = (b8.k1_2) elem2;
+                if (current == null && (elem instanceof b8.k1_2)) {
+                    current = (b8.k1_2) elem;
                 }
                 return current;
             }
@@ -168,9 +168,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
                 h7.h_2 left = acc.c(next.getKey());
-                h7.h_2 combined = h7.i_2.f;
+                h7.h_2 empty = h7.i_2.f;
                 // When removing the key leaves h7.i_2.f, next alone is the result.
-                if (left != combined) {
+                if (left != empty) {
                     h7.d_2 key = h7.d_2.f;
                     h7.e_2 interceptor = (h7.e_2) left.r(key);
                     // The entry under h7.d_2.f is split out and rewrapped at the outermost level.
@@ -178,11 +178,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (interceptor == null) {
                         res = new h7.b_2(next, left);
                     } else {
-                        h7.h_2 left2 = left.c(key);
-                        if (left2 == combined) {
+                        h7.h_2 rest = left.c(key);
+                        if (rest == empty) {
                             res = new h7.b_2(interceptor, next);
                         } else {
-                            res = new h7.b_2(interceptor, new h7.b_2(next, left2));
+                            res = new h7.b_2(interceptor, new h7.b_2(next, rest));
                         }
                     }
                 }
