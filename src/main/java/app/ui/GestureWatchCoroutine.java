@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GestureWatchCoroutine extends j7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
-    public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
+    public GestureWatchCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.owner = owner;
@@ -14,13 +14,13 @@ public final class FollowPagerCoroutine extends j7.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object arg, Object continuation) {
         b8.u_2 scope = (b8.u_2) arg;
-        return ((FollowPagerCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((GestureWatchCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call gets a fresh instance, with the scope it was started in stored on it.
-        FollowPagerCoroutine coroutine = new FollowPagerCoroutine(this.controller, this.owner, continuation);
+        GestureWatchCoroutine coroutine = new GestureWatchCoroutine(this.controller, this.owner, continuation);
         coroutine.scope = value;
         return coroutine;
     }
