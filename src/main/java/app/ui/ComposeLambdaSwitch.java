@@ -68,7 +68,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     while (true) {
                         long word = metadata[group];
                         // each metadata word covers 8 slots; a slot is occupied when its control byte is below 0x80
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // Yields 7 for the last group and 8 for every group before it. For
                             // example, with lastGroup 2, group 0 gives ~(-2) >>> 31 = 0, so 8
                             // slots. Group 2 gives ~0 >>> 31 = 1, so 7 slots.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.effects.EffectLambda
@@ -785,9 +786,9 @@ class ScreenComposable(val kind: Int, val arg1: Any?, val arg2: Any?) : Function
                 } else {
                     typeface = result.f as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
+                // Exclusive at both ends, so text inserted at either end of the
                 // range does not take this typeface.
-                spannable.setSpan(t2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(t2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
         }
