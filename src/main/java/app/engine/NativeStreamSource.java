@@ -60,19 +60,19 @@ public final class NativeStreamSource implements l4.a_2 {
         if (len == 0) return 0;
         // poll the engine until data arrives, the source closes or the thread is interrupted
         while (opened) {
-            int r = engine.readTs(buf, off, len, 200);
+            int count = engine.readTs(buf, off, len, 200);
             // A result of zero or less means no data yet, not end of stream; the loop retries, so
             // only close() or an interrupt leads to -1.
-            if (r > 0) {
+            if (count > 0) {
                 for (int i = 0; i < listenerCount; i++) {
                     x4.g_2 meter = (x4.g_2)listeners.get(i);
                     synchronized (meter) {
                         if (countBytes) {
-                            meter.i += (long) r;
+                            meter.i += (long) count;
                         }
                     }
                 }
-                return r;
+                return count;
             }
             // The interrupt flag is checked but not cleared, so the caller still sees it.
             if (Thread.currentThread().isInterrupted()) break;
