@@ -27,9 +27,9 @@ public final class PresetStore {
                 presets.add(null);
                 continue;
             }
-            JSONObject o = new JSONObject(json);
-            presets.add(new Preset(o.optInt("mode", mode), o.optString("label"), o.optDouble("freq_hz", 0.0),
-                    o.optString("block", null), o.optString("service", null), o.optInt("channel")));
+            JSONObject saved = new JSONObject(json);
+            presets.add(new Preset(saved.optInt("mode", mode), saved.optString("label"), saved.optDouble("freq_hz", 0.0),
+                    saved.optString("block", null), saved.optString("service", null), saved.optInt("channel")));
         }
         return presets;
     }

@@ -124,11 +124,11 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     private fun loadAirband(json: String?): List<AirEntry> {
         if (json == null) return listOf(AirEntry(121.5, "Guard"))
         return try {
-            val a = JSONArray(json)
-            val list = ArrayList<AirEntry>(a.length())
-            for (i in 0 until a.length()) {
-                val o = a.getJSONObject(i)
-                list.add(AirEntry(o.getDouble("mhz"), o.optString("label")))
+            val array = JSONArray(json)
+            val list = ArrayList<AirEntry>(array.length())
+            for (i in 0 until array.length()) {
+                val item = array.getJSONObject(i)
+                list.add(AirEntry(item.getDouble("mhz"), item.optString("label")))
             }
             list
         } catch (e: Throwable) { emptyList() }
@@ -355,19 +355,19 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         val freq = stateForTune.freqHz
         when (mode) {
             2 -> {                                                     // T2
-                val f = if (carryOver) stateForTune.uhfChannel else 0
+                val channel = if (carryOver) stateForTune.uhfChannel else 0
                 // A channel of 0 or less falls back to the saved "uhf", then to 22.
-                tuneT2("", f.takeIf { it > 0 } ?: lastPrefs.getInt("uhf", 22))
+                tuneT2("", channel.takeIf { it > 0 } ?: lastPrefs.getInt("uhf", 22))
             }
             1 -> {                                                     // DAB
                 // Restore the last DAB block and station; "12C" when none is known
                 val saved = lastPrefs.getString("dab_block", "") ?: ""
                 // Example: no carried block and no saved block gives "12C".
-                val blk = (if (carryOver) stateForTune.dabBlock else "").ifEmpty { saved }.ifEmpty { "12C" }
+                val block = (if (carryOver) stateForTune.dabBlock else "").ifEmpty { saved }.ifEmpty { "12C" }
                 // The saved station is used only with the saved block; any other block starts with
                 // no service.
-                val svc = if (blk == saved) lastPrefs.getString("dab_service", "") ?: "" else ""
-                tuneDab(blk, svc)
+                val service = if (block == saved) lastPrefs.getString("dab_service", "") ?: "" else ""
+                tuneDab(block, service)
             }
             4 -> {                                                     // DRM
                 // Hz to kHz: 6,195,000 Hz becomes 6195 kHz.
@@ -397,9 +397,9 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     // Tune to a file and pick the decoder for its content
     fun tuneFile(file: File) {
         val meta = getFileMeta(file)
-        val nav = meta.mode ?: _mode.value
+        val fileMode = meta.mode ?: _mode.value
         // T2 recordings stay in the current mode when the native engine lacks T2.
-        val modeForTune = if (nav == 2 && !NativeEngine.haveT2) _mode.value else nav
+        val modeForTune = if (fileMode == 2 && !NativeEngine.haveT2) _mode.value else fileMode
         _mode.value = modeForTune
         openAndTune(file, modeForTune)
         // Wide FM recordings start an FM scan instead of playback
@@ -427,7 +427,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Open a file and tune it to the decoder for the given mode
-    private fun openAndTune(file: File, nav: Int) {
+    private fun openAndTune(file: File, mode: Int) {
         dabServiceKey = ""
         audioRunner.stop(); player.clearPlaylist()
         val opened = engine.openFile(file.absolutePath)
@@ -436,7 +436,7 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
         // On failure the saved source is left unchanged and no decoder is tuned.
         if (!opened) { return }
         file.name.also { lastPrefs.edit().putString("source","file").putString("file",it).apply() }
-        when (nav) {
+        when (mode) {
             1 -> engine.tuneDab(0.0)
             2 -> engine.tuneT2(0.0)
             3 -> engine.tuneAdsb()
@@ -460,20 +460,20 @@ class SdrViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Tune a DAB block (e.g. 12C) and play a service; an unknown block is ignored. */
     fun tuneDab(block: String, serviceName: String) {
-        val i = NativeEngine.dabBlockNames.indexOf(block)
-        if (i < 0) return
+        val index = NativeEngine.dabBlockNames.indexOf(block)
+        if (index < 0) return
         lastPrefs.edit().putString("dab_block", block).putString("dab_service", serviceName).apply()
         // The key is "sourceId|block" only when a service is named; otherwise it is empty.
         dabServiceKey = if (serviceName.isEmpty()) "" else _state.value.sourceName + "|" + block
         // dabBlockFreqs runs parallel to dabBlockNames, so the same index gives the block's
         // frequency.
-        player.clearPlaylist(); engine.tuneDab(NativeEngine.dabBlockFreqs[i].toDouble(), serviceName)
+        player.clearPlaylist(); engine.tuneDab(NativeEngine.dabBlockFreqs[index].toDouble(), serviceName)
     }
 
     fun tuneDrm(khz: Double) {
-        player.clearPlaylist(); val f = if (_state.value.source == 1) 0.0 else khz * 1000.0
+        player.clearPlaylist(); val frequencyHz = if (_state.value.source == 1) 0.0 else khz * 1000.0
         lastPrefs.edit().putFloat("drm_khz", khz.toFloat()).apply()
-        engine.tuneDrm(f)
+        engine.tuneDrm(frequencyHz)
     }
 
     // Tune T2 to a UHF channel; the file source takes no frequency
