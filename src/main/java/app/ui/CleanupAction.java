@@ -21,9 +21,9 @@ public final class CleanupAction implements r0.e0_2 {
     public final int kind;
     public final Object target;
 
-    public CleanupAction(int n, Object obj) {
-        this.kind = n;
-        this.target = obj;
+    public CleanupAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -33,33 +33,33 @@ public final class CleanupAction implements r0.e0_2 {
                 ((m0.t1_2) this.target).o();
                 return;
             case 1: {
-                e.d_2 layoutRef = ((c.a_2) this.target).a;
-                if (layoutRef != null) {
-                    b.m_2 registryWrapper = layoutRef.j;
-                    String _key = layoutRef.k;
-                    Bundle tempBundle = registryWrapper.g;
-                    LinkedHashMap pendingResultsMap = registryWrapper.f;
-                    Intrinsics.checkNotNullParameter(_key, "key");
+                e.d_2 launcher = ((c.a_2) this.target).a;
+                if (launcher != null) {
+                    b.m_2 registry = launcher.j;
+                    String key = launcher.k;
+                    Bundle pendingResultBundle = registry.g;
+                    LinkedHashMap pendingResultsMap = registry.f;
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The numeric mapping is released only when the key is not in d. The entries
                     // in e are removed in either case.
-                    if (!registryWrapper.d.contains(_key)) {
-                        Integer keyToRemove = (Integer) registryWrapper.b.remove(_key);
-                        if (keyToRemove != null) {
-                            registryWrapper.a.remove(keyToRemove);
+                    if (!registry.d.contains(key)) {
+                        Integer requestCode = (Integer) registry.b.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
                         }
                     }
-                    registryWrapper.e.remove(_key);
-                    if (pendingResultsMap.containsKey(_key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + pendingResultsMap.get(_key));
-                        pendingResultsMap.remove(_key);
+                    registry.e.remove(key);
+                    if (pendingResultsMap.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResultsMap.get(key));
+                        pendingResultsMap.remove(key);
                     }
-                    if (tempBundle.containsKey(_key)) {
+                    if (pendingResultBundle.containsKey(key)) {
                         // A parcel that is not an ActivityResult is read as null, so the log shows null.
-                        Object parcel = BundleCompat.getParcelable(tempBundle, _key, ActivityResult.class);
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + _key + ": " + parcel);
-                        tempBundle.remove(_key);
+                        Object parcel = BundleCompat.getParcelable(pendingResultBundle, key, ActivityResult.class);
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parcel);
+                        pendingResultBundle.remove(key);
                     }
-                    if (registryWrapper.c.get(_key) != null) {
+                    if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
                     return;
@@ -126,10 +126,10 @@ public final class CleanupAction implements r0.e0_2 {
             break;
             case 9: {
 
-                m0.a1_2 torchStateController = (m0.a1_2) this.target;
-                torchStateController.i();
+                m0.a1_2 selectionManager = (m0.a1_2) this.target;
+                selectionManager.i();
                 // i() runs before the state is set to FALSE.
-                torchStateController.i.setValue(Boolean.FALSE);
+                selectionManager.i.setValue(Boolean.FALSE);
             }
             return;
             case 10:
@@ -144,19 +144,19 @@ public final class CleanupAction implements r0.e0_2 {
                 return;
             }
             case 12: {
-                x.t_2 cancellableContinuation = (x.t_2) this.target;
-                cancellableContinuation.d = null;
+                x.t_2 node = (x.t_2) this.target;
+                node.d = null;
             }
 
             return;
             case 13: {
-                x.e0_2 cursorSortOrder = (x.e0_2) this.target;
+                x.e0_2 node = (x.e0_2) this.target;
                 // The old params are flagged false before the reference is dropped.
-                a5.c_2 params = cursorSortOrder.c;
+                a5.c_2 params = node.c;
                 if (params != null) {
                     params.f = false;
                 }
-                cursorSortOrder.c = null;
+                node.c = null;
             }
 
             return;
