@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollerPosition {
     public static final StateSaver saver;
@@ -68,7 +69,7 @@ public final class ScrollerPosition {
 
         // For example, with displayWidth 1000 and translationSize 300, the offset is clamped to
         // the range 0 to 700.
-        offset.h(r8.e_2.f(offset.g(), 0.0f, (float) (displayWidth - translationSize)));
+        offset.h(RangesKt.coerceIn(offset.g(), 0.0f, (float) (displayWidth - translationSize)));
         this.viewportSize.h(translationSize);
     }
 }

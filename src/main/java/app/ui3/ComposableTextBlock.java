@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import o0.b8_2;
 import o0.c8_2;
 import o0.p7;
@@ -18,11 +19,11 @@ public final class ComposableTextBlock implements Function2 {
     public final String text;
 
     /**
-     * index is not stored; only kind1 and s are kept.
+     * index is not stored; only kind and text are kept.
      */
-    public ComposableTextBlock(int index, int kind1, String s) {
-        this.kind = kind1;
-        this.text = s;
+    public ComposableTextBlock(int index, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -45,10 +46,10 @@ public final class ComposableTextBlock implements Function2 {
                             while (true) {
                                 int previous = end - 1;
                                 // Scans from the end and keeps everything up to the first
-                                // character for which r8.d_2.v returns false; with a
+                                // character for which CharsKt.isWhitespace returns false; with a
                                 // trailing-space-only tail, "ab  " stops at index 1 and yields
                                 // "ab".
-                                if (!r8.d_2.v(value.charAt(end))) {
+                                if (!CharsKt.isWhitespace(value.charAt(end))) {
                                     trimmed = value.subSequence(0, end + 1);
                                     break trim;
                                 }
@@ -79,10 +80,10 @@ public final class ComposableTextBlock implements Function2 {
                 r0.p_2 composer1 = (r0.p_2) o;
                 int flags = (Integer) o1;
                 if (composer1.P(flags & 1, (flags & 3) != 2)) {
-                    long accentPink = ColorPalette.colorPrimary;
+                    long accent = ColorPalette.colorPrimary;
                     f1.s_2 textModifier = u.b_2.u(u.q1_2.c(f1.p_2.a, 1.0F), 12);
                     q2.m0_2 bodySmall = ((b8_2) composer1.k(c8_2.a)).k;
-                    p7.b(text, textModifier, accentPink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer1, 0x30, 0, 0x1FFF8);
+                    p7.b(text, textModifier, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer1, 0x30, 0, 0x1FFF8);
                 } else {
                     composer1.S();
                 }
@@ -177,8 +178,8 @@ public final class ComposableTextBlock implements Function2 {
     /**
      * Same fields as the three-argument constructor, without the unused index.
      */
-    public ComposableTextBlock(String s, int kind1) {
-        this.kind = kind1;
-        this.text = s;
+    public ComposableTextBlock(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 import o0.b8_2;
@@ -133,7 +134,7 @@ public abstract class SpectrumBandsKt {
             boolean effectChanged = composer.h(tunable) | composer.c(high) | composer.c(low) | composer.i(sdrViewModel) | composer.c(center);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new LevelControlCoroutine(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
+                effect = new DragTuneEffect(tunable, high, low, sdrViewModel, center, dragOffset, zoom, null);
                 composer.h0(effect);
             }
             r0.q_2.f(offsetKey, (Function2) effect, composer);
@@ -411,7 +412,7 @@ public abstract class SpectrumBandsKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(engineStatus, sdrViewModel, changed, 7);
+            scope.d = new PanelRestart(engineStatus, sdrViewModel, changed, 7);
         }
     }
 
@@ -435,7 +436,7 @@ public abstract class SpectrumBandsKt {
         // 2.0E7 gives "20 MHz", 2.0E5 gives "200 kHz", and 1.5E6 rounds half up to "2 MHz".
         if (span >= 1000000.0d) {
             String text = String.format("%.0f MHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000000.0d)}, 1));
-            return z7.h_2.S(text, ".0 ", " ");
+            return StringsKt.replace(text, ".0 ", " ", false);
         }
         return String.format("%.0f kHz", Arrays.copyOf(new Object[]{Double.valueOf(span / 1000.0d)}, 1));
     }
@@ -490,7 +491,7 @@ public abstract class SpectrumBandsKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LocationPanelContent(frequency, bandwidth, onTune, onDismiss, changed);
+            scope.d = new ManualTuneSheetRestart(frequency, bandwidth, onTune, onDismiss, changed);
         }
     }
 }
