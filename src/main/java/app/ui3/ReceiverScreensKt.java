@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -185,7 +188,7 @@ public abstract class ReceiverScreensKt {
         // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
         confirmButtonLabel = cachedLambda6;
         dismissButtonLabel = cachedLambda6;
-        endItem = new z0.d_2(1549272563, new ModeScreens(null), false);
+        endItem = new z0.d_2(1549272563, new SlotText(null), false);
     }
 
     /**
@@ -624,7 +627,7 @@ public abstract class ReceiverScreensKt {
                 composer.h0(rememberedHint);
             }
             r0.t0_2 hint = (r0.t0_2) rememberedHint;
-            Number frequency = z7.h_2.W(z7.h_2.R((String) text.getValue()));
+            Number frequency = StringsKt.toDoubleOrNull(StringsKt.replace((String) text.getValue(), ',', '.', false));
             // only the air band (108-137 MHz) is accepted
             if (frequency != null) {
                 double mhz = frequency.doubleValue();
@@ -981,7 +984,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(st, vm, changed, 0);
+            scope.d = new PanelRestart(st, vm, changed, 0);
         }
     }
 
@@ -1017,7 +1020,7 @@ public abstract class ReceiverScreensKt {
                 boolean hasVelocity = aircraft.velOk;
                 double latitude = aircraft.lat;
                 double longitude = aircraft.lon;
-                int heading = hasVelocity ? t7.a_2.t(track) : -1;
+                int heading = hasVelocity ? MathKt.roundToInt(track) : -1;
                 String label;
                 if (callsign.length() == 0) {
                     label = icao;
@@ -1029,7 +1032,7 @@ public abstract class ReceiverScreensKt {
                 String altitudeLabel = hasAltitude
                         ? "  "
                         .concat(String.format("%,d ft",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(t7.a_2.s(altitude / 100.0) * 100)}, 1))) : "";
+                        Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(altitude / 100.0) * 100)}, 1))) : "";
                 String markerLabel = label + altitudeLabel;
                 // Without a callsign, the marker title uses the ICAO address.
                 if (callsign.length() == 0) {
@@ -1070,7 +1073,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 0);
+            scope.d = new TargetListRestart(list, modifier, changed, 0);
         }
     }
 
@@ -1263,7 +1266,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionWrapper(modifier, changed, 0);
+            scope.d = new InfoTextRestart(modifier, changed, 0);
         }
     }
 
@@ -1369,7 +1372,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda3(progress, modifier, barHeight, changed, defaults);
+            scope.d = new ProgressBarRestart(progress, modifier, barHeight, changed, defaults);
         }
     }
 
@@ -1474,12 +1477,12 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1786760782);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
+        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 1);
+                    restart = new PanelRestart(st, vm, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1596,7 +1599,7 @@ public abstract class ReceiverScreensKt {
                 }
                 composer.X(712004262);
                 composer.q(false);
-                if ("LNA".equals(key) && z7.h_2.V(device, ':').equals("airspyhf")) {
+                if ("LNA".equals(key) && StringsKt.substringBefore(device, ':', device).equals("airspyhf")) {
                     composer.X(715702624);
                     u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
@@ -1674,7 +1677,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 // driver matters only for GAIN: airspy, rtlsdr and rtltcp get their own ranges,
                 // and any other driver gets 0–73.
-                String driver = z7.h_2.V(device, ':');
+                String driver = StringsKt.substringBefore(device, ':', device);
                 GainSpec spec;
                 switch (key) {
                     case "ATT":
@@ -1746,7 +1749,7 @@ public abstract class ReceiverScreensKt {
                 w7.a_2 range = new w7.a_2(min = spec.min, max = spec.max);
                 // Interior stop count: for ATT an exact quotient of 48 / 6 = 8 intervals gives 7
                 // stops, that is positions 0, 6, …, 48. PPM has 200 intervals and gets 199 stops.
-                int steps = t7.a_2.t((max - min) / spec.step) - 1;
+                int steps = MathKt.roundToInt((max - min) / spec.step) - 1;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1818,7 +1821,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 2);
+        restart = new PanelRestart(st, vm, changed, 2);
         scope.d = restart;
     }
 
@@ -1892,7 +1895,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(icon, tint, badge, changed, defaults);
+            scope.d = new TintedIconRestart(icon, tint, badge, changed, defaults);
         }
     }
 
@@ -2156,7 +2159,7 @@ public abstract class ReceiverScreensKt {
                     // Progress is elapsed time over duration, in seconds, then passed through f
                     // with bounds 0 and 1. Example: started 1800 s ago with duration 3600 gives
                     // 0.5.
-                    ProgressBar(duration <= 0 ? 0.0F : r8.e_2.f((float) (now - programmeStart) / duration, 0.0F, 1.0F),
+                    ProgressBar(duration <= 0 ? 0.0F : RangesKt.coerceIn((float) (now - programmeStart) / duration, 0.0F, 1.0F),
                             u.q1_2.c(base, 1.0F), 3, composer, 432, 0);
                 } else {
                     composer.X(-1671098720);
@@ -2235,7 +2238,7 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(headerLocals, setLocals, composer);
             f4.d_2.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.B(headerMaterialized, setModifier, composer);
-            String trimmed = z7.h_2.Y(title).toString();
+            String trimmed = StringsKt.trim(title).toString();
             // A title that is empty after Y falls back to "Stations".
             String heading = trimmed.length() == 0 ? "Stations" : trimmed;
             r0.r2_2 typography = c8_2.a;
@@ -2656,7 +2659,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 2);
+            scope.d = new TargetListRestart(list, modifier, changed, 2);
         }
     }
 
@@ -2698,7 +2701,7 @@ public abstract class ReceiverScreensKt {
                     // Course stands in for heading only when moving faster than 0.5 kn. Example:
                     // heading 400 with course 87.6 at 3 kn uses t of the course.
                     if (hasCourse && hasSpeed && speed > 0.5F) {
-                        heading = t7.a_2.t(course);
+                        heading = MathKt.roundToInt(course);
                     } else {
                         heading = -1;
                     }
@@ -2819,7 +2822,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 1);
+            scope.d = new TargetListRestart(list, modifier, changed, 1);
         }
     }
 
@@ -2832,7 +2835,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
+        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source == 1) {
                 composer.X(927518072);
@@ -2842,7 +2845,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 9);
+                    restart = new PanelRestart(st, vm, changed, 9);
                     scope.d = restart;
                     return;
                 }
@@ -2904,7 +2907,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 8);
+        restart = new PanelRestart(st, vm, changed, 8);
         scope.d = restart;
     }
 
