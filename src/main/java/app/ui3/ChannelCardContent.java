@@ -96,8 +96,8 @@ public final class ChannelCardContent implements Function3 {
                             // Each element must be a Number that is a valid index into items, and
                             // into states when states is non-null. Otherwise get() throws.
                             int idx = ((Number) element).intValue();
-                            AirEntry e = (AirEntry) items.get(idx);
-                            AirChannel ch = states != null ? (AirChannel) states.get(idx) : null;
+                            AirEntry entry = (AirEntry) items.get(idx);
+                            AirChannel channel = states != null ? (AirChannel) states.get(idx) : null;
                             // The highlight matches selectedIndex against the item index idx, not
                             // against the row position.
                             int selected = (selectedIndex == null || idx != selectedIndex.intValue()) ? 0 : 1;
@@ -165,7 +165,7 @@ public final class ChannelCardContent implements Function3 {
                             r0.q_2.x(composer, materializerOf);
                             f2.f setModifier = f2.h_2.d;
                             r0.q_2.B(materialized, setModifier, composer);
-                            String entryText = ReceiverScreensKt.formatCoordinate(e.mhz);
+                            String entryText = ReceiverScreensKt.formatCoordinate(entry.mhz);
                             r0.r2_2 typographyLocal = c8_2.a;
                             q2.m0_2 entryStyle = ((b8_2) composer.k(typographyLocal)).i;
                             // The entry text has a fixed width of 74, and the time text a fixed
@@ -193,22 +193,22 @@ public final class ChannelCardContent implements Function3 {
                             r0.q_2.B(localMap2, setResolvedCompositionLocals, composer);
                             f4.d_2.t(compositeKeyHash2, composer, setCompositeKeyHash, composer, materializerOf);
                             r0.q_2.B(materialized2, setModifier, composer);
-                            String n = e.label;
+                            String name = entry.label;
                             // An empty name is replaced by a single space before it is drawn.
-                            if (n.length() == 0) {
-                                n = " ";
+                            if (name.length() == 0) {
+                                name = " ";
                             }
                             q2.m0_2 nameStyle = ((b8_2) composer.k(typographyLocal)).k;
-                            p7.b(n, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
+                            p7.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
                             // level bar fill: levelDb / 20, clamped to 0..1
-                            float level = ch != null && ch.inView ? RangesKt.coerceIn(ch.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
+                            float level = channel != null && channel.inView ? RangesKt.coerceIn(channel.levelDb / 20.0f, 0.0f, 1.0f) : 0.0f;
                             // Example for the level: levelDb 12 fills 0.6 of the track, 25 or more
                             // fills all of it, and 0 or below fills none. A channel with no state,
                             // or one not in view, also gets 0.
                             long barColor;
                             // Open channels draw the fill in ColorPalette.colorPrimary; all others use the theme
                             // colour A. As above, each branch has exactly one X/q(false) pair.
-                            if (ch != null && ch.open) {
+                            if (channel != null && channel.open) {
                                 composer.X(1095002718);
                                 composer.q(false);
                                 barColor = ColorPalette.colorPrimary;
@@ -253,11 +253,11 @@ public final class ChannelCardContent implements Function3 {
                             // or heardAgoS is negative. An open channel shows "now" regardless of
                             // heardAgoS.
                             String agoText = "\u2014";
-                            if (ch != null && ch.inView) {
-                                if (ch.open) {
+                            if (channel != null && channel.inView) {
+                                if (channel.open) {
                                     agoText = "now";
                                 } else {
-                                    float ago = ch.heardAgoS;
+                                    float ago = channel.heardAgoS;
                                     if (!(ago < 0.0f)) {
                                         // Values are cut down, not rounded: 59.9 gives "59 s", 60
                                         // gives "1 min", 3599 gives "59 min", and 7199 gives "1
@@ -408,14 +408,14 @@ public final class ChannelCardContent implements Function3 {
                         double muxMbps = serviceInfo.t2TsMbps;
                         // Example: 12.34 gives "Mux 12.3 Mbit/s", formatted in the default locale.
                         // A rate of 0 or below leaves a single space.
-                        String str = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", muxMbps) : " ";
+                        String muxText = muxMbps > 0.0d ? String.format("Mux %.1f Mbit/s", muxMbps) : " ";
                         q2.m0_2 muxStyle = ((b8_2) composer.k(c8_2.a)).l;
                         // With the constant weight 1 this check always passes. The rate text then
                         // takes the row width left over by the switcher.
                         if (!(1.0f > 0.0d)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        p7.b(str, new u.y0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, muxStyle, composer, 0, 0, 131068);
+                        p7.b(muxText, new u.y0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, muxStyle, composer, 0, 0, 131068);
                         int muxCount = SdrViewModel.serviceEntries(serviceInfo).size();
                         // The switcher appears only when a callback was given and the status lists
                         // more than one mux.

@@ -17,8 +17,8 @@ import o0.x5;
 public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
-    public DefaultProviderFactory(int i) {
-        this.kind = i;
+    public DefaultProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     // The unused locals below read static fields only so that their classes get initialized.

@@ -48,7 +48,7 @@ public abstract class Licenses {
                 } catch (Throwable th) {
                     versionName = ResultKt.createFailure(th);
                 }
-                // A thrown lookup comes back as a d7.i_2 value, and a null versionName stays null.
+                // A thrown lookup comes back as a Result.Failure value, and a null versionName stays null.
                 // Both end up shown as "?".
                 String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 cached = name == null ? "?" : name;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds coordinates, content and a click handler and forwards them all to showTuningRange.
+ * Holds coordinates, content and a click handler and forwards them all to manualTuneSheet.
  */
 public final class ManualTuneSheetRestart implements Function2 {
     public final double latitude;

@@ -63,8 +63,8 @@ public final class MapTarget {
     @Override
     public final int hashCode() {
         // Fields are folded into the hash with factor 31, in the same order equals compares them.
-        int iHashCode = this.targetId.hashCode() * 31;
-        int latHash = f4.d_2.a(this.lat, iHashCode, 31);
+        int result = this.targetId.hashCode() * 31;
+        int latHash = f4.d_2.a(this.lat, result, 31);
         int lonHash = f4.d_2.a(this.lon, latHash, 31);
         int fieldsHash = f4.d_2.h(f4.d_2.f(f4.d_2.f(f4.d_2.f(f4.d_2.d(this.courseDeg, lonHash, 31), 31, this.label), 31, this.title), 31, this.detail), 31, this.old);
         int shapeHash = (this.shape.hashCode() + fieldsHash) * 31;

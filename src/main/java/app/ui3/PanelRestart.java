@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
- * Runs one of several screen sections chosen by variant. Every branch gets the same state and
- * listener, so one class serves many call sites that differ only in the variant number.
+ * Runs one of several screen sections chosen by kind. Every branch gets the same state and
+ * listener, so one class serves many call sites that differ only in the kind number.
  */
 public final class PanelRestart implements Function2 {
     /**
-     * Set once in the constructor and read on every call to h to pick the branch.
+     * Set once in the constructor and read on every call to invoke to pick the branch.
      */
-    public final int variant;
+    public final int kind;
 
     public final EngineStatus state;
 
     public final SdrViewModel listener;
 
-    public PanelRestart(EngineStatus engineStatus, SdrViewModel sdrViewModel, int changedFlags, int variant) {
-        this.variant = variant;
+    public PanelRestart(EngineStatus engineStatus, SdrViewModel sdrViewModel, int changedFlags, int kind) {
+        this.kind = kind;
         state = engineStatus;
 
         listener = sdrViewModel;
@@ -30,8 +30,8 @@ public final class PanelRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         ((Integer) obj2).intValue();
-        // Any variant not listed, including negative ones, goes to the default branch.
-        switch (this.variant) {
+        // Any kind not listed, including negative ones, goes to the default branch.
+        switch (this.kind) {
             case 0:
                 EngineStatus engineStatus = state;
                 SdrViewModel sdrViewModel = listener;

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public final class ServiceButtonsRow implements Function3 {
-    public final EngineStatus $header;
+    public final EngineStatus status;
     public final ScanResult $itemList;
-    public final SdrViewModel $navigator;
+    public final SdrViewModel viewModel;
     public final StateAccessor $onItemClick;
 
     public ServiceButtonsRow(EngineStatus engineStatus, ScanResult serviceList, StateAccessor stateAccessor, SdrViewModel sdrViewModel) {
         this.$itemList = serviceList;
-        this.$navigator = sdrViewModel;
-        this.$header = engineStatus;
+        this.viewModel = sdrViewModel;
+        this.status = engineStatus;
         this.$onItemClick = stateAccessor;
     }
 
@@ -36,8 +36,8 @@ public final class ServiceButtonsRow implements Function3 {
             // a List, or the cast throws.
             for (Iterator iterator = ((List) serviceList.services).iterator(); iterator.hasNext();) {
                 String serviceName = (String) iterator.next();
-                SdrViewModel sdrViewModel = this.$navigator;
-                EngineStatus engineStatus = this.$header;
+                SdrViewModel sdrViewModel = this.viewModel;
+                EngineStatus engineStatus = this.status;
                 StateAccessor stateAccessor = this.$onItemClick;
                 // serviceName is one of the keys, so each entry keeps its own TuneServiceAction.
                 // Changing the list order shifts which stored action each slot is compared with.

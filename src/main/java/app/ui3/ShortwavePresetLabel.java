@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 public final class ShortwavePresetLabel implements Function2 {
-    public final double $frequencyKhz;
-    public final String $label;
+    public final double frequencyKhz;
+    public final String label;
 
     public ShortwavePresetLabel(double d, String str) {
-        this.$frequencyKhz = d;
-        this.$label = str;
+        this.frequencyKhz = d;
+        this.label = str;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ShortwavePresetLabel implements Function2 {
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             // %.0f rounds to whole kHz and two spaces come before the label. For example, 1458.6
             // with "News" gives "1459 kHz  News". The default locale applies.
-            p7.b(String.format("%.0f kHz  %s", Arrays.copyOf(new Object[]{Double.valueOf(this.$frequencyKhz), this.$label}, 2)), null, 0L, 0L,
+            p7.b(String.format("%.0f kHz  %s", Arrays.copyOf(new Object[]{Double.valueOf(this.frequencyKhz), this.label}, 2)), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.S();

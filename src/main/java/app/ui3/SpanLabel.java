@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import o0.p7;
 
 /**
- * Shows formatFrequency(value) as text. The mask 262142 is 131072 above the 131070 used where a
+ * Shows formatSpan(value) as text. The mask 262142 is 131072 above the 131070 used where a
  * style is passed, matching the null style here.
  */
 public final class SpanLabel implements Function2 {

@@ -5,29 +5,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
+ * The kind picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
  * other value draws SatelliteList.
  */
 public final class TargetListRestart implements Function2 {
-    public final int variant;
+    public final int kind;
     public final List items;
     public final f1.s_2 modifier;
 
     /**
      * The third argument is ignored.
      */
-    public TargetListRestart(List items, f1.s_2 modifier, int unused, int variant) {
-        this.variant = variant;
+    public TargetListRestart(List items, f1.s_2 modifier, int unused, int kind) {
+        this.kind = kind;
         this.items = items;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
+        int kind = this.kind;
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     int changed = r0.q_2.E(1);

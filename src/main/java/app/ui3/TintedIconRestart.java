@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class for two content lambdas. The constructor fixes kind, which picks the branch in h, and
+ * One class for two content lambdas. The constructor fixes kind, which picks the branch in invoke, and
  * the fields hold different types per kind.
  */
 public final class TintedIconRestart implements Function2 {
