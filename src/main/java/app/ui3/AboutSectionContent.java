@@ -33,11 +33,11 @@ public final class AboutSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                r0.p_2 composer = (r0.p_2) o;
-                ((Integer) o1).intValue();
+                r0.p_2 composer = (r0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 Licenses.aboutScreen(
                         this.onDismiss,
                         composer,
@@ -47,8 +47,8 @@ public final class AboutSectionContent implements Function2 {
 
             // Kind 1 needs P to return true; otherwise only S runs.
             case 1:
-                r0.p_2 composer1 = (r0.p_2) o;
-                int flags = (Integer) o1;
+                r0.p_2 composer1 = (r0.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer1.P(flags & 1, (flags & 3) != 2)) {
                     f1.s_2 rowMod = u.b_2.u(u.b_2.D(u.q1_2.c(f1.p_2.a, 1f), new u.c2_2(1)), 4);
 
@@ -84,7 +84,7 @@ public final class AboutSectionContent implements Function2 {
                     f2.f setLayoutDirection = f2.h_2.d;
                     r0.q_2.B(wrapped, setLayoutDirection, composer1);
 
-                    z0.d_2 ROW_LAYOUT_MOD = ReceiverScreensKt.cachedLambda1;
+                    z0.d_2 backArrow = ReceiverScreensKt.cachedLambda1;
                     // The button comes before the title, so it sits at the row's start.
                     k5_2.g(
                             1572864,
@@ -93,7 +93,7 @@ public final class AboutSectionContent implements Function2 {
                             null,
                             this.onDismiss,
                             composer1,
-                            ROW_LAYOUT_MOD,
+                            backArrow,
                             false
                     );
 
@@ -107,10 +107,10 @@ public final class AboutSectionContent implements Function2 {
 
             // Any kind other than 0 or 1 lands here, not just 2.
             default:
-                r0.p_2 composer2 = (r0.p_2) o;
-                int flags2 = (Integer) o1;
+                r0.p_2 composer2 = (r0.p_2) composerArg;
+                int flags2 = (Integer) changedArg;
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
-                    z0.d_2 iconSlotMod = ReceiverScreensKt.cachedLambda9;
+                    z0.d_2 closeLabel = ReceiverScreensKt.cachedLambda9;
                     k5_2.l(
                             this.onDismiss,
                             null,
@@ -118,7 +118,7 @@ public final class AboutSectionContent implements Function2 {
                             null,
                             null,
                             null,
-                            iconSlotMod,
+                            closeLabel,
                             composer2,
                             0x30000000,
                             0x1FE

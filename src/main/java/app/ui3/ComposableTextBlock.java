@@ -27,11 +27,11 @@ public final class ComposableTextBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                r0.p_2 composer = (r0.p_2) o;
-                int flags0 = (Integer) o1;
+                r0.p_2 composer = (r0.p_2) composerArg;
+                int flags0 = (Integer) changedArg;
                 // When P returns false, only S runs and nothing is drawn.
                 if (composer.P(flags0 & 1, (flags0 & 3) != 2)) {
                     String value = this.text;
@@ -77,8 +77,8 @@ public final class ComposableTextBlock implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                r0.p_2 composer1 = (r0.p_2) o;
-                int flags = (Integer) o1;
+                r0.p_2 composer1 = (r0.p_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer1.P(flags & 1, (flags & 3) != 2)) {
                     long accent = ColorPalette.colorPrimary;
                     f1.s_2 textModifier = u.b_2.u(u.q1_2.c(f1.p_2.a, 1.0F), 12);
@@ -92,14 +92,14 @@ public final class ComposableTextBlock implements Function2 {
 
             // No P check here; the call is forwarded on every pass.
             case 2:
-                r0.p_2 composer2 = (r0.p_2) o;
-                ((Integer) o1).intValue();
+                r0.p_2 composer2 = (r0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 RadioScreens.highlightBox(this.text, composer2, r0.q_2.E(1));
                 break;
 
             case 3:
-                r0.p_2 composer3 = (r0.p_2) o;
-                int flags3 = (Integer) o1;
+                r0.p_2 composer3 = (r0.p_2) composerArg;
+                int flags3 = (Integer) changedArg;
                 if (composer3.P(flags3 & 1, (flags3 & 3) != 2)) {
                     p7.b(
                             text,
@@ -128,8 +128,8 @@ public final class ComposableTextBlock implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                r0.p_2 composer4 = (r0.p_2) o;
-                int flags4 = (Integer) o1;
+                r0.p_2 composer4 = (r0.p_2) composerArg;
+                int flags4 = (Integer) changedArg;
                 if (composer4.P(flags4 & 1, (flags4 & 3) != 2)) {
                     q2.m0_2 sectionStyle = ((b8_2) composer4.k(c8_2.a)).n;
                     u2.k_2 boldFont = u2.k_2.j;
@@ -162,8 +162,8 @@ public final class ComposableTextBlock implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                r0.p_2 composer5 = (r0.p_2) o;
-                ((Integer) o1).intValue();
+                r0.p_2 composer5 = (r0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SpectrumBandsKt.confidenceBadge(
                         text,
                         composer5,
