@@ -73,7 +73,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     while (true) {
                         long word = metadata[group];
                         // each metadata word covers 8 slots; a slot is occupied when its control byte is below 0x80
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // Yields 7 for the last group and 8 for every group before it. For
                             // example, with lastGroup 2, group 0 gives ~(-2) >>> 31 = 0, so 8
                             // slots. Group 2 gives ~0 >>> 31 = 1, so 7 slots.
@@ -137,12 +137,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return arg0;
             }
             case 8: {
-                CoroutineContext.Element elem2 = (CoroutineContext.Element) arg1;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
                 // Keeps the first Job element found. Once current is non-null, later elements
                 // never replace it.
                 Job current = (Job) arg0;
-                if (current == null && (elem2 instanceof Job)) {
-                    current = (Job) elem2;
+                if (current == null && (elem instanceof Job)) {
+                    current = (Job) elem;
                 }
                 return current;
             }
@@ -173,9 +173,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // Any entry with next's key is removed first, so next replaces it rather than
                 // sitting beside it.
                 CoroutineContext left = acc.minusKey(next.getKey());
-                CoroutineContext combined = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When removing the key leaves the empty context, next alone is the result.
-                if (left != combined) {
+                if (left != empty) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(key);
                     // The interceptor entry is split out and rewrapped at the outermost level.
@@ -183,11 +183,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (interceptor == null) {
                         res = new h7.CombinedContext(next, left);
                     } else {
-                        CoroutineContext left2 = left.minusKey(key);
-                        if (left2 == combined) {
+                        CoroutineContext rest = left.minusKey(key);
+                        if (rest == empty) {
                             res = new h7.CombinedContext(interceptor, next);
                         } else {
-                            res = new h7.CombinedContext(interceptor, new h7.CombinedContext(next, left2));
+                            res = new h7.CombinedContext(interceptor, new h7.CombinedContext(next, rest));
                         }
                     }
                 }

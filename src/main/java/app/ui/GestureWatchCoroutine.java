@@ -7,10 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class FollowPagerCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GestureWatchCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
-    public FollowPagerCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
+    public GestureWatchCoroutine(z1.w_2 controller, GestureObserver owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.owner = owner;
@@ -19,13 +19,13 @@ public final class FollowPagerCoroutine extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object arg, Object continuation) {
         CoroutineScope scope = (CoroutineScope) arg;
-        return ((FollowPagerCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GestureWatchCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance, with the scope it was started in stored on it.
-        FollowPagerCoroutine coroutine = new FollowPagerCoroutine(this.controller, this.owner, continuation);
+        GestureWatchCoroutine coroutine = new GestureWatchCoroutine(this.controller, this.owner, continuation);
         coroutine.scope = value;
         return coroutine;
     }
