@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -42,16 +41,12 @@ public abstract class RadioScreens {
         // Four entries, each a label and a frequency in kHz. 6195.0 is also the fallback used by
         // drmPanel's text field and by tuneMode for DRM.
         d7.g_2[] presets = new d7.g_2[4];
-        Double waldheimKHz = 6195.0;
-        presets[0] = new d7.g_2("Europasender Waldheim (xHE-AAC)", waldheimKHz);
-        Double airKHz = 9950.0;
+        presets[0] = new d7.g_2("Europasender Waldheim (xHE-AAC)", 6195.0);
         // Broadcast hours in these labels are text only. Nothing here compares them with the
         // clock.
-        presets[1] = new d7.g_2("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
-        Double rriEnglishKHz = 13750.0;
-        presets[2] = new d7.g_2("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
-        Double rriFrenchKHz = 13690.0;
-        presets[3] = new d7.g_2("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
+        presets[1] = new d7.g_2("All India Radio, GOS (17:45\u201322:30 UTC)", 9950.0);
+        presets[2] = new d7.g_2("Radio Romania Int. (English, 17\u201318 UTC)", 13750.0);
+        presets[3] = new d7.g_2("Radio Romania Int. (French, 16\u201317 UTC)", 13690.0);
         shortwavePresets = r8.g_2.F(presets);
     }
 
@@ -141,7 +136,7 @@ public abstract class RadioScreens {
                 // Shows the tuned frequency in kHz with no decimals, but only while DRM is tuned;
                 // otherwise it shows 6195. Example: 9,950,000 Hz gives "9950".
                 textSlot = r0.q_2.v(freqHz > 0.0 && status.isDrm
-                        ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1000.0)}, 1)) : "6195");
+                        ? String.format("%.0f", freqHz / 1000.0) : "6195");
                 composer.h0(textSlot);
             }
             r0.t0_2 freqText = (r0.t0_2) textSlot;
@@ -153,7 +148,6 @@ public abstract class RadioScreens {
             }
             r0.t0_2 presetsOpen = (r0.t0_2) presetsSlot;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -170,9 +164,8 @@ public abstract class RadioScreens {
             r0.q_2.B(rowPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -257,12 +250,11 @@ public abstract class RadioScreens {
                 // checked here, whereas tuneMode reuses the frequency for FM only from a live source
                 // that is neither DAB nor T2. Example: 94,500,000 Hz gives "94.50".
                 textSlot = r0.q_2.v(freqHz > 0.0 && !status.isDab
-                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1E06)}, 1)) : "89.20");
+                        ? String.format("%.2f", freqHz / 1E06) : "89.20");
                 composer.h0(textSlot);
             }
             r0.t0_2 freqText = (r0.t0_2) textSlot;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -422,7 +414,6 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.e(mode) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.e(variant) ? 2048 : 1024)
                 | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(framedScaleModifier) ? 131072 : 65536);
-        boolean alwaysTrue = true;
         // Mask 0x12493 covers bit 0 and the low bit of the six fields. 74898 is the mask without
         // bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -440,7 +431,7 @@ public abstract class RadioScreens {
                 // (dirty & 0x70000) == 131072 holds when framedScaleModifier's field is 131072,
                 // the value set when its check returned true. The handler is rebuilt then, or when
                 // density changes.
-                boolean handlerChanged = composer.i(density) | ((dirty & 0x70000) != 131072 ? false : alwaysTrue);
+                boolean handlerChanged = composer.i(density) | (dirty & 0x70000) == 131072;
                 Object handlerSlot = composer.M();
                 if (handlerChanged || handlerSlot == r0.l_2.a) {
                     handlerSlot = new b0.t0_2(1, density, framedScaleModifier);
@@ -782,9 +773,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -928,21 +918,20 @@ public abstract class RadioScreens {
                         z0.i_2.c(335049485, new b0.d_2(index, preset, 2), composer), composer, 12582912, 112);
                 index = nextIndex;
             }
-            r0.q2_2 errorState = lastError;
             composer.q(false);
             composer.q(true);
             // The error line appears only while lastError is non-empty. errorValue goes to
             // r0.q_2.f together with b0.u1_2, which holds the same state.
-            if (((String) errorState.getValue()).length() > 0) {
+            if (((String) lastError.getValue()).length() > 0) {
                 composer.X(-197472542);
-                String errorValue = (String) errorState.getValue();
+                String errorValue = (String) lastError.getValue();
                 Object clearSlot = composer.M();
                 if (clearSlot == empty) {
-                    clearSlot = new app.ui.CoroutineLambda(errorState, null, 1);
+                    clearSlot = new app.ui.CoroutineLambda(lastError, null, 1);
                     composer.h0(clearSlot);
                 }
                 r0.q_2.f(errorValue, (Function2) clearSlot, composer);
-                String message = (String) errorState.getValue();
+                String message = (String) lastError.getValue();
                 q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
                 p7.b(message, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066);
@@ -978,7 +967,6 @@ public abstract class RadioScreens {
             // SNR gives 0.6, which is fair.
             long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -1006,14 +994,13 @@ public abstract class RadioScreens {
             }
             f1.s_2 barModifier = j1.g_2.a(u.q1_2.d(new u.y0_2(1.0F, true), 6), a0.e_2.a(3));
             float gapSize = 0;
-            float progress = clamped;
-            boolean progressChanged = composer.d(progress);
+            boolean progressChanged = composer.d(clamped);
             Object progressSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (progressChanged || progressSlot == empty) {
                 // The lambda captures this pass's progress, so it is rebuilt whenever progress
                 // changes.
-                progressSlot = (Function0) () -> Float.valueOf(progress);
+                progressSlot = (Function0) () -> clamped;
                 composer.h0(progressSlot);
             }
             Function0 progressProvider = (Function0) progressSlot;
@@ -1086,9 +1073,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1126,7 +1112,6 @@ public abstract class RadioScreens {
             composer.q(false);
             composer.q(true);
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 buttonRowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.T);
             r0.h1_2 buttonLocals = composer.m();
@@ -1164,7 +1149,7 @@ public abstract class RadioScreens {
                 // Shows the part of recordingPath that z7.h_2.U returns for '/'.
                 message = "Saved: ".concat(z7.h_2.U(recordingPath, '/', recordingPath));
             } else {
-                message = String.format("\u00b1%.0f MB raw IQ", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+                message = String.format("\u00b1%.0f MB raw IQ", megabytes);
             }
             p7.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l,
                     composer, 0, 0, 131070);
@@ -1296,9 +1281,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1467,20 +1451,17 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode) ? 256 : 128) | (composer.i(onShowResults) ? 2048 : 1024);
         r0.m1_2 scope;
-        ReceiverContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // With source 1, modes 3, 4, 5, 7 and 8 draw nothing. The method returns after
             // registering restart variant 0, so variant 1 below is skipped.
             if (status.source == 1 && (mode == 4 || mode == 3 || mode == 5 || mode == 7 || mode == 8)) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 0);
-                    scope.d = restart;
+                    scope.d = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 0);
                     return;
                 }
                 return;
             }
-            u.r_2 arrangementStart = u.h_2.a;
             float spacing = SpacingConstants.spacingSmall;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), f1.d_2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1498,9 +1479,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1625,8 +1605,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 1);
-        scope.d = restart;
+        scope.d = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 1);
     }
 
     /**
@@ -1639,7 +1618,6 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        SpectrumActionLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
             boolean lightMode = status.t2Lite;
@@ -1650,8 +1628,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
-                    scope.d = restart;
+                    scope.d = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
                     return;
                 }
                 return;
@@ -1675,9 +1652,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1709,12 +1685,10 @@ public abstract class RadioScreens {
             // one, shows SNR, L1 and FEC.
             boolean isDvbT = systemName.equals("DVB-T");
             String snrLabel = isDvbT ? "MER" : "SNR";
-            Object[] snrArgs = new Object[1];
             float snr = status.t2SnrDb;
-            snrArgs[0] = snr;
             // The bar fills at 25 dB: 12.5 dB gives 0.5, the start of fair, and 20 dB gives 0.8,
             // the start of good. The text keeps one decimal, as in "12.5 dB".
-            signalBar(snrLabel, snr / 25.0F, String.format("%.1f dB", Arrays.copyOf(snrArgs, 1)), composer, 0);
+            signalBar(snrLabel, snr / 25.0F, String.format("%.1f dB", snr), composer, 0);
             String signallingLabel = isDvbT ? "TPS" : "L1";
             float signalling = status.t2L1Ok;
             // Signalling and FEC qualities are passed as fractions. formatPercent truncates, so
@@ -1749,7 +1723,7 @@ public abstract class RadioScreens {
             if (status.source == 2 && cpuLoad > 0.0F) {
                 composer.X(-1206031598);
                 String loadText = String.format("CPU load: %.0f %%",
-                        Arrays.copyOf(new Object[]{Float.valueOf(100 * cpuLoad)}, 1))
+                        100 * cpuLoad)
                         .concat(lightMode ? "  \u2014 light mode (the phone cannot keep up)" : "");
                 long loadColor;
                 if (lightMode) {
@@ -1813,8 +1787,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
-        scope.d = restart;
+        scope.d = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
     }
 
     public static final void modeDescription(int mode, Function0 onPrimary, Function0 onSecondary, r0.p_2 composer,
@@ -1895,7 +1868,7 @@ public abstract class RadioScreens {
             totalSeconds = 0;
         }
         return String.format("%d:%02d",
-                Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
+                totalSeconds / 60, totalSeconds % 60);
     }
 
     /**
@@ -1929,7 +1902,7 @@ public abstract class RadioScreens {
      * "120 %" and -0.004 gives "0 %".
      */
     public static final String formatPercent(float fraction) {
-        return String.format("%d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * fraction))}, 1));
+        return String.format("%d %%", (int) (100 * fraction));
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -191,7 +190,6 @@ public abstract class ReceiverScreensKt {
         // holds 2 and bit 0 is clear.
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         r0.m1_2 scope;
-        ButtonContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             List guide = st.tvEpg;
             // This returns before the guide's first entry is read, so everything below can rely on
@@ -200,22 +198,19 @@ public abstract class ReceiverScreensKt {
             if (guide.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ButtonContentLambda(st, changed, 2);
-                    scope.d = restart;
+                    scope.d = new ButtonContentLambda(st, changed, 2);
                     return;
                 }
                 return;
             }
             long now = st.tvUtc;
             Iterator iterator = st.tvServices.iterator();
-            Object none;
             Object found;
             // Linear search for the first service whose id equals the selected one. found stays
             // null when the list runs out, including when the list is empty, and the title then
             // becomes "".
             do {
                 boolean hasNext = iterator.hasNext();
-                none = null;
                 if (!hasNext) {
                     found = null;
                     break;
@@ -232,7 +227,7 @@ public abstract class ReceiverScreensKt {
             String title = serviceName == null ? "" : serviceName;
             Object first = e7.m_2.V(guide);
             // the first entry is the current programme once it has started
-            EpgItem current = (EpgItem) (((EpgItem) first).start <= now ? first : none);
+            EpgItem current = (EpgItem) (((EpgItem) first).start <= now ? first : null);
             // Only when a current entry exists is the guide passed through U. With none, every
             // entry is treated as upcoming.
             List upcoming = current != null ? e7.m_2.U(guide) : guide;
@@ -267,8 +262,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ButtonContentLambda(st, changed, 3);
-        scope.d = restart;
+        scope.d = new ButtonContentLambda(st, changed, 3);
     }
 
     /**
@@ -333,9 +327,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -367,13 +360,12 @@ public abstract class ReceiverScreensKt {
             p7.b(name, new u.y0_2(1.0F, true), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241596);
             boolean hasSpeed = vessel.sogOk;
-            String noAge = "";
             float speed;
             String subtitle;
             // Speeds under 0.5 kn, and vessels without a speed, show the navigation status
             // instead, which may be empty. 12.34 kn prints as "12.3 kn" in the default locale.
             if (hasSpeed && (speed = vessel.sogKn) >= 0.5F) {
-                subtitle = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                subtitle = String.format("%.1f kn", speed);
             } else {
                 subtitle = navStatus.length() > 0 ? navStatus : "";
             }
@@ -388,8 +380,8 @@ public abstract class ReceiverScreensKt {
             // min ago".
             float age = vessel.ageS;
             Iterable parts = r8.g_2.F(new String[]{shipType, lengthText, destinationText,
-                    age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
-                    : noAge});
+                    age > 60.0F ? String.format("%.0f min ago", age / 60)
+                    : ""});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -419,41 +411,40 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * SVG path for a circle of radius f5 centred at (f3, f4). It moves to the left edge, then
+     * SVG path for a circle of radius r centred at (cx, cy). It moves to the left edge, then
      * draws two half-circle arcs with dx +2r and -2r. Float concatenation does not depend on the
      * locale, so the decimal point is always '.'. Example (12, 12, 5) gives "M7.0,12.0a5.0,5.0 0 1
      * 0 10.0,0a5.0,5.0 0 1 0 -10.0,0z".
      */
-    public static final String circlePath(float f3, float f4, float f5) {
-        return "M" + (f3 - f5) + "," + f4 + "a" + f5 + "," + f5 + " 0 1 0 " + 2 * f5 + ",0a" + f5 + "," + f5 + " 0 1 0 "
-                + -2 * f5 + ",0z";
+    public static final String circlePath(float cx, float cy, float r) {
+        return "M" + (cx - r) + "," + cy + "a" + r + "," + r + " 0 1 0 " + 2 * r + ",0a" + r + "," + r + " 0 1 0 "
+                + -2 * r + ",0z";
     }
 
     /**
      * Three decimals with Locale.ROOT, so the separator stays '.' under any device locale. 52.1
      * gives "52.100", and -0.12345 gives "-0.123".
      */
-    public static final String formatCoordinate(double d3) {
-        return String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
+    public static final String formatCoordinate(double value) {
+        return String.format(Locale.ROOT, "%.3f", value);
     }
 
     /**
      * Takes seconds since the epoch, multiplied by 1000 for Date. It renders 24-hour HH:mm in the
      * device's default time zone.
      */
-    public static final String formatClockTime(long j3) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(j3 * 1000));
+    public static final String formatClockTime(long epochSeconds) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochSeconds * 1000));
     }
 
     /**
-     * Builds a 24 by 24 image. Every string in positiveTerms is parsed as path data and added as a
-     * filled path, and every string in negativeTerms as a stroked path. Filled paths are added
+     * Builds a 24 by 24 icon. Every string in filledPaths is parsed as path data and added as a
+     * filled path, and every string in strokedPaths as a stroked path. Filled paths are added
      * first, each list in its own order.
      */
-    public static final s1.f buildHighlightedText(String text, List positiveTerms, List negativeTerms) {
-        float size;
-        s1.e_2 builder = new s1.e_2(text, size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        Iterator iterator = positiveTerms.iterator();
+    public static final s1.f buildIcon(String name, List filledPaths, List strokedPaths) {
+        s1.e_2 builder = new s1.e_2(name, 24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+        Iterator iterator = filledPaths.iterator();
         List nodes;
         // filled paths
         while (true) {
@@ -481,7 +472,7 @@ public abstract class ReceiverScreensKt {
             s1.e_2.a(builder, nodes, null, new m1.k0_2(m1.r_2.b), 15454);
         }
         // stroked paths
-        for (String pathData : (List<String>) negativeTerms) {
+        for (String pathData : (List<String>) strokedPaths) {
             q.f1_2 parser = new q.f1_2(1);
             ArrayList parsed = parser.a;
             if (parsed == null) {
@@ -526,23 +517,24 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * SVG path for a rectangle at (f3, f4) with width f5, height f6 and corner radius f7. Radius 0
+     * SVG path for a rectangle at (x, y) with the given width, height and corner radius. Radius 0
      * gives a plain h/v outline. Otherwise the path starts at (x + r, y), each straight edge is
      * shortened by 2r, and four quarter arcs with sweep flag 1 join them. Example (0, 0, 20, 10,
      * 2) gives "M2.0,0.0h16.0a2.0,2.0 0 0 1 2.0,2.0v6.0a2.0,2.0 0 0 1 -2.0,2.0h-16.0a2.0,2.0 0 0 1
      * -2.0,-2.0v-6.0a2.0,2.0 0 0 1 2.0,-2.0z".
      */
-    public static final String roundedRectPath(float f3, float f4, float f5, float f6, float f7) {
-        if (f7 == 0.0F) {
-            return "M" + f3 + "," + f4 + "h" + f5 + "v" + f6 + "h" + -f5 + "z";
+    public static final String roundedRectPath(float x, float y, float width, float height, float radius) {
+        if (radius == 0.0F) {
+            return "M" + x + "," + y + "h" + width + "v" + height + "h" + -width + "z";
         }
-        float f8 = 2 * f7;
-        float f9 = f5 - f8;
-        float f10 = f6 - f8;
-        float f11 = -f7;
-        return "M" + (f3 + f7) + "," + f4 + "h" + f9 + "a" + f7 + "," + f7 + " 0 0 1 " + f7 + "," + f7 + "v" + f10
-                + "a" + f7 + "," + f7 + " 0 0 1 " + f11 + "," + f7 + "h" + -f9 + "a" + f7 + "," + f7 + " 0 0 1 " + f11
-                + "," + f11 + "v" + -f10 + "a" + f7 + "," + f7 + " 0 0 1 " + f7 + "," + f11 + "z";
+        float diameter = 2 * radius;
+        float edgeWidth = width - diameter;
+        float edgeHeight = height - diameter;
+        float minusRadius = -radius;
+        return "M" + (x + radius) + "," + y + "h" + edgeWidth + "a" + radius + "," + radius + " 0 0 1 " + radius + ","
+                + radius + "v" + edgeHeight + "a" + radius + "," + radius + " 0 0 1 " + minusRadius + "," + radius + "h"
+                + -edgeWidth + "a" + radius + "," + radius + " 0 0 1 " + minusRadius + "," + minusRadius + "v"
+                + -edgeHeight + "a" + radius + "," + radius + " 0 0 1 " + radius + "," + minusRadius + "z";
     }
 
     /**
@@ -570,7 +562,7 @@ public abstract class ReceiverScreensKt {
         // st.signalTooWeak alone does not enter this branch.
         if ("DVB-T".equals(st.tvSystem) && goodRate < 0.05F && errorRate > 0.5F) {
             return String.format("Signal too weak for video: MER %.1f dB. A better antenna or location is needed.",
-                    Arrays.copyOf(new Object[]{Float.valueOf(quality)}, 1));
+                    quality);
         }
         // This is reached only when the DVB-T branch did not return. The SNR message below
         // therefore covers st.signalTooWeak for every standard, DVB-T included, and the rate
@@ -591,7 +583,7 @@ public abstract class ReceiverScreensKt {
             return playerState;
         }
         return String.format("Signal too weak for video: SNR %.1f dB, \u00b117 dB needed for 256-QAM 3/5. A better antenna or location is needed.",
-                Arrays.copyOf(new Object[]{Float.valueOf(quality)}, 1));
+                quality);
     }
 
     /**
@@ -725,9 +717,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -736,7 +727,6 @@ public abstract class ReceiverScreensKt {
             r0.r2_2 colorScheme = o0.g1_2.a;
             o0.a0_2 cardColors = k5_2.m(((o0.f1_2) composer.k(colorScheme)).c, composer);
             ChannelPresetLambda spectrum = new ChannelPresetLambda(current, states, channels);
-            r0.q2_2 channelList = channels;
             k5_2.c(fullWidth, null, cardColors, null, z0.i_2.c(529396374, spectrum, composer), composer, 196614, 26);
             u.t_2 squelchColumn = u.s_2.a(u.h_2.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -775,7 +765,7 @@ public abstract class ReceiverScreensKt {
             }
             u.b_2.f(new u.y0_2(1.0F, true), composer);
             String squelchText = String.format("%.0f dB above noise",
-                    Arrays.copyOf(new Object[]{Float.valueOf(((Number) squelch.getValue()).floatValue())}, 1));
+                    ((Number) squelch.getValue()).floatValue());
             q2.m0_2 valueStyle = ((b8_2) composer.k(typography)).l;
             p7.b(squelchText, null, ((o0.f1_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 0, 0, 131066);
@@ -792,9 +782,9 @@ public abstract class ReceiverScreensKt {
             z6_2.b(squelchValue, (Function1) onSquelch, null, false, new w7.a_2(3.0F, 25.0F), 0, null, null, null,
                     composer, 0, 492);
             composer.q(true);
-            if (!((List) channelList.getValue()).isEmpty()) {
+            if (!((List) channels.getValue()).isEmpty()) {
                 composer.X(882948731);
-                w7.b_2 indices = r8.g_2.z((List) channelList.getValue());
+                w7.b_2 indices = r8.g_2.z((List) channels.getValue());
                 ArrayList inView = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
@@ -812,7 +802,7 @@ public abstract class ReceiverScreensKt {
                         inView.add(index);
                     }
                 }
-                w7.b_2 otherIndices = r8.g_2.z((List) channelList.getValue());
+                w7.b_2 otherIndices = r8.g_2.z((List) channels.getValue());
                 ArrayList outOfView = new ArrayList<>();
                 Iterator otherIterator = otherIndices.iterator();
                 while (true) {
@@ -835,14 +825,14 @@ public abstract class ReceiverScreensKt {
                 String heading = "CHANNELS IN VIEW"
                         .concat(viewEnd > viewStart && viewStart > 0.0
                         ? String.format(" \u00b7 %.1f\u2013%.1f MHz",
-                        Arrays.copyOf(new Object[]{Double.valueOf(viewStart / 1E06), Double.valueOf(viewEnd / 1E06)}, 2))
+                        viewStart / 1E06, viewEnd / 1E06)
                         : "");
                 r0.r2_2 sectionTypography = c8_2.a;
                 q2.m0_2 headingStyle = ((b8_2) composer.k(sectionTypography)).n;
                 r0.r2_2 sectionColors = o0.g1_2.a;
                 p7.b(heading, null, ((o0.f1_2) composer.k(sectionColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, headingStyle, composer, 0, 0, 131066);
-                List channelValues = (List) channelList.getValue();
+                List channelValues = (List) channels.getValue();
                 boolean changedPick = composer.i(vm);
                 Object onPickRemembered = composer.M();
                 if (changedPick || onPickRemembered == empty) {
@@ -866,7 +856,7 @@ public abstract class ReceiverScreensKt {
                     q2.m0_2 otherStyle = ((b8_2) composer.k(sectionTypography)).n;
                     p7.b("OTHER CHANNELS \u00b7 tap to move the window", null, ((o0.f1_2) composer.k(sectionColors)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, otherStyle, composer, 6, 0, 131066);
-                    List otherValues = (List) channelList.getValue();
+                    List otherValues = (List) channels.getValue();
                     boolean changedMove = composer.i(vm);
                     Object onMoveRemembered = composer.M();
                     if (changedMove || onMoveRemembered == empty) {
@@ -948,13 +938,13 @@ public abstract class ReceiverScreensKt {
                 composer.X(1291377076);
             }
             composer.q(false);
-            int count = ((List) channelList.getValue()).size();
+            int count = ((List) channels.getValue()).size();
             int detail = detailIndex.g();
             // detailIndex is checked against the current list size on every pass. If the channel
             // list shrinks, the dialog closes instead of reading past the end.
             if (detail >= 0 && detail < count) {
                 composer.X(1300418226);
-                AirEntry channel = (AirEntry) ((List) channelList.getValue()).get(detailIndex.g());
+                AirEntry channel = (AirEntry) ((List) channels.getValue()).get(detailIndex.g());
                 Object onClose = composer.M();
                 if (onClose == empty) {
                     onClose = new ScrollToStartAction(detailIndex, 1);
@@ -1022,7 +1012,7 @@ public abstract class ReceiverScreensKt {
                 String altitudeLabel = hasAltitude
                         ? "  "
                         .concat(String.format("%,d ft",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(t7.a_2.s(altitude / 100.0) * 100)}, 1))) : "";
+                        t7.a_2.s(altitude / 100.0) * 100)) : "";
                 String markerLabel = label + altitudeLabel;
                 // Without a callsign, the marker title uses the ICAO address.
                 if (callsign.length() == 0) {
@@ -1030,17 +1020,17 @@ public abstract class ReceiverScreensKt {
                 }
                 String verticalRateText = null;
                 String altitudeText = hasAltitude
-                        ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(altitude)}, 1)) : null;
+                        ? String.format("%,d ft", altitude) : null;
                 String velocityText = hasVelocity
                         ? String.format("%.0f kn, track %03.0f\u00b0",
-                        Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt), Float.valueOf(track)}, 2)) : null;
+                        aircraft.speedKt, track) : null;
                 if (hasVelocity) {
                     int verticalRate = aircraft.vrateFpm;
                     // The vertical rate is listed only with velocity data and when nonzero, with
                     // its sign: 640 gives "+640 ft/min".
                     if (verticalRate != 0) {
                         verticalRateText = String.format("%+d ft/min",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(verticalRate)}, 1));
+                                verticalRate);
                     }
                 }
                 String[] lines = {altitudeText, velocityText, verticalRateText, "ICAO ".concat(icao)};
@@ -1097,14 +1087,13 @@ public abstract class ReceiverScreensKt {
             StatCell(callsign.length() == 0 ? aircraft.icao : callsign, 92, aircraft.callsign.length() > 0, composer,
                     48, 0);
             boolean hasAltitude = aircraft.altOk;
-            String dash = "\u2014";
             StatCell(hasAltitude
-                    ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(aircraft.altitudeFt)}, 1))
+                    ? String.format("%,d ft", aircraft.altitudeFt)
                     : "\u2014", 70, false, composer, 48, 4);
-            StatCell(hasVelocity ? String.format("%.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt)}, 1))
+            StatCell(hasVelocity ? String.format("%.0f kn", aircraft.speedKt)
                     : "\u2014", 56, false, composer, 48, 4);
             StatCell(hasVelocity
-                    ? String.format("%03.0f\u00b0", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.trackDeg)}, 1))
+                    ? String.format("%03.0f\u00b0", aircraft.trackDeg)
                     : "\u2014", 48, false, composer, 48, 4);
             Number distance;
             // The distance needs both the aircraft position and ownPosition. With either one
@@ -1119,14 +1108,14 @@ public abstract class ReceiverScreensKt {
                 // One degree of latitude is taken as 111.2 km, and longitude degrees shrink by
                 // cos(latitude). Example: own 52.0, 5.0 and aircraft 52.5, 5.5 give north 55.6 km,
                 // east about 34.2 km and a distance of about 65 km, shown as "65 km".
-                double east = Math.cos(ownLatitude * 3.141592653589793 / 180) * ((longitude - ownLongitude) * 111.2);
+                double east = Math.cos(ownLatitude * Math.PI / 180) * ((longitude - ownLongitude) * 111.2);
                 distance = Math.sqrt(north * north + east * east);
             } else {
                 distance = null;
             }
             StatCell(distance != null
-                    ? String.format("%.0f km", Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue())}, 1))
-                    : dash, 48, false, composer, 48, 4);
+                    ? String.format("%.0f km", distance.doubleValue())
+                    : "\u2014", 48, false, composer, 48, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -1467,13 +1456,11 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1786760782);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 1);
-                    scope.d = restart;
+                    scope.d = new GuideLambdaDispatcher(st, vm, changed, 1);
                     return;
                 }
                 return;
@@ -1496,9 +1483,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1533,8 +1519,7 @@ public abstract class ReceiverScreensKt {
                     ((b8_2) composer.k(typography)).l, composer, 6, 0, 131070);
             composer.q(true);
             String level = String.format("Input level: %.1f dBFS",
-                    Arrays.copyOf(new Object[]{Float.valueOf(st.inputDbfs)}, 1));
-            String noWarning = "";
+                    st.inputDbfs);
             p7.b(level.concat(autoGain ? "  (searches for the best SNR; without signal target \u00b1\u221216 dBFS)" : ""),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l, composer,
                     0, 0, 131070);
@@ -1761,21 +1746,19 @@ public abstract class ReceiverScreensKt {
                 }
                 z6_2.b(current, change, sliderWeight, manual, range, steps, (Function0) onFinished, null, null, composer, 0,
                         384);
-                p7.b(String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(sliderLevel.g())}, 1)),
+                p7.b(String.format("%.0f dB", sliderLevel.g()),
                         u.q1_2.n(base, 56), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((b8_2) composer.k(sliderTypography)).l, composer, 48, 0, 131068);
                 composer.q(true);
                 composer.q(false);
             }
             composer.q(false);
-            Object[] clippingArgs = new Object[1];
             // clipping is a fraction. Above 0.1 % the text adds a warning and switches to the
             // warning colour. Example: 0.002 gives "Clipping: 0.20 %  — too much gain, lower
             // LNA/Gain".
             float clippingPercent = st.clip * 100.0F;
-            clippingArgs[0] = clippingPercent;
-            String clippingText = String.format("Clipping: %.2f %%", Arrays.copyOf(clippingArgs, 1))
-                    .concat(clippingPercent > 0.1F ? "  \u2014 too much gain, lower LNA/Gain" : noWarning);
+            String clippingText = String.format("Clipping: %.2f %%", clippingPercent)
+                    .concat(clippingPercent > 0.1F ? "  \u2014 too much gain, lower LNA/Gain" : "");
             long clippingColor;
             if (clippingPercent > 0.1F) {
                 composer.X(715892959);
@@ -1793,7 +1776,7 @@ public abstract class ReceiverScreensKt {
             if (dropped > 0.0) {
                 composer.X(717998825);
                 p7.b(String.format("Dropped samples: %.0f (the phone cannot keep up with the stream)",
-                        Arrays.copyOf(new Object[]{Double.valueOf(dropped)}, 1)), null, ColorPalette.colorSecondary, 0L, null,
+                        dropped), null, ColorPalette.colorSecondary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(footerTypography)).l, composer, 0, 0,
                         131066);
             } else {
@@ -1811,8 +1794,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 2);
-        scope.d = restart;
+        scope.d = new GuideLambdaDispatcher(st, vm, changed, 2);
     }
 
     /**
@@ -2088,9 +2070,8 @@ public abstract class ReceiverScreensKt {
                 r0.q_2.B(row, setPolicy, composer);
                 f2.f setLocals = f2.h_2.e;
                 r0.q_2.B(rowLocals, setLocals, composer);
-                Integer boxedKeyHash = rowKeyHash;
                 f2.f setKeyHash = f2.h_2.g;
-                r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+                r0.q_2.t(composer, rowKeyHash, setKeyHash);
                 f2.e_2 applyKeyHash = f2.h_2.h;
                 r0.q_2.x(composer, applyKeyHash);
                 f2.f setModifier = f2.h_2.d;
@@ -2206,9 +2187,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -2449,9 +2429,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -2473,15 +2452,14 @@ public abstract class ReceiverScreensKt {
             r0.r2_2 typography = c8_2.a;
             q2.m0_2 headerStyle = ((b8_2) composer.k(typography)).l;
             u2.k_2 semiBold = u2.k_2.j;
-            double weightValue = 1.0F;
-            if (!(weightValue > 0.0)) {
+            if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             p7.b("Pager messages", new u.y0_2(1.0F, true), 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 1572870, 0, 131004);
             p7.b(total == 0L ? "none yet"
                     : String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1)), null,
+                    status.iridiumPagerUnreadable * 100.0F / divisor), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -2535,17 +2513,15 @@ public abstract class ReceiverScreensKt {
                 u.n_2.a(o.o_2.e(j1.g_2.a(u.q1_2.j(base, 10), a0.e_2.a), color, rectangle), composer, 0);
                 r0.r2_2 rowTypography = c8_2.a;
                 q2.m0_2 rowStyle = ((b8_2) composer.k(rowTypography)).l;
-                if (!(weightValue > 0.0)) {
+                if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 u.y0_2 weight = new u.y0_2(1.0F, true);
-                Object[] args = new Object[1];
                 p7.b(label, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131068);
                 // count is a long, so concatenating it into the pattern adds only digits or a
                 // minus sign and no format specifier.
                 String pattern = count + " \u00b7 %.0f%%";
-                args[0] = count * 100.0F / divisor;
-                p7.b(String.format(pattern, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                p7.b(String.format(pattern, count * 100.0F / divisor), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((b8_2) composer.k(rowTypography)).l, composer, 0, 0, 131070);
                 composer.q(true);
             }
@@ -2598,7 +2574,7 @@ public abstract class ReceiverScreensKt {
             }
             BarChart(stats, barHeight, new u.y0_2(1.0F, true), composer, 48);
             String text = String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1));
+                    status.iridiumPagerUnreadable * 100.0F / divisor);
             q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
             p7.b(text, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -2623,20 +2599,16 @@ public abstract class ReceiverScreensKt {
             int capacity = e7.n_2.N(list);
             ArrayList markers = new ArrayList<>(capacity);
             for (IridiumSat satellite : (List<IridiumSat>) list) {
-                Object[] args = new Object[4];
                 int sv = satellite.sat;
                 String id = f4.d_2.l("sv", sv);
                 double latitude = satellite.lat;
                 double longitude = satellite.lon;
                 String label = String.valueOf(sv);
                 String title = f4.d_2.l("Iridium SV ", sv);
-                args[0] = satellite.altKm;
-                args[1] = satellite.beam;
-                args[2] = satellite.beamsSeen;
-                args[3] = satellite.alerts;
-                // beam, beamSightings and ringAlerts must be integral for %d. Example: 780.4, 12,
+                // beam, beamsSeen and alerts must be integral for %d. Example: 780.4, 12,
                 // 5, 40 gives "780 km, beam 12 (5 seen)\n40 ring alerts".
-                String snippet = String.format("%.0f km, beam %d (%d seen)\n%d ring alerts", Arrays.copyOf(args, 4));
+                String snippet = String.format("%.0f km, beam %d (%d seen)\n%d ring alerts", satellite.altKm, satellite.beam,
+                        satellite.beamsSeen, satellite.alerts);
                 float age = satellite.ageS;
                 boolean stale = age >= 120.0F;
                 int color = age < 30.0F ? -11750550 : age < 120.0F ? -10773530 : -7696490;
@@ -2707,7 +2679,7 @@ public abstract class ReceiverScreensKt {
                 String callsignText = "";
                 String speedLabel;
                 if (hasSpeed && speed >= 0.5F) {
-                    speedLabel = String.format("  %.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                    speedLabel = String.format("  %.0f kn", speed);
                 } else {
                     speedLabel = "";
                 }
@@ -2722,11 +2694,11 @@ public abstract class ReceiverScreensKt {
                 String typeLine = e7.m_2.a0(typeList, ", ", null, null, null, 62);
                 String motion;
                 if (hasSpeed) {
-                    String speedText = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                    String speedText = String.format("%.1f kn", speed);
                     String courseText;
                     if (hasCourse) {
                         courseText = String.format(", course %03.0f\u00b0",
-                                Arrays.copyOf(new Object[]{Float.valueOf(course)}, 1));
+                                course);
                     } else {
                         courseText = "";
                     }
@@ -2825,7 +2797,6 @@ public abstract class ReceiverScreensKt {
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        GuideLambdaDispatcher restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source == 1) {
                 composer.X(927518072);
@@ -2835,8 +2806,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new GuideLambdaDispatcher(st, vm, changed, 9);
-                    scope.d = restart;
+                    scope.d = new GuideLambdaDispatcher(st, vm, changed, 9);
                     return;
                 }
                 return;
@@ -2897,8 +2867,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new GuideLambdaDispatcher(st, vm, changed, 8);
-        scope.d = restart;
+        scope.d = new GuideLambdaDispatcher(st, vm, changed, 8);
     }
 
     /**
