@@ -480,8 +480,8 @@ public abstract class RadioScreens {
 
     /**
      * Top-level screen. It reads four view-model flows through r0.q_2.k and keeps seven visibility
-     * flags. It then draws a full-screen setup page, a full-screen overlay, or the drawer with its
-     * dialog and sheets.
+     * flags. It then draws the full-screen video, the about screen, or the drawer with its dialog
+     * and sheets.
      */
     public static final void mainScreen(SdrViewModel viewModel, r0.p_2 composer, int changed) {
         composer.Y(394026950);
@@ -493,46 +493,46 @@ public abstract class RadioScreens {
             }
             composer.r();
             r0.t0_2 statusState = r0.q_2.k(viewModel.stateLive, composer);
-            r0.t0_2 deviceState = r0.q_2.k(viewModel.statusLive, composer);
-            r0.t0_2 sourceKindState = r0.q_2.k(viewModel.modeLive, composer);
-            r0.t0_2 noticeState = r0.q_2.k(viewModel.slideLive, composer);
-            boolean needsTransmit;
-            // needsTransmit is true only for source kind 2. It gates the setup page and is also
+            r0.t0_2 statusTextState = r0.q_2.k(viewModel.statusLive, composer);
+            r0.t0_2 modeState = r0.q_2.k(viewModel.modeLive, composer);
+            r0.t0_2 slideState = r0.q_2.k(viewModel.slideLive, composer);
+            boolean isTv;
+            // isTv is true only for mode 2 (TV). It gates the full-screen video and is also
             // handed to ScaffoldContent.
-            if (((Number) sourceKindState.getValue()).intValue() == 2) {
-                needsTransmit = true;
+            if (((Number) modeState.getValue()).intValue() == 2) {
+                isTv = true;
             } else {
-                needsTransmit = false;
+                isTv = false;
             }
-            Object[] setupInputs = new Object[0];
-            Object setupInit = composer.M();
+            Object[] fullScreenInputs = new Object[0];
+            Object fullScreenInit = composer.M();
             r0.e_2 empty = r0.l_2.a;
-            if (setupInit == empty) {
-                setupInit = new DefaultProviderFactory(0);
-                composer.h0(setupInit);
+            if (fullScreenInit == empty) {
+                fullScreenInit = new DefaultProviderFactory(0);
+                composer.h0(fullScreenInit);
             }
-            r0.t0_2 showSetup = (r0.t0_2) c1.m_2.d(setupInputs, (Function0) setupInit, composer);
-            Object[] modeSheetInputs = new Object[0];
-            Object modeSheetInit = composer.M();
-            if (modeSheetInit == empty) {
-                modeSheetInit = new a1.b_2(22);
-                composer.h0(modeSheetInit);
+            r0.t0_2 showFullScreen = (r0.t0_2) c1.m_2.d(fullScreenInputs, (Function0) fullScreenInit, composer);
+            Object[] recordingsInputs = new Object[0];
+            Object recordingsInit = composer.M();
+            if (recordingsInit == empty) {
+                recordingsInit = new a1.b_2(22);
+                composer.h0(recordingsInit);
             }
-            r0.t0_2 showModeSheet = (r0.t0_2) c1.m_2.d(modeSheetInputs, (Function0) modeSheetInit, composer);
-            Object[] sourcePickerInputs = new Object[0];
-            Object sourcePickerInit = composer.M();
-            if (sourcePickerInit == empty) {
-                sourcePickerInit = new a1.b_2(23);
-                composer.h0(sourcePickerInit);
+            r0.t0_2 showRecordings = (r0.t0_2) c1.m_2.d(recordingsInputs, (Function0) recordingsInit, composer);
+            Object[] gainSheetInputs = new Object[0];
+            Object gainSheetInit = composer.M();
+            if (gainSheetInit == empty) {
+                gainSheetInit = new a1.b_2(23);
+                composer.h0(gainSheetInit);
             }
-            r0.t0_2 showSourcePicker = (r0.t0_2) c1.m_2.d(sourcePickerInputs, (Function0) sourcePickerInit, composer);
-            Object[] deviceSheetInputs = new Object[0];
-            Object deviceSheetInit = composer.M();
-            if (deviceSheetInit == empty) {
-                deviceSheetInit = new a1.b_2(24);
-                composer.h0(deviceSheetInit);
+            r0.t0_2 showGainSheet = (r0.t0_2) c1.m_2.d(gainSheetInputs, (Function0) gainSheetInit, composer);
+            Object[] scanSheetInputs = new Object[0];
+            Object scanSheetInit = composer.M();
+            if (scanSheetInit == empty) {
+                scanSheetInit = new a1.b_2(24);
+                composer.h0(scanSheetInit);
             }
-            r0.t0_2 showDeviceSheet = (r0.t0_2) c1.m_2.d(deviceSheetInputs, (Function0) deviceSheetInit, composer);
+            r0.t0_2 showScanSheet = (r0.t0_2) c1.m_2.d(scanSheetInputs, (Function0) scanSheetInit, composer);
             Object[] serviceSheetInputs = new Object[0];
             Object serviceSheetInit = composer.M();
             if (serviceSheetInit == empty) {
@@ -547,13 +547,13 @@ public abstract class RadioScreens {
                 composer.h0(addressDialogInit);
             }
             r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (Function0) addressDialogInit, composer);
-            Object[] overlayInputs = new Object[0];
-            Object overlayInit = composer.M();
-            if (overlayInit == empty) {
-                overlayInit = new a1.b_2(27);
-                composer.h0(overlayInit);
+            Object[] aboutInputs = new Object[0];
+            Object aboutInit = composer.M();
+            if (aboutInit == empty) {
+                aboutInit = new a1.b_2(27);
+                composer.h0(aboutInit);
             }
-            r0.t0_2 showOverlay = (r0.t0_2) c1.m_2.d(overlayInputs, (Function0) overlayInit, composer);
+            r0.t0_2 showAbout = (r0.t0_2) c1.m_2.d(aboutInputs, (Function0) aboutInit, composer);
             o0.z1_2 drawerState = q4_2.f(composer);
             Object coroutineSlot = composer.M();
             if (coroutineSlot == empty) {
@@ -561,16 +561,16 @@ public abstract class RadioScreens {
                 composer.h0(coroutineSlot);
             }
             b8.u_2 coroutineScope = (b8.u_2) coroutineSlot;
-            // The setup page takes precedence over everything: it needs both showSetup and source
-            // kind 2, and the method returns after it. Overlay, drawer, dialog and sheets are then
-            // not drawn. With any other source kind a true showSetup is ignored here.
-            if ((Boolean) showSetup.getValue() && needsTransmit) {
+            // The full-screen video takes precedence over everything: it needs both showFullScreen
+            // and mode 2, and the method returns after it. About screen, drawer, dialog and sheets
+            // are then not drawn. With any other mode a true showFullScreen is ignored here.
+            if ((Boolean) showFullScreen.getValue() && isTv) {
                 composer.X(312157768);
                 EngineStatus status = (EngineStatus) statusState.getValue();
-                boolean setupChanged = composer.g(showSetup);
+                boolean fullScreenChanged = composer.g(showFullScreen);
                 Object closeSlot = composer.M();
-                if (setupChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(24, showSetup);
+                if (fullScreenChanged || closeSlot == empty) {
+                    closeSlot = new b0.i0_2(24, showFullScreen);
                     composer.h0(closeSlot);
                 }
                 ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
@@ -586,14 +586,14 @@ public abstract class RadioScreens {
             }
             composer.X(306414460);
             composer.q(false);
-            // The overlay comes second in precedence. It replaces drawer, dialog and sheets in the
-            // same way, with restart variant 2.
-            if ((Boolean) showOverlay.getValue()) {
+            // The about screen comes second in precedence. It replaces drawer, dialog and sheets in
+            // the same way, with restart variant 2.
+            if ((Boolean) showAbout.getValue()) {
                 composer.X(312261711);
-                boolean overlayChanged = composer.g(showOverlay);
+                boolean aboutChanged = composer.g(showAbout);
                 Object closeSlot = composer.M();
-                if (overlayChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(25, showOverlay);
+                if (aboutChanged || closeSlot == empty) {
+                    closeSlot = new b0.i0_2(25, showAbout);
                     composer.h0(closeSlot);
                 }
                 Licenses.aboutScreen((Function0) closeSlot, composer, 0);
@@ -609,13 +609,13 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showModeSheet,
-                    showAddressDialog, showOverlay, statusState, sourceKindState), composer), null, drawerState,
+            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showRecordings,
+                    showAddressDialog, showAbout, statusState, modeState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,
-                            new ScaffoldContent(viewModel, coroutineScope, drawerState, showModeSheet, statusState,
-                                    sourceKindState, deviceState, needsTransmit, showSetup, showServiceSheet,
-                                    showSourcePicker, noticeState, showDeviceSheet),
+                            new ScaffoldContent(viewModel, coroutineScope, drawerState, showRecordings, statusState,
+                                    modeState, statusTextState, isTv, showFullScreen, showServiceSheet,
+                                    showGainSheet, slideState, showScanSheet),
                             composer),
                     composer, 196614);
             // The address dialog and the four sheets are separate checks, so several of them can
@@ -638,7 +638,7 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, sourceKindState, address), composer),
+                        z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, modeState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
                         ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
@@ -668,18 +668,18 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showDeviceSheet.getValue()) {
+            if ((Boolean) showScanSheet.getValue()) {
                 composer.X(319442396);
-                boolean sheetChanged = composer.g(showDeviceSheet);
+                boolean sheetChanged = composer.g(showScanSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(21, showDeviceSheet);
+                    hideSlot = new b0.i0_2(21, showScanSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(-933528077,
-                                new ScanSheetContent(statusState, viewModel, showDeviceSheet, sourceKindState),
+                                new ScanSheetContent(statusState, viewModel, showScanSheet, modeState),
                                 composer),
                         composer, 0);
                 composer.q(false);
@@ -687,12 +687,12 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showSourcePicker.getValue()) {
+            if ((Boolean) showGainSheet.getValue()) {
                 composer.X(321419917);
-                boolean sheetChanged = composer.g(showSourcePicker);
+                boolean sheetChanged = composer.g(showGainSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(22, showSourcePicker);
+                    hideSlot = new b0.i0_2(22, showGainSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -702,17 +702,17 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showModeSheet.getValue()) {
+            if ((Boolean) showRecordings.getValue()) {
                 composer.X(322083689);
-                boolean sheetChanged = composer.g(showModeSheet);
+                boolean sheetChanged = composer.g(showRecordings);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(23, showModeSheet);
+                    hideSlot = new b0.i0_2(23, showRecordings);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
-                        z0.i_2.c(633229873, new SheetContent(viewModel, showModeSheet, statusState, 0), composer),
+                        z0.i_2.c(633229873, new SheetContent(viewModel, showRecordings, statusState, 0), composer),
                         composer, 0);
             } else {
                 composer.X(306414460);
@@ -1575,7 +1575,7 @@ public abstract class RadioScreens {
                         | (dirty & 0x1c00) == 2048;
                 Object scanSlot = composer.M();
                 if (scanChanged || scanSlot == r0.l_2.a) {
-                    scanSlot = new ReceiverCleanup(status, viewModel, mode, onShowResults);
+                    scanSlot = new ReceiverAction(status, viewModel, mode, onShowResults);
                     composer.h0(scanSlot);
                 }
                 k5_2.j((Function0) scanSlot, null, false, null, null, null, null,

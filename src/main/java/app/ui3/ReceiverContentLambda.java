@@ -8,19 +8,20 @@ import nl.alnotra.t2rx.SdrViewModel;
 
 // Recomposition lambdas for the receiver screens, selected by kind.
 public final class ReceiverContentLambda implements Function2 {
-    public ReceiverContentLambda(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback, int flags, int kind) {
+    public ReceiverContentLambda(EngineStatus status, SdrViewModel viewModel, int mode, Function0 callback, int changed, int kind) {
         this.kind = kind;
-        this.content = engineStatus;
-        this.receiver = sdrViewModel;
-        this.index = index;
-        this.session = callback;
+        this.status = status;
+        this.viewModel = viewModel;
+        this.modeOrChanged = mode;
+        this.callback = callback;
     }
 
     public final int kind;
-    public final SdrViewModel receiver;
-    public final EngineStatus content;
-    public final Function0 session;
-    public final int index;
+    public final SdrViewModel viewModel;
+    public final EngineStatus status;
+    public final Function0 callback;
+    // The mode for modePanel (kinds 0 and 1), the caller's changed flags for ExitScreen (kind 2).
+    public final int modeOrChanged;
 
     // Called with (composer, bitmask of parameters changed).
     @Override
@@ -34,19 +35,19 @@ public final class ReceiverContentLambda implements Function2 {
                 // The incoming flags are only unboxed, so a non-Integer throws ClassCastException.
                 // r0.q_2.E(1) is passed in their place.
                 int modeChanged = r0.q_2.E(1);
-                RadioScreens.modePanel(this.content, this.receiver, this.index, this.session, modeComposer, modeChanged);
+                RadioScreens.modePanel(this.status, this.viewModel, this.modeOrChanged, this.callback, modeComposer, modeChanged);
                 return Unit.INSTANCE;
             case 1:
                 r0.p_2 panelComposer = (r0.p_2) p1;
                 ((Integer) p2).getClass();
                 int panelChanged = r0.q_2.E(1);
-                RadioScreens.modePanel(this.content, this.receiver, this.index, this.session, panelComposer, panelChanged);
+                RadioScreens.modePanel(this.status, this.viewModel, this.modeOrChanged, this.callback, panelComposer, panelChanged);
                 return Unit.INSTANCE;
             default:
                 r0.p_2 exitComposer = (r0.p_2) p1;
                 ((Integer) p2).intValue();
-                // index is ORed with 1 before E, so 0 becomes 1 and 6 becomes 7.
-                ReceiverScreensKt.ExitScreen(r0.q_2.E(this.index | 1), this.content, this.receiver, this.session, exitComposer);
+                // modeOrChanged is ORed with 1 before E, so 0 becomes 1 and 6 becomes 7.
+                ReceiverScreensKt.ExitScreen(r0.q_2.E(this.modeOrChanged | 1), this.status, this.viewModel, this.callback, exitComposer);
                 return Unit.INSTANCE;
         }
     }
@@ -55,11 +56,11 @@ public final class ReceiverContentLambda implements Function2 {
      * Always sets kind 2. Its parameter order differs from the six-argument constructor, which
      * puts EngineStatus first.
      */
-    public ReceiverContentLambda(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
+    public ReceiverContentLambda(int changed, EngineStatus status, SdrViewModel viewModel, Function0 callback) {
         this.kind = 2;
-        this.receiver = sdrViewModel;
-        this.content = engineStatus;
-        this.session = callback;
-        this.index = index;
+        this.viewModel = viewModel;
+        this.status = status;
+        this.callback = callback;
+        this.modeOrChanged = changed;
     }
 }

@@ -139,14 +139,14 @@ public final class SourceSelectionSheet implements Function3 {
             $composer.q(false);
             // Placed between the mode list and the mode 8 entry.
             k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, $composer, 6, 6);
-            // Mode 8 is not in the list. It gets its own entry, and a tap runs ReceiverCleanup
+            // Mode 8 is not in the list. It gets its own entry, and a tap runs ReceiverAction
             // rather than SavePresetAction.
             boolean selected2 = this.selectedMode == 8;
             z0.d_2 mode8Label = ReceiverScreensKt.mode8Label;
             boolean changed2 = $composer.e(this.selectedMode) | $composer.i(this.settings) | $composer.i(this.engine) | $composer.g(this.onSelect);
             Object cleanupClick = $composer.M();
             if (changed2 || cleanupClick == r0.l_2.a) {
-                cleanupClick = new ReceiverCleanup(this.selectedMode, this.settings, this.engine, this.onSelect);
+                cleanupClick = new ReceiverAction(this.selectedMode, this.settings, this.engine, this.onSelect);
                 $composer.h0(cleanupClick);
             }
             q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, $composer, 24582);

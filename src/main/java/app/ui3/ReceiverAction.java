@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 // Updates the receiver for the captured mode index, then runs the follow-up callback.
-public final class ReceiverCleanup implements Function0 {
+public final class ReceiverAction implements Function0 {
     /**
      * The constructor picks kind: index first gives 1, EngineStatus first gives 0.
      */
@@ -16,7 +16,7 @@ public final class ReceiverCleanup implements Function0 {
     public final SdrViewModel receiver;
     public final Function0 onDone;
 
-    public ReceiverCleanup(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
+    public ReceiverAction(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
         this.kind = 1;
         this.index = index;
         this.session = engineStatus;
@@ -45,7 +45,7 @@ public final class ReceiverCleanup implements Function0 {
         }
     }
 
-    public ReceiverCleanup(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback) {
+    public ReceiverAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback) {
         this.kind = 0;
         this.session = engineStatus;
         this.receiver = sdrViewModel;
