@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
-// Updates the receiver for the captured mode index, then runs the follow-up callback.
+// Updates the receiver for the captured mode, then runs the follow-up callback.
 public final class ReceiverAction implements Function0 {
     /**
-     * The constructor picks kind: index first gives 1, EngineStatus first gives 0.
+     * The constructor picks kind: mode first gives 1, EngineStatus first gives 0.
      */
     public final int kind;
-    public final int index;
-    public final EngineStatus session;
-    public final SdrViewModel receiver;
+    public final int mode;
+    public final EngineStatus status;
+    public final SdrViewModel viewModel;
     public final Function0 onDone;
 
-    public ReceiverAction(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
+    public ReceiverAction(int mode, EngineStatus status, SdrViewModel viewModel, Function0 onDone) {
         this.kind = 1;
-        this.index = index;
-        this.session = engineStatus;
-        this.receiver = sdrViewModel;
-        this.onDone = callback;
+        this.mode = mode;
+        this.status = status;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     // Called with zero arguments.
@@ -29,27 +29,27 @@ public final class ReceiverAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 starts a scan at index only when none is running. onDone runs either way.
-                if (!this.session.scanning) {
-                    this.receiver.startScan(this.index);
+                // Kind 0 starts a scan in mode only when none is running. onDone runs either way.
+                if (!this.status.scanning) {
+                    this.viewModel.startScan(this.mode);
                 }
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                // Kind 1 applies mode 8 unless index is already 8. onDone always runs afterwards.
-                if (this.index != 8) {
-                    RadioScreens.applyMode(this.session, this.receiver, 8);
+                // Kind 1 applies mode 8 unless mode is already 8. onDone always runs afterwards.
+                if (this.mode != 8) {
+                    RadioScreens.applyMode(this.status, this.viewModel, 8);
                 }
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public ReceiverAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback) {
+    public ReceiverAction(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onDone) {
         this.kind = 0;
-        this.session = engineStatus;
-        this.receiver = sdrViewModel;
-        this.index = index;
-        this.onDone = callback;
+        this.status = status;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.onDone = onDone;
     }
 }
