@@ -609,7 +609,7 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new StatusPanelContent(viewModel, coroutineScope, drawerState, showRecordings,
+            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showRecordings,
                     showAddressDialog, showAbout, statusState, modeState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,
@@ -1370,7 +1370,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpectrumActionLambda(changed, status, viewModel, onPlay);
+            scope.d = new SignalStatusLambda(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1628,7 +1628,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SpectrumActionLambda(changed, 0, status, viewModel, onClick);
+                    scope.d = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
                     return;
                 }
                 return;
@@ -1787,7 +1787,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new SpectrumActionLambda(changed, 1, status, viewModel, onClick);
+        scope.d = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
     }
 
     public static final void modeDescription(int mode, Function0 onPrimary, Function0 onSecondary, r0.p_2 composer,
