@@ -42,7 +42,7 @@ public final class l_2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 4:
-                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
+                ReceiverScreensKt.AircraftTableRow((Aircraft) this.first, (d7.g_2) this.second, (r0.p_2) first, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 5: {
                 SdrViewModel vm = (SdrViewModel) this.first;

@@ -228,7 +228,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 r0.p_2 composer = (r0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ReceiverScreensKt.InfoText(u.q1_2.j(f1.p_2.a, o0.b2.b), composer, 0);
+                    ReceiverScreensKt.PrimaryFill(u.q1_2.j(f1.p_2.a, o0.b2.b), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -404,7 +404,7 @@ public final class ContentRenderer implements Function2 {
                 s_2 modifier = (s_2) third;
                 p_2 composer = (p_2) composerValue;
                 ((Integer) changedValue).intValue();
-                ReceiverScreensKt.CaptionRow(label, onClick, modifier, composer, q_2.E(flags | 1));
+                ReceiverScreensKt.OverlayButton(label, onClick, modifier, composer, q_2.E(flags | 1));
                 break;
             }
             case 5: {

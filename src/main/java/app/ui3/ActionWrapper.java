@@ -18,12 +18,12 @@ public final class ActionWrapper implements Function2 {
     @Override
     public final Object invoke ( Object obj1, Object obj2 ) {
         r0.p_2 composer = (r0.p_2) obj1;
-        // Kind 0 draws ReceiverScreensKt.InfoText for state. Every other kind passes state to
+        // Kind 0 draws ReceiverScreensKt.PrimaryFill for state. Every other kind passes state to
         // u.n_2.a.
         switch (kind){
             case(0):{
                 int flags = r0.q_2.E( 1 );
-                ReceiverScreensKt.InfoText( state, composer, flags );
+                ReceiverScreensKt.PrimaryFill( state, composer, flags );
                 break;
             }
             default: {

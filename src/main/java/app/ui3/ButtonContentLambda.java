@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // A fixed E(1) is passed instead of forwarding obj2. obj2 is only unboxed, so a
                 // null there throws.
-                ReceiverScreensKt.ReceiverContent(this.sdr, p_2Var, r0.q_2.E(1));
+                ReceiverScreensKt.AircraftCard(this.sdr, p_2Var, r0.q_2.E(1));
                 return Unit.INSTANCE;
             case 1:
                 r0.p_2 p_2Var2 = (r0.p_2) obj;

@@ -363,7 +363,7 @@ public final class ChannelCardContent implements Function3 {
                         f4.d_2.t(compositeKeyHash2, composer, setCompositeKeyHash2, composer, materializerOf2);
                         r0.q_2.B(materialized4, setModifier2, composer);
                         u.r_2 rowScopeInstance2 = u.r_2.b;
-                        ReceiverScreensKt.SignalLevelBar(tuner, u.q1_2.c, composer, 48);
+                        ReceiverScreensKt.VideoPlayer(tuner, u.q1_2.c, composer, 48);
                         // The overlay uses the status passed in for this card together with the
                         // current value of the diagnostics state.
                         String overlay = ReceiverScreensKt.statusMessage(serviceInfo, (String) diagnostics.getValue());
@@ -378,7 +378,7 @@ public final class ChannelCardContent implements Function3 {
                             composer.X(-902263344);
                         }
                         composer.q(false);
-                        ReceiverScreensKt.CaptionRow("\u26f6  Full screen", onFullScreen, rowScopeInstance2.e(modifier, f1.d_2.n), composer, 6);
+                        ReceiverScreensKt.OverlayButton("\u26f6  Full screen", onFullScreen, rowScopeInstance2.e(modifier, f1.d_2.n), composer, 6);
                         // This closes the preview box, so the title and the mux row sit below it
                         // in the column.
                         composer.q(true);

@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
                 SdrViewModel station = (SdrViewModel) this.first;
                 f1.s_2 modifier = (f1.s_2) this.second;
                 r0.p_2 c = (r0.p_2) o1;
-                ReceiverScreensKt.SignalLevelBar(station, modifier, c, r0.q_2.E(flags | 1));
+                ReceiverScreensKt.VideoPlayer(station, modifier, c, r0.q_2.E(flags | 1));
                 break;
             }
             case 4: {

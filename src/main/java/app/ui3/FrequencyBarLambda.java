@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The variant picks which list draws the items. 0 draws ShipList, 1 draws VesselList, and any
- * other value draws SatelliteList.
+ * The variant picks which list draws the items. 0 draws AircraftMap, 1 draws VesselMap, and any
+ * other value draws SatelliteMap.
  */
 public final class FrequencyBarLambda implements Function2 {
     public final int variant;
@@ -31,19 +31,19 @@ public final class FrequencyBarLambda implements Function2 {
             case 0:
                 {
                     int changed = r0.q_2.E(1);
-                    ReceiverScreensKt.ShipList(items, modifier, composer, changed);
+                    ReceiverScreensKt.AircraftMap(items, modifier, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = r0.q_2.E(1);
-                    ReceiverScreensKt.VesselList(items, modifier, composer, changed);
+                    ReceiverScreensKt.VesselMap(items, modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = r0.q_2.E(1);
-                    ReceiverScreensKt.SatelliteList(items, modifier, composer, changed);
+                    ReceiverScreensKt.SatelliteMap(items, modifier, composer, changed);
                     break;
                 }
         }

@@ -84,13 +84,13 @@ public final class GuideLambdaDispatcher implements Function2 {
                 EngineStatus engineStatus8 = state;
                 SdrViewModel sdrViewModel8 = listener;
                 int flags8 = r0.q_2.E(1);
-                ReceiverScreensKt.RecordingIndicator(engineStatus8, sdrViewModel8, composer, flags8);
+                ReceiverScreensKt.TvChannelPanel(engineStatus8, sdrViewModel8, composer, flags8);
                 return Unit.INSTANCE;
             default:
                 EngineStatus engineStatus9 = state;
                 SdrViewModel sdrViewModel9 = listener;
                 int flags9 = r0.q_2.E(1);
-                ReceiverScreensKt.RecordingIndicator(engineStatus9, sdrViewModel9, composer, flags9);
+                ReceiverScreensKt.TvChannelPanel(engineStatus9, sdrViewModel9, composer, flags9);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class MainScreenContent implements Function3 {
                         // The rate is rounded to whole messages. Example: 12.6 and 3400 give "13
                         // messages/s · 3400 in total".
                         p7.b(String.format("%.0f messages/s · %d in total", Arrays.copyOf(new Object[]{Float.valueOf(station.adsbMsgsPerS), Long.valueOf(station.adsbMessages)}, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l, composer, 0, 0, 131070);
-                        // Only aircraft with hasPosition feed the reference point. ShipList and
+                        // Only aircraft with hasPosition feed the reference point. AircraftMap and
                         // the table rows still get every aircraft.
                         ArrayList<Aircraft> positioned = new ArrayList<>();
                         Iterator iterator = list.iterator();
@@ -74,8 +74,8 @@ public final class MainScreenContent implements Function3 {
                                 positioned.add(candidate);
                             }
                         }
-                        // ShipList is always called, even with an empty list.
-                        ReceiverScreensKt.ShipList(list, j1.g_2.a(u.b_2.w(u.q1_2.d(u.q1_2.c(baseModifier, 1.0f), 380), 0.0f, padding, 1), a0.e_2.a(12)), composer, 0);
+                        // AircraftMap is always called, even with an empty list.
+                        ReceiverScreensKt.AircraftMap(list, j1.g_2.a(u.b_2.w(u.q1_2.d(u.q1_2.c(baseModifier, 1.0f), 380), 0.0f, padding, 1), a0.e_2.a(12)), composer, 0);
                         // Header and rows only for a non-empty list. The q(false) after this
                         // if/else closes whichever X was opened.
                         if (!list.isEmpty()) {
@@ -127,7 +127,7 @@ public final class MainScreenContent implements Function3 {
                             // positioned ones. They get a null reference point when none has a
                             // position.
                             for (Aircraft aircraft : (List<Aircraft>) e7.m_2.f0(list, new ItemComparator(3))) {
-                                ReceiverScreensKt.ShipTableRow(aircraft, referencePoint, composer, 0);
+                                ReceiverScreensKt.AircraftTableRow(aircraft, referencePoint, composer, 0);
                             }
                         } else {
                             composer.X(1604564293);

@@ -367,19 +367,19 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onMenu,
-            Function0 onRecordings, Function0 onSettings, Function0 onHelp, r0.p_2 composer, int changed) {
+    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onCloseDrawer,
+            Function0 onRecordings, Function0 onNetwork, Function0 onAbout, r0.p_2 composer, int changed) {
         composer.Y(639195438);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.e(mode) ? 256 : 128) | (composer.i(onMenu) ? 2048 : 1024)
-                | (composer.i(onRecordings) ? 16384 : 8192) | (composer.i(onSettings) ? 131072 : 65536)
-                | (composer.i(onHelp) ? 1048576 : 524288);
+                | (composer.e(mode) ? 256 : 128) | (composer.i(onCloseDrawer) ? 2048 : 1024)
+                | (composer.i(onRecordings) ? 16384 : 8192) | (composer.i(onNetwork) ? 131072 : 65536)
+                | (composer.i(onAbout) ? 1048576 : 524288);
         // Mask 0x92493 looks at bit 0 and the low bit of each of the seven fields. 599186 is that
         // mask without bit 0.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             q4_2.b(null, null, 0L, 0L, 0.0F, null,
                     z0.i_2.c(2043171282,
-                            new SourceSelectionSheet(mode, status, viewModel, onMenu, onRecordings, onSettings, onHelp),
+                            new SourceSelectionSheet(mode, status, viewModel, onCloseDrawer, onRecordings, onNetwork, onAbout),
                             composer),
                     composer, 1572864);
         } else {
@@ -387,7 +387,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModeDispatchAction(status, viewModel, mode, onMenu, onRecordings, onSettings, onHelp, changed);
+            scope.d = new ModeDispatchAction(status, viewModel, mode, onCloseDrawer, onRecordings, onNetwork, onAbout, changed);
         }
     }
 
@@ -408,33 +408,33 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int variant, Function0 onSecondary,
-            Function1 framedScaleModifier, r0.p_2 composer, int changed) {
+    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int serviceCount,
+            Function0 onSecondary, Function1 onStepService, r0.p_2 composer, int changed) {
         composer.Y(-1062150629);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.e(mode) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128) | (composer.e(variant) ? 2048 : 1024)
-                | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(framedScaleModifier) ? 131072 : 65536);
+                | (composer.i(onClick) ? 256 : 128) | (composer.e(serviceCount) ? 2048 : 1024)
+                | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(onStepService) ? 131072 : 65536);
         // Mask 0x12493 covers bit 0 and the low bit of the six fields. 74898 is the mask without
         // bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             u1.a_2 density = (u1.a_2) composer.k(g2.o1_2.l);
             f1.p_2 base = f1.p_2.a;
             f1.s_2 tapModifier;
-            // Without framedScaleModifier no pointer handler is attached, and the card keeps the
+            // Without onStepService no pointer handler is attached, and the card keeps the
             // plain base modifier.
-            if (framedScaleModifier == null) {
+            if (onStepService == null) {
                 composer.X(1475474819);
                 composer.q(false);
                 tapModifier = base;
             } else {
                 composer.X(1475475987);
-                // (dirty & 0x70000) == 131072 holds when framedScaleModifier's field is 131072,
+                // (dirty & 0x70000) == 131072 holds when onStepService's field is 131072,
                 // the value set when its check returned true. The handler is rebuilt then, or when
                 // density changes.
                 boolean handlerChanged = composer.i(density) | (dirty & 0x70000) == 131072;
                 Object handlerSlot = composer.M();
                 if (handlerChanged || handlerSlot == r0.l_2.a) {
-                    handlerSlot = new b0.t0_2(1, density, framedScaleModifier);
+                    handlerSlot = new b0.t0_2(1, density, onStepService);
                     composer.h0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -442,14 +442,14 @@ public abstract class RadioScreens {
                 composer.q(false);
             }
             k5_2.c(u.q1_2.c(base, 1.0F).d(tapModifier), null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).c, composer),
-                    null, z0.i_2.c(1459023593, new StationCard(status, mode, onSecondary, variant, onClick), composer),
+                    null, z0.i_2.c(1459023593, new StationCard(status, mode, onSecondary, serviceCount, onClick), composer),
                     composer, 196608, 26);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
+            scope.d = new ScreenContentLambda(status, mode, onClick, serviceCount, onSecondary, onStepService, changed);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class RadioScreens {
                     closeSlot = new b0.i0_2(24, showFullScreen);
                     composer.h0(closeSlot);
                 }
-                ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
+                ReceiverScreensKt.FullScreenVideo(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
@@ -1509,7 +1509,7 @@ public abstract class RadioScreens {
                     break;
                 case 2:
                     composer.X(-831389791);
-                    ReceiverScreensKt.RecordingIndicator(status, viewModel, composer, dirty & 0x7e);
+                    ReceiverScreensKt.TvChannelPanel(status, viewModel, composer, dirty & 0x7e);
                     composer.q(false);
                     break;
                 case 3:

@@ -20,14 +20,14 @@ public final class ReceiverContentLambda implements Function2 {
     public final SdrViewModel viewModel;
     public final EngineStatus status;
     public final Function0 callback;
-    // The mode for modePanel (kinds 0 and 1), the caller's changed flags for ExitScreen (kind 2).
+    // The mode for modePanel (kinds 0 and 1), the caller's changed flags for FullScreenVideo (kind 2).
     public final int modeOrChanged;
 
     // Called with (composer, bitmask of parameters changed).
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Kinds 0 and 1 make the same modePanel call. Kind 2, which only the four-argument
-        // constructor sets, shows ExitScreen.
+        // constructor sets, shows FullScreenVideo.
         switch (this.kind) {
             case 0:
                 r0.p_2 modeComposer = (r0.p_2) p1;
@@ -47,7 +47,7 @@ public final class ReceiverContentLambda implements Function2 {
                 r0.p_2 exitComposer = (r0.p_2) p1;
                 ((Integer) p2).intValue();
                 // modeOrChanged is ORed with 1 before E, so 0 becomes 1 and 6 becomes 7.
-                ReceiverScreensKt.ExitScreen(r0.q_2.E(this.modeOrChanged | 1), this.status, this.viewModel, this.callback, exitComposer);
+                ReceiverScreensKt.FullScreenVideo(r0.q_2.E(this.modeOrChanged | 1), this.status, this.viewModel, this.callback, exitComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -271,10 +271,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Hosts a view through f3.m_2.b with a factory that captures vm. The factory is rebuilt only
-     * when vm changes. The modifier's field (mask 0x70) is forwarded as is.
+     * Hosts the player view through f3.m_2.b with a factory that captures vm. The factory is rebuilt
+     * only when vm changes. The modifier's field (mask 0x70) is forwarded as is.
      */
-    public static final void SignalLevelBar(SdrViewModel vm, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void VideoPlayer(SdrViewModel vm, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(759201174);
         int dirty;
         // Each parameter owns a 3-bit field in changed and dirty: the first at bits 1-3, the next
@@ -545,8 +545,8 @@ public abstract class ReceiverScreensKt {
     /**
      * One-line hint drawn over the video. Checks run in a fixed order and the first match wins:
      * stopped, no signal, DVB-T too weak (MER wording), too weak otherwise (SNR wording), then the
-     * channel list and player states. It returns "" once playerState is "Playing", and ExitScreen
-     * then draws no text.
+     * channel list and player states. It returns "" once playerState is "Playing", and
+     * FullScreenVideo then draws no text.
      */
     public static final String statusMessage(EngineStatus st, String playerState) {
         float quality = st.t2SnrDb;
@@ -640,7 +640,7 @@ public abstract class ReceiverScreensKt {
         }
     }
 
-    public static final void ReceiverContent(EngineStatus st, r0.p_2 composer, int changed) {
+    public static final void AircraftCard(EngineStatus st, r0.p_2 composer, int changed) {
         composer.Y(-1610875787);
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -974,10 +974,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Despite the name, this maps Aircraft. Only those with a position become markers, all in one
-     * theme-dependent colour and of kind PLANE. The heading is -1 when there is no velocity.
+     * Map of the aircraft. Only those with a position become markers, all in one theme-dependent
+     * colour and of kind PLANE. The heading is -1 when there is no velocity.
      */
-    public static final void ShipList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void AircraftMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(515924116);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1066,7 +1066,7 @@ public abstract class ReceiverScreensKt {
      * One table row per aircraft: name, altitude, speed, track and distance, with an em dash for
      * missing values. The cell widths are 92, 70, 56, 48 and 48.
      */
-    public static final void ShipTableRow(Aircraft aircraft, d7.g_2 ownPosition, r0.p_2 composer, int changed) {
+    public static final void AircraftTableRow(Aircraft aircraft, d7.g_2 ownPosition, r0.p_2 composer, int changed) {
         composer.Y(-882425881);
         int dirty = (composer.g(aircraft) ? 4 : 2) | changed | (composer.g(ownPosition) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1209,31 +1209,33 @@ public abstract class ReceiverScreensKt {
      * states or null, highlighted index, tap action and details action, and ChannelPanel passes
      * them in that order.
      */
-    public static final void ChannelSection(ArrayList picked, List inView, List list, Integer num, Function1 onPick,
-            Function1 onRecentre, r0.p_2 composer, int changed) {
+    public static final void ChannelSection(ArrayList indices, List channels, List states, Integer highlighted,
+            Function1 onPick, Function1 onDetails, r0.p_2 composer, int changed) {
         composer.Y(506591914);
-        int dirty = changed | (composer.i(picked) ? 4 : 2) | (composer.i(inView) ? 32 : 16)
-                | (composer.i(list) ? 256 : 128) | (composer.g(num) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192);
+        int dirty = changed | (composer.i(indices) ? 4 : 2) | (composer.i(channels) ? 32 : 16)
+                | (composer.i(states) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024)
+                | (composer.i(onPick) ? 16384 : 8192);
         // Five fields are tracked, with mask 0x12493 and the all-2 value 74898 = 0x12492.
-        // onRecentre has no field here and is not compared.
+        // onDetails has no field here and is not compared.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).F, composer), null,
-                    z0.i_2.c(-145858916, new ChannelCardContent(picked, inView, list, num, onRecentre, onPick, 0), composer),
+                    z0.i_2.c(-145858916, new ChannelCardContent(indices, channels, states, highlighted, onDetails, onPick, 0),
+                            composer),
                     composer, 196608, 27);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DabScreenContent(picked, inView, list, num, onPick, onRecentre, changed);
+            scope.d = new DabScreenContent(indices, channels, states, highlighted, onPick, onDetails, changed);
         }
     }
 
     /**
-     * Draws with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour value
-     * changes.
+     * Fills its area with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour
+     * value changes.
      */
-    public static final void InfoText(f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void PrimaryFill(f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(-532136798);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1255,10 +1257,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. ExitScreen uses it
-     * for the close button.
+     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. FullScreenVideo uses
+     * it for the close button.
      */
-    public static final void CaptionRow(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void OverlayButton(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(2103492396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,11 +1363,11 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Full-screen overlay with the signal bar, the status message and a close chip. changed comes
+     * Full-screen video with the player view, the status message and a close chip. changed comes
      * first in the parameter list. The dirty fields are vm (bits 1-3), st (4-6) and onExit (7-9),
      * which is not the declaration order.
      */
-    public static final void ExitScreen(int changed, EngineStatus st, SdrViewModel vm, Function0 onExit,
+    public static final void FullScreenVideo(int changed, EngineStatus st, SdrViewModel vm, Function0 onExit,
             r0.p_2 composer) {
         composer.Y(2124343231);
         int dirty;
@@ -1398,7 +1400,7 @@ public abstract class ReceiverScreensKt {
             }
             r0.q_2.d(activity, (Function1) effect, composer);
             // Shifts onExit's field from bits 7-9 to bits 4-6, where onExit sits as the second
-            // argument of both r8.g_2.a and CaptionRow.
+            // argument of both r8.g_2.a and OverlayButton.
             int exitFlags = dirty >> 3 & 0x70;
             r8.g_2.a(false, onExit, composer, exitFlags);
             r0.q2_2 playerState = r0.q_2.k(vm.player.status, composer);
@@ -1423,7 +1425,7 @@ public abstract class ReceiverScreensKt {
             u.r_2 boxScope = u.r_2.b;
             // vm's field is passed through, and 0x30 presets the modifier field for the shared
             // fillMax value.
-            SignalLevelBar(vm, fillMax, composer, dirty & 0xe | 0x30);
+            VideoPlayer(vm, fillMax, composer, dirty & 0xe | 0x30);
             String message = statusMessage(st, (String) playerState.getValue());
             int length = message.length();
             f1.p_2 base = f1.p_2.a;
@@ -1437,7 +1439,7 @@ public abstract class ReceiverScreensKt {
                 composer.X(-1004311543);
             }
             composer.q(false);
-            CaptionRow("\u2715", onExit, boxScope.e(base, f1.d_2.h), composer, exitFlags | 6);
+            OverlayButton("\u2715", onExit, boxScope.e(base, f1.d_2.h), composer, exitFlags | 6);
             composer.q(true);
         } else {
             composer.S();
@@ -1927,7 +1929,7 @@ public abstract class ReceiverScreensKt {
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
                     z0.i_2.c(399255578, new b0.i2(1, st, expanded, hasMessages), composer), composer, 196608, 26);
-            SatelliteList(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
+            SatelliteMap(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
             if (!satellites.isEmpty()) {
                 composer.X(1606738688);
                 k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
@@ -2597,7 +2599,7 @@ public abstract class ReceiverScreensKt {
      * One PLANE marker per satellite, with id "sv" plus its number and no heading. Colour depends
      * on age: under 30 s, under 120 s, or 120 s and more, which also marks the marker stale.
      */
-    public static final void SatelliteList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void SatelliteMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(419066667);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2634,7 +2636,7 @@ public abstract class ReceiverScreensKt {
      * One marker per vessel with a position. Beacons and stations get their own marker kinds, and
      * markers turn stale after 300 s.
      */
-    public static final void VesselList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void VesselMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(168663854);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2794,10 +2796,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Source 1 only shows which channel was recorded, with restart 9. Otherwise it shows a channel
-     * field and a start button, with restart 8.
+     * TV panel. Source 1 only shows which channel was recorded, with restart 9. Otherwise it shows a
+     * UHF channel field and a start button, with restart 8.
      */
-    public static final void RecordingIndicator(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
+    public static final void TvChannelPanel(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
         int channel = st.uhfChannel;
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
@@ -2878,13 +2880,13 @@ public abstract class ReceiverScreensKt {
     /**
      * osmdroid map hosted in a view. The view is built once and kept. Markers are applied by
      * MapOverlayBuilder, which is re-created whenever the marker list, the touch state, the context or
-     * dark changes. The parameter is named satellites but receives any marker list.
+     * dark changes.
      */
-    public static final void OsmMap(ArrayList satellites, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void OsmMap(ArrayList markers, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(1630966811);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(satellites) ? 4 : 2) | changed;
+            dirty = (composer.i(markers) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2949,10 +2951,10 @@ public abstract class ReceiverScreensKt {
                 composer.h0(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            boolean changedUpdate = composer.i(satellites) | composer.i(touchState) | composer.i(context) | composer.h(dark);
+            boolean changedUpdate = composer.i(markers) | composer.i(touchState) | composer.i(context) | composer.h(dark);
             Object update = composer.M();
             if (changedUpdate || update == empty) {
-                update = new MapOverlayBuilder(satellites, touchState, context, dark);
+                update = new MapOverlayBuilder(markers, touchState, context, dark);
                 composer.h0(update);
             }
             f3.m_2.b(viewFactory, modifier, (Function1) update, composer, dirty & 0x70, 0);
@@ -2961,7 +2963,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 0, satellites, modifier);
+            scope.d = new DispatchLambda(changed, 0, markers, modifier);
         }
     }
 
@@ -2969,11 +2971,11 @@ public abstract class ReceiverScreensKt {
      * Card for the playing channel. Its title is the selected service's name, or "" when no
      * service has st.tvSelected as sid.
      */
-    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, Function0 onFullscreen, Function0 onRotate,
+    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, Function0 onFullscreen, Function0 onServices,
             r0.p_2 composer, int changed) {
         composer.Y(-1985181472);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(st) ? 32 : 16) | (composer.i(onFullscreen) ? 256 : 128)
-                | (composer.i(onRotate) ? 2048 : 1024);
+                | (composer.i(onServices) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             r0.t0_2 playerState = r0.q_2.k(vm.player.status, composer);
             Iterator iterator = st.tvServices.iterator();
@@ -2994,14 +2996,14 @@ public abstract class ReceiverScreensKt {
             }
             String title = serviceName == null ? "" : serviceName;
             k5_2.c(u.q1_2.c(f1.p_2.a, 1.0F), null, null, null,
-                    z0.i_2.c(1180360366, new ChannelCardContent(title, vm, st, onFullscreen, playerState, onRotate, 1),
+                    z0.i_2.c(1180360366, new ChannelCardContent(title, vm, st, onFullscreen, playerState, onServices, 1),
                             composer), composer, 196614, 30);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i0.d_2(changed, st, vm, onFullscreen, onRotate);
+            scope.d = new i0.d_2(changed, st, vm, onFullscreen, onServices);
         }
     }
 

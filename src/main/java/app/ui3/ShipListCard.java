@@ -129,7 +129,7 @@ public final class ShipListCard implements Function3 {
             listMod = j1.g_2.a(listMod, a0.e_2.a(12));
             // This list takes stats.vessels, while the cards further down are built from ships;
             // the two lists are not tied together here.
-            ReceiverScreensKt.VesselList(this.stats.vessels, listMod, composer, 0);
+            ReceiverScreensKt.VesselMap(this.stats.vessels, listMod, composer, 0);
 
             // Each branch opens with its own X key, and the single q(false) after the if pairs
             // with whichever ran.

@@ -73,7 +73,7 @@ public final class ToolPanelItem implements Function3 {
                 // falls through to pointerBox.
                 if (((Number) mode.getValue()).intValue() == 3) {
                     c.X(-1472527094);
-                    ReceiverScreensKt.ReceiverContent((EngineStatus) statusState.getValue(), c, 0);
+                    ReceiverScreensKt.AircraftCard((EngineStatus) statusState.getValue(), c, 0);
                     c.q(false);
                 } else if (((Number) mode.getValue()).intValue() == 5) {
                     c.X(-1472525367);
