@@ -40,11 +40,11 @@ public final class a0_2 implements Function2 {
             case 3: {
                 // A frequency outside the air band (first is null) marks the field as an error.
                 r0.t0_2 text = (r0.t0_2) this.second;
-                z4_2.a((String) text.getValue(), new c2_2(3, text), null, true, null, ReceiverScreensKt.cachedLambda11, null,
+                z4_2.a((String) text.getValue(), new c2_2(3, text), null, true, null, ReceiverScreensKt.channelFieldLabel, null,
                         this.first == null && !((String) text.getValue()).isEmpty(), null, null, null, true, 0, 0, null, null,
                         composer, 0, 0, 0);
                 z4_2.a((String) this.third.getValue(), new c2_2(3, this.third), null, true, null,
-                        ReceiverScreensKt.cachedLambda12, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                        ReceiverScreensKt.nameFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 break;
             }
             default:

@@ -565,9 +565,9 @@ class ScreenComposable(val opcode: Int, val arg1: Any?, val arg2: Any?) : Functi
                     r0.q_2.B(rowModifier, setModifier, composer)
                     val devices = UsbSdrLocator.supportedDevices
                     // The third argument is true only while a supported SDR is attached.
-                    k5_2.b(onConnect, null, UsbSdrLocator((composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as Application).findSupportedDevice() != null, null, null, null, null, null, ReceiverScreensKt.cachedLambda32,
+                    k5_2.b(onConnect, null, UsbSdrLocator((composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as Application).findSupportedDevice() != null, null, null, null, null, null, ReceiverScreensKt.connectSdrText,
                             composer, 805306368, 506)
-                    k5_2.j(onOpenRecording, null, false, null, null, null, null, ReceiverScreensKt.cachedLambda14, composer, 805306368, 510)
+                    k5_2.j(onOpenRecording, null, false, null, null, null, null, ReceiverScreensKt.openRecordingText, composer, 805306368, 510)
                     composer.q(true)
                     composer.q(true)
                 } else {

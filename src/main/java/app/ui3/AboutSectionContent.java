@@ -84,7 +84,7 @@ public final class AboutSectionContent implements Function2 {
                     f2.f setLayoutDirection = f2.h_2.d;
                     r0.q_2.B(wrapped, setLayoutDirection, composer1);
 
-                    z0.d_2 ROW_LAYOUT_MOD = ReceiverScreensKt.cachedLambda1;
+                    z0.d_2 ROW_LAYOUT_MOD = ReceiverScreensKt.backArrowText;
                     // The button comes before the title, so it sits at the row's start.
                     k5_2.g(
                             1572864,
@@ -110,7 +110,7 @@ public final class AboutSectionContent implements Function2 {
                 r0.p_2 composer2 = (r0.p_2) o;
                 int flags2 = (Integer) o1;
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
-                    z0.d_2 iconSlotMod = ReceiverScreensKt.cachedLambda9;
+                    z0.d_2 iconSlotMod = ReceiverScreensKt.closeText;
                     k5_2.l(
                             this.onDismiss,
                             null,

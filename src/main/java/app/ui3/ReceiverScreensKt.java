@@ -50,138 +50,138 @@ import app.ui.ComposeLambdaSwitch;
 import nl.alnotra.t2rx.SdrViewModel;
 
 public abstract class ReceiverScreensKt {
-    public static final z0.d_2 cachedLambda1;
-    public static final z0.d_2 cachedLambda2;
-    public static final z0.d_2 cachedLambda3;
-    public static final z0.d_2 cachedLambda4;
-    public static final z0.d_2 cachedLambda5;
-    public static final z0.d_2 cachedLambda6;
-    public static final z0.d_2 cachedLambda7;
-    public static final z0.d_2 cachedLambda8;
-    public static final z0.d_2 cachedLambda9;
-    public static final z0.d_2 cachedLambda10;
-    public static final z0.d_2 cachedLambda11;
-    public static final z0.d_2 cachedLambda12;
-    public static final z0.d_2 cachedLambda13;
-    public static final z0.d_2 cachedLambda14;
+    public static final z0.d_2 backArrowText;
+    public static final z0.d_2 deleteText;
+    public static final z0.d_2 followCheckedIcon;
+    public static final z0.d_2 followActivityText;
+    public static final z0.d_2 addChannelText;
+    public static final z0.d_2 cancelText;
+    public static final z0.d_2 removeText;
+    public static final z0.d_2 connectText;
+    public static final z0.d_2 closeText;
+    public static final z0.d_2 addChannelTitle;
+    public static final z0.d_2 channelFieldLabel;
+    public static final z0.d_2 nameFieldLabel;
+    public static final z0.d_2 addText;
+    public static final z0.d_2 openRecordingText;
     public static final z0.d_2 cachedLambda15;
-    public static final z0.d_2 cachedLambda16;
-    public static final z0.d_2 cachedLambda17;
-    public static final z0.d_2 cachedLambda18;
-    public static final z0.d_2 cachedLambda19;
-    public static final z0.d_2 cachedLambda20;
-    public static final z0.d_2 cachedLambda21;
-    public static final z0.d_2 cachedLambda22;
-    public static final z0.d_2 cachedLambda23;
-    public static final z0.d_2 cachedLambda24;
-    public static final z0.d_2 cachedLambda25;
-    public static final z0.d_2 cachedLambda26;
-    public static final z0.d_2 cachedLambda27;
-    public static final z0.d_2 cachedLambda28;
-    public static final z0.d_2 cachedLambda29;
-    public static final z0.d_2 cachedLambda30;
-    public static final z0.d_2 cachedLambda31;
-    public static final z0.d_2 cachedLambda32;
-    public static final z0.d_2 cachedLambda33;
+    public static final z0.d_2 networkSdrTitle;
+    public static final z0.d_2 hostFieldLabel;
+    public static final z0.d_2 hostFieldPlaceholder;
+    public static final z0.d_2 stopText;
+    public static final z0.d_2 scanText;
+    public static final z0.d_2 menuButtonText;
+    public static final z0.d_2 fileText;
+    public static final z0.d_2 spectrumText;
+    public static final z0.d_2 spectrumTile;
+    public static final z0.d_2 recordingsText;
+    public static final z0.d_2 recordingsTile;
+    public static final z0.d_2 sdrTile;
+    public static final z0.d_2 networkSdrText;
+    public static final z0.d_2 networkTile;
+    public static final z0.d_2 aboutText;
+    public static final z0.d_2 aboutTile;
+    public static final z0.d_2 connectSdrText;
+    public static final z0.d_2 usbSdrText;
     public static final z0.d_2 cachedLambda34;
     public static final z0.d_2 cachedLambda35;
     public static final z0.d_2 cachedLambda36;
-    public static final z0.d_2 cachedLambda37;
-    public static final z0.d_2 cachedLambda38;
+    public static final z0.d_2 deleteRecordingTitle;
+    public static final z0.d_2 mhzText;
     public static final z0.d_2 cachedLambda39;
-    public static final z0.d_2 cachedLambda40;
+    public static final z0.d_2 khzText;
     public static final z0.d_2 cachedLambda41;
     public static final z0.d_2 cachedLambda42;
     public static final z0.d_2 cachedLambda43;
     public static final z0.d_2 cachedLambda44;
     public static final z0.d_2 cachedLambda45;
     public static final z0.d_2 cachedLambda46;
-    public static final z0.d_2 cachedLambda47;
+    public static final z0.d_2 centreFrequencyLabel;
     public static final z0.d_2 cachedLambda48;
-    public static final z0.d_2 cachedLambda49;
-    public static final z0.d_2 cachedLambda50;
-    public static final z0.d_2 mode8Label;
-    public static final z0.d_2 mode8Icon;
-    public static final z0.d_2 action1Label;
-    public static final z0.d_2 action1Icon;
+    public static final z0.d_2 uhfChannelLabel;
+    public static final z0.d_2 tuneText;
+    public static final z0.d_2 spectrumItemLabel;
+    public static final z0.d_2 spectrumItemIcon;
+    public static final z0.d_2 recordingsItemLabel;
+    public static final z0.d_2 recordingsItemIcon;
     public static final z0.d_2 stopItemIcon;
-    public static final z0.d_2 action2Label;
-    public static final z0.d_2 action2Icon;
-    public static final z0.d_2 action3Label;
-    public static final z0.d_2 action3Icon;
+    public static final z0.d_2 networkItemLabel;
+    public static final z0.d_2 networkItemIcon;
+    public static final z0.d_2 aboutItemLabel;
+    public static final z0.d_2 aboutItemIcon;
     public static final z0.d_2 addressFieldLabel;
     public static final z0.d_2 addressFieldPlaceholder;
-    public static final z0.d_2 confirmButtonLabel;
-    public static final z0.d_2 dismissButtonLabel;
+    public static final z0.d_2 addressCancelText;
+    public static final z0.d_2 deleteCancelText;
     public static final z0.d_2 endItem;
 
     static {
         // Built once when the class loads; screens such as FrequencyInput and ChannelPanel pass
         // these shared instances instead of making new ones each pass.
-        cachedLambda1 = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
-        cachedLambda2 = new z0.d_2(1365025760, new b0.e_2(1), false);
-        cachedLambda3 = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
-        cachedLambda4 = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
-        cachedLambda5 = new z0.d_2(-354677894, new b0.e_2(2), false);
-        cachedLambda6 = new z0.d_2(904804763, new b0.e_2(3), false);
-        cachedLambda7 = new z0.d_2(1851842649, new b0.e_2(4), false);
-        cachedLambda8 = new z0.d_2(-740506849, new b0.e_2(5), false);
-        cachedLambda9 = new z0.d_2(1581295069, new b0.e_2(6), false);
-        cachedLambda10 = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
-        cachedLambda11 = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
-        cachedLambda12 = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
-        cachedLambda13 = new z0.d_2(-131531993, new b0.e_2(7), false);
-        cachedLambda14 = new z0.d_2(213127640, new b0.e_2(9), false);
+        backArrowText = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
+        deleteText = new z0.d_2(1365025760, new b0.e_2(1), false);
+        followCheckedIcon = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
+        followActivityText = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
+        addChannelText = new z0.d_2(-354677894, new b0.e_2(2), false);
+        cancelText = new z0.d_2(904804763, new b0.e_2(3), false);
+        removeText = new z0.d_2(1851842649, new b0.e_2(4), false);
+        connectText = new z0.d_2(-740506849, new b0.e_2(5), false);
+        closeText = new z0.d_2(1581295069, new b0.e_2(6), false);
+        addChannelTitle = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
+        channelFieldLabel = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
+        nameFieldLabel = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
+        addText = new z0.d_2(-131531993, new b0.e_2(7), false);
+        openRecordingText = new z0.d_2(213127640, new b0.e_2(9), false);
         cachedLambda15 = new z0.d_2(-1434235302, new b0.e_2(17), false);
-        cachedLambda16 = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
-        cachedLambda17 = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
-        cachedLambda18 = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
-        cachedLambda19 = new z0.d_2(2089107621, new b0.e_2(18), false);
-        cachedLambda20 = new z0.d_2(1585809198, new b0.e_2(19), false);
-        cachedLambda21 = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
-        cachedLambda22 = new z0.d_2(-868788448, new b0.e_2(20), false);
-        cachedLambda23 = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
-        cachedLambda24 = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
-        cachedLambda25 = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
-        cachedLambda26 = new z0.d_2(1786834152, new ComposeLambdaSwitch(28), false);
-        cachedLambda27 = new z0.d_2(-18669143, new ComposeLambdaSwitch(29), false);
-        cachedLambda28 = new z0.d_2(-551063194, new SettingsLabels(0), false);
-        cachedLambda29 = new z0.d_2(-1824172438, new SettingsLabels(1), false);
-        cachedLambda30 = new z0.d_2(1938400807, new SettingsLabels(2), false);
-        cachedLambda31 = new z0.d_2(665291563, new SettingsLabels(3), false);
-        cachedLambda32 = new z0.d_2(268962839, new b0.e_2(8), false);
-        cachedLambda33 = new z0.d_2(-1893800619, new b0.e_2(10), false);
+        networkSdrTitle = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
+        hostFieldLabel = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
+        hostFieldPlaceholder = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
+        stopText = new z0.d_2(2089107621, new b0.e_2(18), false);
+        scanText = new z0.d_2(1585809198, new b0.e_2(19), false);
+        menuButtonText = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
+        fileText = new z0.d_2(-868788448, new b0.e_2(20), false);
+        spectrumText = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
+        spectrumTile = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
+        recordingsText = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
+        recordingsTile = new z0.d_2(1786834152, new ComposeLambdaSwitch(28), false);
+        sdrTile = new z0.d_2(-18669143, new ComposeLambdaSwitch(29), false);
+        networkSdrText = new z0.d_2(-551063194, new SettingsLabels(0), false);
+        networkTile = new z0.d_2(-1824172438, new SettingsLabels(1), false);
+        aboutText = new z0.d_2(1938400807, new SettingsLabels(2), false);
+        aboutTile = new z0.d_2(665291563, new SettingsLabels(3), false);
+        connectSdrText = new z0.d_2(268962839, new b0.e_2(8), false);
+        usbSdrText = new z0.d_2(-1893800619, new b0.e_2(10), false);
         cachedLambda34 = new z0.d_2(146198694, new b0.e_2(11), false);
         cachedLambda35 = new z0.d_2(-577792, new b0.e_2(12), false);
         cachedLambda36 = new z0.d_2(605196990, new b0.e_2(13), false);
-        cachedLambda37 = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
-        cachedLambda38 = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
+        deleteRecordingTitle = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
+        mhzText = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
         cachedLambda39 = new z0.d_2(-1597787958, new b0.e_2(14), false);
-        cachedLambda40 = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
+        khzText = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
         cachedLambda41 = new z0.d_2(-952212178, new b0.e_2(15), false);
         cachedLambda42 = new z0.d_2(-793695178, new b0.e_2(16), false);
         cachedLambda43 = new z0.d_2(2044341522, new b0.e_2(21), false);
         cachedLambda44 = new z0.d_2(2104695306, new b0.e_2(22), false);
         cachedLambda45 = new z0.d_2(-1883401685, new b0.e_2(23), false);
         cachedLambda46 = new z0.d_2(-1523527459, new b0.e_2(24), false);
-        cachedLambda47 = new z0.d_2(-662372023, new SettingsLabels(4), false);
+        centreFrequencyLabel = new z0.d_2(-662372023, new SettingsLabels(4), false);
         cachedLambda48 = new z0.d_2(792796211, new b0.e_2(25), false);
-        cachedLambda49 = new z0.d_2(1843938590, new SettingsLabels(5), false);
-        cachedLambda50 = new z0.d_2(276530420, new b0.e_2(26), false);
-        mode8Label = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
-        mode8Icon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
-        action1Label = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
-        action1Icon = new z0.d_2(1009883915, new ComposeLambdaSwitch(28), false);
+        uhfChannelLabel = new z0.d_2(1843938590, new SettingsLabels(5), false);
+        tuneText = new z0.d_2(276530420, new b0.e_2(26), false);
+        spectrumItemLabel = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
+        spectrumItemIcon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
+        recordingsItemLabel = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
+        recordingsItemIcon = new z0.d_2(1009883915, new ComposeLambdaSwitch(28), false);
         stopItemIcon = new z0.d_2(-1774893013, new ComposeLambdaSwitch(29), false);
-        action2Label = new z0.d_2(-37546196, new SettingsLabels(0), false);
-        action2Icon = new z0.d_2(1563806187, new SettingsLabels(1), false);
-        action3Label = new z0.d_2(1228479117, new SettingsLabels(2), false);
-        action3Icon = new z0.d_2(-1465164052, new SettingsLabels(3), false);
+        networkItemLabel = new z0.d_2(-37546196, new SettingsLabels(0), false);
+        networkItemIcon = new z0.d_2(1563806187, new SettingsLabels(1), false);
+        aboutItemLabel = new z0.d_2(1228479117, new SettingsLabels(2), false);
+        aboutItemIcon = new z0.d_2(-1465164052, new SettingsLabels(3), false);
         addressFieldLabel = new z0.d_2(1870542150, new ComposeLambdaSwitch(23), false);
         addressFieldPlaceholder = new z0.d_2(-427061349, new ComposeLambdaSwitch(24), false);
         // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
-        confirmButtonLabel = cachedLambda6;
-        dismissButtonLabel = cachedLambda6;
+        addressCancelText = cancelText;
+        deleteCancelText = cancelText;
         endItem = new z0.d_2(1549272563, new ModeScreens(null), false);
     }
 
@@ -629,7 +629,7 @@ public abstract class ReceiverScreensKt {
             z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.a0_2(frequency, onTune, hint, 2), composer);
             z0.d_2 dismissButton = z0.i_2.c(-1830011526, new AboutSectionContent(onDismiss, 2, (byte) 0), composer);
             z0.d_2 body = z0.i_2.c(-494792297, new b0.a0_2(frequency, text, hint, 3), composer);
-            k5_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda10, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            k5_2.a(onDismiss, confirmButton, null, dismissButton, addChannelTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
             composer.S();
@@ -903,7 +903,7 @@ public abstract class ReceiverScreensKt {
             // checkedIcon stays null unless scanning is on.
             boolean checked = (Boolean) toggle.getValue();
             if ((Boolean) toggle.getValue()) {
-                checkedIcon = cachedLambda3;
+                checkedIcon = followCheckedIcon;
             }
             float buttonHeight = 44;
             f1.s_2 toggleModifier = u.q1_2.d(base, buttonHeight);
@@ -913,14 +913,14 @@ public abstract class ReceiverScreensKt {
                 onToggle = new ActionBinding(vm, toggle, 0);
                 composer.h0(onToggle);
             }
-            o0.c1_2.d(checked, (Function0) onToggle, cachedLambda4, toggleModifier, false, checkedIcon, null, null, null,
+            o0.c1_2.d(checked, (Function0) onToggle, followActivityText, toggleModifier, false, checkedIcon, null, null, null,
                     null, composer, 3456, 4048);
             Object openDialog = composer.M();
             if (openDialog == empty) {
                 openDialog = new b0.i0_2(6, dialogVisible);
                 composer.h0(openDialog);
             }
-            k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, cachedLambda5,
+            k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, addChannelText,
                     composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
@@ -2857,7 +2857,7 @@ public abstract class ReceiverScreensKt {
                 onValueChange = new b0.c2_2(10, input);
                 composer.h0(onValueChange);
             }
-            z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, cachedLambda49, null, false, null, null, null,
+            z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, uhfChannelLabel, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean changedStart = composer.g(input) | composer.i(vm);
             Object onStart = composer.M();
@@ -2865,7 +2865,7 @@ public abstract class ReceiverScreensKt {
                 onStart = new ActionBinding(input, vm, 8);
                 composer.h0(onStart);
             }
-            k5_2.b((Function0) onStart, null, false, null, null, null, null, null, cachedLambda50, composer, 805306368, 510);
+            k5_2.b((Function0) onStart, null, false, null, null, null, null, null, tuneText, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.S();

@@ -111,7 +111,7 @@ public final class ScanSheetContent implements Function3 {
                             objF = new ScanControlAction(sdrViewModel, 0);
                             p_2Var.h0(objF);
                         }
-                        k5_2.l((Function0) objF, null, false, null, null, null, ReceiverScreensKt.cachedLambda19, p_2Var, 805306368, 510);
+                        k5_2.l((Function0) objF, null, false, null, null, null, ReceiverScreensKt.stopText, p_2Var, 805306368, 510);
                         p_2Var.q(false);
                     } else {
                         p_2Var.X(86351083);
@@ -121,7 +121,7 @@ public final class ScanSheetContent implements Function3 {
                             objF2 = new ActionBinding(sdrViewModel, t0_2Var, 6);
                             p_2Var.h0(objF2);
                         }
-                        k5_2.l((Function0) objF2, null, false, null, null, null, ReceiverScreensKt.cachedLambda20, p_2Var, 805306368, 510);
+                        k5_2.l((Function0) objF2, null, false, null, null, null, ReceiverScreensKt.scanText, p_2Var, 805306368, 510);
                         p_2Var.q(false);
                     }
                     p_2Var.q(true);

@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements Function2 {
                         onClick = new b0.i0_2(29, this.textState);
                         $composer.h0(onClick);
                     }
-                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.confirmButtonLabel, $composer, 805306368, 510);
+                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.addressCancelText, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements Function2 {
                         onClick = new StateAccessor(2, this.textState);
                         $composer3.h0(onClick);
                     }
-                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.dismissButtonLabel, $composer3, 805306374, 510);
+                    k5_2.l((Function0) onClick, null, false, null, null, null, ReceiverScreensKt.deleteCancelText, $composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

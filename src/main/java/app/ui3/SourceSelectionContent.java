@@ -116,7 +116,7 @@ public final class SourceSelectionContent implements Function2 {
                     f4.d_2.t(hash2, composer6, setModifier, composer6, setDensity);
                     r0.q_2.B(wrapped2, setLayoutDirection, composer6);
 
-                    z0.d_2 iconContent = ReceiverScreensKt.cachedLambda21;
+                    z0.d_2 iconContent = ReceiverScreensKt.menuButtonText;
 
                     k5_2.g(
                             1572864,
@@ -195,7 +195,7 @@ public final class SourceSelectionContent implements Function2 {
                     // Closes the inner node before the Live button, so that button sits in the
                     // middle row beside the text.
                     composer6.q(true);
-                    z0.d_2 buttonLabel = ReceiverScreensKt.cachedLambda22;
+                    z0.d_2 buttonLabel = ReceiverScreensKt.fileText;
                     k5_2.l(
                             this.onLiveClick,
                             null,

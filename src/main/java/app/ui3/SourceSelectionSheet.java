@@ -143,15 +143,15 @@ public final class SourceSelectionSheet implements Function3 {
             // Mode 8 is not in the list. It gets its own entry, and a tap runs ReceiverAction
             // rather than SavePresetAction.
             boolean selected2 = this.selectedMode == 8;
-            z0.d_2 mode8Label = ReceiverScreensKt.mode8Label;
+            z0.d_2 mode8Label = ReceiverScreensKt.spectrumItemLabel;
             boolean changed2 = composer.e(this.selectedMode) | composer.i(this.status) | composer.i(this.viewModel) | composer.g(this.onClose);
             Object cleanupClick = composer.M();
             if (changed2 || cleanupClick == r0.l_2.a) {
                 cleanupClick = new ReceiverAction(this.selectedMode, this.status, this.viewModel, this.onClose);
                 composer.h0(cleanupClick);
             }
-            q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.mode8Icon, null, null, composer, 24582);
-            z0.d_2 recordingsLabel = ReceiverScreensKt.action1Label;
+            q4_2.d(mode8Label, selected2, (Function0) cleanupClick, null, ReceiverScreensKt.spectrumItemIcon, null, null, composer, 24582);
+            z0.d_2 recordingsLabel = ReceiverScreensKt.recordingsItemLabel;
             boolean changed3 = composer.g(this.onRecordings) | composer.g(this.onClose);
             Object recordingsClick = composer.M();
             if (changed3 || recordingsClick == r0.l_2.a) {
@@ -162,7 +162,7 @@ public final class SourceSelectionSheet implements Function3 {
             }
             // The extra entries pass false for selected, so they are never highlighted, whatever
             // selectedMode is.
-            q4_2.d(recordingsLabel, false, (Function0) recordingsClick, null, ReceiverScreensKt.action1Icon, null, null, composer, 24630);
+            q4_2.d(recordingsLabel, false, (Function0) recordingsClick, null, ReceiverScreensKt.recordingsItemIcon, null, null, composer, 24630);
             // This label is built from status, unlike the fixed ReceiverScreensKt labels.
             z0.d_2 connectLabel = z0.i_2.c(1254440101, new ButtonContentLambda(7, this.status), composer);
             boolean changed4 = composer.i(this.viewModel) | composer.e(this.selectedMode) | composer.g(this.onClose);
@@ -172,24 +172,24 @@ public final class SourceSelectionSheet implements Function3 {
                 composer.h0(connectClick);
             }
             q4_2.d(connectLabel, false, (kotlin.jvm.functions.Function0) connectClick, null, ReceiverScreensKt.stopItemIcon, null, null, composer, 24630);
-            z0.d_2 networkSdrLabel = ReceiverScreensKt.action2Label;
+            z0.d_2 networkSdrLabel = ReceiverScreensKt.networkItemLabel;
             boolean changed5 = composer.g(this.onNetworkSdr) | composer.g(this.onClose);
             Object networkSdrClick = composer.M();
             if (changed5 || networkSdrClick == r0.l_2.a) {
                 networkSdrClick = new SequenceAction(this.onNetworkSdr, this.onClose, 1);
                 composer.h0(networkSdrClick);
             }
-            q4_2.d(networkSdrLabel, false, (Function0) networkSdrClick, null, ReceiverScreensKt.action2Icon, null, null, composer, 24630);
+            q4_2.d(networkSdrLabel, false, (Function0) networkSdrClick, null, ReceiverScreensKt.networkItemIcon, null, null, composer, 24630);
             // Sets the about entry apart from the entries above.
             k5_2.f(u.b_2.w(f1.p_2.a, 0.0f, 8f, 1), 0.0f, 0L, composer, 6, 6);
-            z0.d_2 aboutLabel = ReceiverScreensKt.action3Label;
+            z0.d_2 aboutLabel = ReceiverScreensKt.aboutItemLabel;
             boolean changed6 = composer.g(this.onAbout) | composer.g(this.onClose);
             Object aboutClick = composer.M();
             if (changed6 || aboutClick == r0.l_2.a) {
                 aboutClick = new SequenceAction(this.onAbout, this.onClose, 2);
                 composer.h0(aboutClick);
             }
-            q4_2.d(aboutLabel, false, (Function0) aboutClick, null, ReceiverScreensKt.action3Icon, null, null, composer, 24630);
+            q4_2.d(aboutLabel, false, (Function0) aboutClick, null, ReceiverScreensKt.aboutItemIcon, null, null, composer, 24630);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class SpectrumSheetContent implements Function3 {
                 onValueChange = new b0.c2_2(9, frequency);
                 c.h0(onValueChange);
             }
-            z4_2.a(value, (Function1) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.cachedLambda47, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
+            z4_2.a(value, (Function1) onValueChange, weight, false, mergeTextStyle, ReceiverScreensKt.centreFrequencyLabel, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                     c, 1572912, 12779520, 8224664);
 
             Function2 onSelect = this.onSelect;
