@@ -86,9 +86,9 @@ public final class DrawerContent implements Function2 {
             Object onNetworkSdr = composer.M();
 
             if (addressChanged || onNetworkSdr == emptyKey) {
-                // The same b0.i0_2 type serves both state callbacks; only the first argument
+                // The same b0.FlagSetter type serves both state callbacks; only the first argument
                 // differs, 26 here and 27 below.
-                onNetworkSdr = new b0.i0_2(26, addressDialogOpen);
+                onNetworkSdr = new b0.FlagSetter(26, addressDialogOpen);
                 composer.h0(onNetworkSdr);
             }
 
@@ -100,7 +100,7 @@ public final class DrawerContent implements Function2 {
             Object onAbout = composer.M();
 
             if (aboutChanged || onAbout == emptyKey) {
-                onAbout = new b0.i0_2(27, aboutOpen);
+                onAbout = new b0.FlagSetter(27, aboutOpen);
                 composer.h0(onAbout);
             }
 

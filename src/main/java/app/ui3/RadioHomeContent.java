@@ -25,8 +25,8 @@ public final class RadioHomeContent implements Function1 {
     public final r0.t0_2 showScanSheet;
 
     public RadioHomeContent(nl.alnotra.t2rx.SdrViewModel viewModel, r0.t0_2 showRecordings, r0.t0_2 mode,
-            r0.t0_2 showFullScreen, r0.t0_2 showServiceSheet, r0.t0_2 showGainSheet, r0.t0_2 showScanSheet,
-            r0.q2_2 status, r0.q2_2 noticeText, r0.q2_2 slideImage, boolean isTv) {
+            r0.t0_2 showFullScreen, r0.t0_2 showServiceSheet, r0.t0_2 showGainSheet, r0.t0_2 showScanSheet, r0.q2_2 status,
+            r0.q2_2 noticeText, r0.q2_2 slideImage, boolean isTv) {
         this.isTv = isTv;
         this.status = status;
         this.noticeText = noticeText;
@@ -76,7 +76,7 @@ public final class RadioHomeContent implements Function1 {
             StationMenuLambda welcomeLambda = new StationMenuLambda(viewModel, showRecordings, mode);
             w.f.a(lazyColumn, "welcome", new z0.d_2(391604460, welcomeLambda, true), 2);
         } else {
-            // Presets show only for source 2 and only in modes 0, 1, 2 and 4.
+            // Presets show only for source 2 and only while the current mode is 0, 1, 2 or 4.
             if (((EngineStatus) status.getValue()).source == 2) {
                 int modeValue = ((Number) mode.getValue()).intValue();
                 if (modeValue == 0 || modeValue == 1 || modeValue == 2 || modeValue == 4) {
@@ -86,15 +86,15 @@ public final class RadioHomeContent implements Function1 {
             }
             boolean isTv = this.isTv;
             r0.t0_2 showGainSheet = this.showGainSheet;
-            ToolPanelItem nowLambda = new ToolPanelItem(isTv, viewModel, showFullScreen, showServiceSheet, showGainSheet,
-                    status, mode);
+            ToolPanelItem nowLambda = new ToolPanelItem(isTv, viewModel, showFullScreen, showServiceSheet, showGainSheet, status,
+                    mode);
             w.f.a(lazyColumn, "now", new z0.d_2(1871091326, nowLambda, true), 2);
-            // The slide item appears only in mode 1 (DAB).
+            // The slide item appears only while the current mode is 1.
             if (((Number) mode.getValue()).intValue() == 1) {
                 ScreenComposable slide = new ScreenComposable(7, this.slideImage, status);
                 w.f.a(lazyColumn, "slide", new z0.d_2(1937688362, slide, true), 2);
             }
-            // The TV guide needs both the TV mode and a non-empty tvEpg list.
+            // The TV guide needs both TV mode and a non-empty tvEpg list.
             if (isTv && !((EngineStatus) status.getValue()).tvEpg.isEmpty()) {
                 LambdaFunction tvGuide = new LambdaFunction(7, status);
                 w.f.a(lazyColumn, "tvguide", new z0.d_2(-1584236983, tvGuide, true), 2);
@@ -107,7 +107,7 @@ public final class RadioHomeContent implements Function1 {
                 ScreenComposable gain = new ScreenComposable(8, showGainSheet, status);
                 w.f.a(lazyColumn, "gain", new z0.d_2(-38153081, gain, true), 2);
             }
-            // Mode 8 (spectrum) hides the tuner item; every other mode shows it.
+            // Spectrum mode 8 hides the tuner item; every other mode shows it.
             if (((Number) mode.getValue()).intValue() != 8) {
                 ScanSheetContent tunerLambda = new ScanSheetContent(viewModel, showScanSheet, status, mode);
                 w.f.a(lazyColumn, "tuner", new z0.d_2(734888870, tunerLambda, true), 2);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
-import app.engine.EngineEffect;
+import app.engine.RefreshRecordingsEffect;
 import app.engine.EngineStatus;
 import app.engine.Preset;
 
@@ -71,7 +71,7 @@ public abstract class RadioScreens {
             r0.t0_2 expanded = (r0.t0_2) expandedSlot;
             NativeEngine.Companion companion = NativeEngine.Companion;
             // Block names and frequencies come as two separate lists. They are always handed on
-            // together, to ChannelPresetLambda and to b0.t1_2.
+            // together, to ChannelPresetLambda and to b0.DabMenuContent.
             List<String> dabBlockNames = companion.getDabBlockNames();
             List<Double> dabBlockFreqs = companion.getDabBlockFreqs();
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
@@ -92,9 +92,9 @@ public abstract class RadioScreens {
             r0.q_2.B(modifier, f2.h_2.d, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                // The button handler (b0.i0_2 with 16) and the popup handler (with 18) capture
+                // The button handler (b0.FlagSetter with 16) and the popup handler (with 18) capture
                 // only the expanded flag. So each is built only when its slot is empty.
-                openSlot = new b0.i0_2(16, expanded);
+                openSlot = new b0.FlagSetter(16, expanded);
                 composer.h0(openSlot);
             }
             k5_2.j((Function0) openSlot, null, false, null, null, null, null,
@@ -103,11 +103,11 @@ public abstract class RadioScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new b0.i0_2(18, expanded);
+                closeSlot = new b0.FlagSetter(18, expanded);
                 composer.h0(closeSlot);
             }
             o0.m_2.a(isExpanded, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.i_2.c(5778603, new b0.t1_2(dabBlockNames, viewModel, dabBlockFreqs, expanded, 1), composer),
+                    z0.i_2.c(5778603, new b0.DabMenuContent(dabBlockNames, viewModel, dabBlockFreqs, expanded, 1), composer),
                     composer, 48);
             composer.q(true);
         } else {
@@ -177,7 +177,7 @@ public abstract class RadioScreens {
             boolean textChanged = composer.g(freqText);
             Object changeSlot = composer.M();
             if (textChanged || changeSlot == empty) {
-                changeSlot = new b0.c2_2(7, freqText);
+                changeSlot = new b0.TextFieldChange(7, freqText);
                 composer.h0(changeSlot);
             }
             z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
@@ -208,7 +208,7 @@ public abstract class RadioScreens {
             r0.q_2.B(boxModifier, setModifier, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
-                openSlot = new b0.i0_2(19, presetsOpen);
+                openSlot = new b0.FlagSetter(19, presetsOpen);
                 composer.h0(openSlot);
             }
             k5_2.j((Function0) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
@@ -216,7 +216,7 @@ public abstract class RadioScreens {
             boolean isOpen = (Boolean) presetsOpen.getValue();
             Object closeSlot = composer.M();
             if (closeSlot == empty) {
-                closeSlot = new b0.i0_2(20, presetsOpen);
+                closeSlot = new b0.FlagSetter(20, presetsOpen);
                 composer.h0(closeSlot);
             }
             o0.m_2.a(isOpen, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -279,7 +279,7 @@ public abstract class RadioScreens {
             boolean textChanged = composer.g(freqText);
             Object changeSlot = composer.M();
             if (textChanged || changeSlot == empty) {
-                changeSlot = new b0.c2_2(6, freqText);
+                changeSlot = new b0.TextFieldChange(6, freqText);
                 composer.h0(changeSlot);
             }
             z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
@@ -317,7 +317,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 9, status, onClick);
+            scope.d = new g0.ScreenPart(changed, 9, status, onClick);
         }
     }
 
@@ -410,8 +410,8 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int serviceCount,
-            Function0 onSecondary, Function1 onStepService, r0.p_2 composer, int changed) {
+    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int serviceCount, Function0 onSecondary,
+            Function1 onStepService, r0.p_2 composer, int changed) {
         composer.Y(-1062150629);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.e(mode) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.e(serviceCount) ? 2048 : 1024)
@@ -436,7 +436,7 @@ public abstract class RadioScreens {
                 boolean handlerChanged = composer.i(density) | (dirty & 0x70000) == 131072;
                 Object handlerSlot = composer.M();
                 if (handlerChanged || handlerSlot == r0.l_2.a) {
-                    handlerSlot = new b0.t0_2(1, density, onStepService);
+                    handlerSlot = new b0.SwipeAndHoldHandler(1, density, onStepService);
                     composer.h0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -464,7 +464,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object initSlot = composer.M();
             if (initSlot == r0.l_2.a) {
-                initSlot = new a1.b_2(29);
+                initSlot = new a1.InitialValue(29);
                 composer.h0(initSlot);
             }
             r0.y0_2 tabState = (r0.y0_2) c1.m_2.d(noInputs, (Function0) initSlot, composer);
@@ -482,8 +482,8 @@ public abstract class RadioScreens {
 
     /**
      * Top-level screen. It reads four view-model flows through r0.q_2.k and keeps seven visibility
-     * flags. It then draws the full-screen video, the about screen, or the drawer with its dialog
-     * and sheets.
+     * flags. It then draws a full-screen TV picture, a full-screen About, or the drawer with its
+     * dialog and sheets.
      */
     public static final void mainScreen(SdrViewModel viewModel, r0.p_2 composer, int changed) {
         composer.Y(394026950);
@@ -499,7 +499,7 @@ public abstract class RadioScreens {
             r0.t0_2 modeState = r0.q_2.k(viewModel.modeLive, composer);
             r0.t0_2 slideState = r0.q_2.k(viewModel.slideLive, composer);
             boolean isTv;
-            // isTv is true only for mode 2 (TV). It gates the full-screen video and is also
+            // isTv is true only for TV mode 2. It gates the video page and is also
             // handed to ScaffoldContent.
             if (((Number) modeState.getValue()).intValue() == 2) {
                 isTv = true;
@@ -517,42 +517,42 @@ public abstract class RadioScreens {
             Object[] recordingsInputs = new Object[0];
             Object recordingsInit = composer.M();
             if (recordingsInit == empty) {
-                recordingsInit = new a1.b_2(22);
+                recordingsInit = new a1.InitialValue(22);
                 composer.h0(recordingsInit);
             }
             r0.t0_2 showRecordings = (r0.t0_2) c1.m_2.d(recordingsInputs, (Function0) recordingsInit, composer);
             Object[] gainSheetInputs = new Object[0];
             Object gainSheetInit = composer.M();
             if (gainSheetInit == empty) {
-                gainSheetInit = new a1.b_2(23);
+                gainSheetInit = new a1.InitialValue(23);
                 composer.h0(gainSheetInit);
             }
             r0.t0_2 showGainSheet = (r0.t0_2) c1.m_2.d(gainSheetInputs, (Function0) gainSheetInit, composer);
             Object[] scanSheetInputs = new Object[0];
             Object scanSheetInit = composer.M();
             if (scanSheetInit == empty) {
-                scanSheetInit = new a1.b_2(24);
+                scanSheetInit = new a1.InitialValue(24);
                 composer.h0(scanSheetInit);
             }
             r0.t0_2 showScanSheet = (r0.t0_2) c1.m_2.d(scanSheetInputs, (Function0) scanSheetInit, composer);
             Object[] serviceSheetInputs = new Object[0];
             Object serviceSheetInit = composer.M();
             if (serviceSheetInit == empty) {
-                serviceSheetInit = new a1.b_2(25);
+                serviceSheetInit = new a1.InitialValue(25);
                 composer.h0(serviceSheetInit);
             }
             r0.t0_2 showServiceSheet = (r0.t0_2) c1.m_2.d(serviceSheetInputs, (Function0) serviceSheetInit, composer);
             Object[] addressDialogInputs = new Object[0];
             Object addressDialogInit = composer.M();
             if (addressDialogInit == empty) {
-                addressDialogInit = new a1.b_2(26);
+                addressDialogInit = new a1.InitialValue(26);
                 composer.h0(addressDialogInit);
             }
             r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (Function0) addressDialogInit, composer);
             Object[] aboutInputs = new Object[0];
             Object aboutInit = composer.M();
             if (aboutInit == empty) {
-                aboutInit = new a1.b_2(27);
+                aboutInit = new a1.InitialValue(27);
                 composer.h0(aboutInit);
             }
             r0.t0_2 showAbout = (r0.t0_2) c1.m_2.d(aboutInputs, (Function0) aboutInit, composer);
@@ -563,16 +563,16 @@ public abstract class RadioScreens {
                 composer.h0(coroutineSlot);
             }
             b8.u_2 coroutineScope = (b8.u_2) coroutineSlot;
-            // The full-screen video takes precedence over everything: it needs both showFullScreen
-            // and mode 2, and the method returns after it. About screen, drawer, dialog and sheets
-            // are then not drawn. With any other mode a true showFullScreen is ignored here.
+            // The video page takes precedence over everything: it needs both showFullScreen and TV
+            // mode 2, and the method returns after it. About, drawer, dialog and sheets are then
+            // not drawn. With any other mode value a true showFullScreen is ignored here.
             if ((Boolean) showFullScreen.getValue() && isTv) {
                 composer.X(312157768);
                 EngineStatus status = (EngineStatus) statusState.getValue();
                 boolean fullScreenChanged = composer.g(showFullScreen);
                 Object closeSlot = composer.M();
                 if (fullScreenChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(24, showFullScreen);
+                    closeSlot = new b0.FlagSetter(24, showFullScreen);
                     composer.h0(closeSlot);
                 }
                 ReceiverScreensKt.FullScreenVideo(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
@@ -588,14 +588,14 @@ public abstract class RadioScreens {
             }
             composer.X(306414460);
             composer.q(false);
-            // The about screen comes second in precedence. It replaces drawer, dialog and sheets in
-            // the same way, with restart variant 2.
+            // The About comes second in precedence. It replaces drawer, dialog and sheets in the
+            // same way, with restart variant 2.
             if ((Boolean) showAbout.getValue()) {
                 composer.X(312261711);
                 boolean aboutChanged = composer.g(showAbout);
                 Object closeSlot = composer.M();
                 if (aboutChanged || closeSlot == empty) {
-                    closeSlot = new b0.i0_2(25, showAbout);
+                    closeSlot = new b0.FlagSetter(25, showAbout);
                     composer.h0(closeSlot);
                 }
                 Licenses.aboutScreen((Function0) closeSlot, composer, 0);
@@ -640,7 +640,7 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(1494513947, new i0.d_2(showAddressDialog, viewModel, modeState, address), composer),
+                        z0.i_2.c(1494513947, new i0.ChannelCardPart(showAddressDialog, viewModel, modeState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
                         ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
@@ -657,12 +657,12 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showServiceSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(17, showServiceSheet);
+                    hideSlot = new b0.FlagSetter(17, showServiceSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
-                        z0.i_2.c(-1716907052, new b0.t1_2(services, viewModel, showServiceSheet, statusState, 2),
+                        z0.i_2.c(-1716907052, new b0.DabMenuContent(services, viewModel, showServiceSheet, statusState, 2),
                                 composer),
                         composer, 0);
                 composer.q(false);
@@ -675,7 +675,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showScanSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(21, showScanSheet);
+                    hideSlot = new b0.FlagSetter(21, showScanSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -694,7 +694,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showGainSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(22, showGainSheet);
+                    hideSlot = new b0.FlagSetter(22, showGainSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -709,7 +709,7 @@ public abstract class RadioScreens {
                 boolean sheetChanged = composer.g(showRecordings);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.i0_2(23, showRecordings);
+                    hideSlot = new b0.FlagSetter(23, showRecordings);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -731,7 +731,7 @@ public abstract class RadioScreens {
 
     /**
      * Preset row for one source. A tap goes to TaskRunnable and a long press to SavePresetAction,
-     * both combined in b0.t0_2. Any text either puts into lastError is shown below the row.
+     * both combined in b0.SwipeAndHoldHandler. Any text either puts into lastError is shown below the row.
      */
     public static final void channelList(EngineStatus status, SdrViewModel viewModel, int source, r0.p_2 composer,
             int changed) {
@@ -739,7 +739,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(source) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            List presets = (List) ((Map) r0.q_2.k(viewModel.bandMapLive, composer).getValue()).get(source);
+            List presets = (List) ((Map) r0.q_2.k(viewModel.presetsLive, composer).getValue()).get(source);
             // get(source) looks the source up as a boxed Integer key. No entry gives null, which
             // is replaced by five empty slots so the row never has zero cells.
             if (presets == null) {
@@ -915,9 +915,9 @@ public abstract class RadioScreens {
                     longPressSlot = longPress;
                 }
                 Function0 onLongPress = (Function0) longPressSlot;
-                h7_2.a(cellModifier.d(z1.e0_2.a(base, 2000L, new b0.t0_2(2, onLongPress, onClick))), shape,
+                h7_2.a(cellModifier.d(z1.e0_2.a(base, 2000L, new b0.SwipeAndHoldHandler(2, onLongPress, onClick))), shape,
                         containerColor, contentColor, 0.0F, 0.0F,
-                        z0.i_2.c(335049485, new b0.d_2(index, preset, 2), composer), composer, 12582912, 112);
+                        z0.i_2.c(335049485, new b0.IndexedText(index, preset, 2), composer), composer, 12582912, 112);
                 index = nextIndex;
             }
             composer.q(false);
@@ -1042,7 +1042,7 @@ public abstract class RadioScreens {
             Object effectSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new EngineEffect(viewModel, null, 2);
+                effectSlot = new RefreshRecordingsEffect(viewModel, null, 2);
                 composer.h0(effectSlot);
             }
             r0.q_2.f(recordingPath, (Function2) effectSlot, composer);
@@ -1055,7 +1055,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object secondsInit = composer.M();
             if (secondsInit == empty) {
-                secondsInit = new a1.b_2(28);
+                secondsInit = new a1.InitialValue(28);
                 composer.h0(secondsInit);
             }
             r0.t0_2 durationSeconds = (r0.t0_2) c1.m_2.d(noInputs, (Function0) secondsInit, composer);
@@ -1193,7 +1193,7 @@ public abstract class RadioScreens {
             Object[] noInputs = new Object[0];
             Object keyInit = composer.M();
             if (keyInit == empty) {
-                keyInit = new a1.b_2(3);
+                keyInit = new a1.InitialValue(3);
                 composer.h0(keyInit);
             }
             String registryKey = (String) c1.m_2.c(noInputs, null, (Function0) keyInit, composer, 3072, 6);
@@ -1246,7 +1246,7 @@ public abstract class RadioScreens {
                     | composer.i(contract) | composer.g(currentOnResult);
             Object registerSlot = composer.M();
             if (registerChanged || registerSlot == empty) {
-                registerSlot = new b0.s1_2(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
+                registerSlot = new b0.RecordingsSetup(launcherHolder, registry, registryKey, contract, currentOnResult, 1);
                 composer.h0(registerSlot);
             }
             Function1 register = (Function1) registerSlot;
@@ -1314,7 +1314,7 @@ public abstract class RadioScreens {
             boolean launcherChanged = composer.i(launcher);
             Object importSlot = composer.M();
             if (launcherChanged || importSlot == empty) {
-                importSlot = new a3.b_2(16, launcher);
+                importSlot = new a3.RecordingsAction(16, launcher);
                 composer.h0(importSlot);
             }
             k5_2.j((Function0) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
@@ -1342,13 +1342,13 @@ public abstract class RadioScreens {
                     | (dirty & 0x380) == 256;
             Object listSlot = composer.M();
             if (listChanged || listSlot == empty) {
-                listSlot = new b0.s1_2(recordings, viewModel, status, onPlay, pendingDelete, 3);
+                listSlot = new b0.RecordingsSetup(recordings, viewModel, status, onPlay, pendingDelete, 3);
                 composer.h0(listSlot);
             }
             a.a_2.b(6, 510, null, listModifier, null, null, (Function1) listSlot, composer, null, null, null, false);
             composer.q(true);
             // A non-null pending file opens the confirm dialog. StateAccessor 1 and SettingsSectionContent
-            // 2 hold pendingDelete, and b0.a0_2 also gets the file itself.
+            // 2 hold pendingDelete, and b0.DialogParts also gets the file itself.
             File pending = (File) pendingDelete.getValue();
             if (pending == null) {
                 composer.X(-1901002638);
@@ -1361,9 +1361,9 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(701253661, new b0.a0_2(viewModel, pending, pendingDelete, 5), composer), null,
+                        z0.i_2.c(701253661, new b0.DialogParts(viewModel, pending, pendingDelete, 5), composer), null,
                         z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
-                        z0.i_2.c(-2079276680, new b0.p_2(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        z0.i_2.c(-2079276680, new b0.TargetContent(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.q(false);
             }
@@ -1389,7 +1389,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 8, bitmap, caption);
+            scope.d = new g0.ScreenPart(changed, 8, bitmap, caption);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class RadioScreens {
             o0.l2_2 colors = o0.m2_2.a(containerColor, composer);
             a0.d_2 shape = a0.e_2.a(12);
             f1.s_2 cardModifier = o.o_2.j(j1.g_2.a(f1.p_2.a, shape), false, null, onClick, 15);
-            o0.r2_2.a(z0.i_2.c(-1638447942, new b0.d0_2(title, selected), composer), cardModifier,
+            o0.r2_2.a(z0.i_2.c(-1638447942, new b0.ToggleCardTitle(title, selected), composer), cardModifier,
                     z0.i_2.c(185474941, new ComposableTextBlock(subtitle, 3), composer),
                     z0.i_2.c(-638206530, new ThemedSurfaceContent(selected), composer), colors, 0.0F, 0.0F, composer, 27654);
         } else {

@@ -121,27 +121,27 @@ public abstract class ReceiverScreensKt {
         // Built once when the class loads; screens such as FrequencyInput and ChannelPanel pass
         // these shared instances instead of making new ones each pass.
         backArrowText = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
-        deleteText = new z0.d_2(1365025760, new b0.e_2(1), false);
+        deleteText = new z0.d_2(1365025760, new b0.ButtonLabel(1), false);
         followCheckedIcon = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
         followActivityText = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
-        addChannelText = new z0.d_2(-354677894, new b0.e_2(2), false);
-        cancelText = new z0.d_2(904804763, new b0.e_2(3), false);
-        removeText = new z0.d_2(1851842649, new b0.e_2(4), false);
-        connectText = new z0.d_2(-740506849, new b0.e_2(5), false);
-        closeText = new z0.d_2(1581295069, new b0.e_2(6), false);
+        addChannelText = new z0.d_2(-354677894, new b0.ButtonLabel(2), false);
+        cancelText = new z0.d_2(904804763, new b0.ButtonLabel(3), false);
+        removeText = new z0.d_2(1851842649, new b0.ButtonLabel(4), false);
+        connectText = new z0.d_2(-740506849, new b0.ButtonLabel(5), false);
+        closeText = new z0.d_2(1581295069, new b0.ButtonLabel(6), false);
         addChannelTitle = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
         channelFieldLabel = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
         nameFieldLabel = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
-        addText = new z0.d_2(-131531993, new b0.e_2(7), false);
-        openRecordingText = new z0.d_2(213127640, new b0.e_2(9), false);
-        cachedLambda15 = new z0.d_2(-1434235302, new b0.e_2(17), false);
+        addText = new z0.d_2(-131531993, new b0.ButtonLabel(7), false);
+        openRecordingText = new z0.d_2(213127640, new b0.ButtonLabel(9), false);
+        cachedLambda15 = new z0.d_2(-1434235302, new b0.ButtonLabel(17), false);
         networkSdrTitle = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
         hostFieldLabel = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
         hostFieldPlaceholder = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
-        stopText = new z0.d_2(2089107621, new b0.e_2(18), false);
-        scanText = new z0.d_2(1585809198, new b0.e_2(19), false);
+        stopText = new z0.d_2(2089107621, new b0.ButtonLabel(18), false);
+        scanText = new z0.d_2(1585809198, new b0.ButtonLabel(19), false);
         menuButtonText = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
-        fileText = new z0.d_2(-868788448, new b0.e_2(20), false);
+        fileText = new z0.d_2(-868788448, new b0.ButtonLabel(20), false);
         spectrumText = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
         spectrumTile = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
         recordingsText = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
@@ -151,25 +151,25 @@ public abstract class ReceiverScreensKt {
         networkTile = new z0.d_2(-1824172438, new SettingsLabels(1), false);
         aboutText = new z0.d_2(1938400807, new SettingsLabels(2), false);
         aboutTile = new z0.d_2(665291563, new SettingsLabels(3), false);
-        connectSdrText = new z0.d_2(268962839, new b0.e_2(8), false);
-        usbSdrText = new z0.d_2(-1893800619, new b0.e_2(10), false);
-        cachedLambda34 = new z0.d_2(146198694, new b0.e_2(11), false);
-        cachedLambda35 = new z0.d_2(-577792, new b0.e_2(12), false);
-        cachedLambda36 = new z0.d_2(605196990, new b0.e_2(13), false);
+        connectSdrText = new z0.d_2(268962839, new b0.ButtonLabel(8), false);
+        usbSdrText = new z0.d_2(-1893800619, new b0.ButtonLabel(10), false);
+        cachedLambda34 = new z0.d_2(146198694, new b0.ButtonLabel(11), false);
+        cachedLambda35 = new z0.d_2(-577792, new b0.ButtonLabel(12), false);
+        cachedLambda36 = new z0.d_2(605196990, new b0.ButtonLabel(13), false);
         deleteRecordingTitle = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
         mhzText = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
-        cachedLambda39 = new z0.d_2(-1597787958, new b0.e_2(14), false);
+        cachedLambda39 = new z0.d_2(-1597787958, new b0.ButtonLabel(14), false);
         khzText = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
-        cachedLambda41 = new z0.d_2(-952212178, new b0.e_2(15), false);
-        cachedLambda42 = new z0.d_2(-793695178, new b0.e_2(16), false);
-        cachedLambda43 = new z0.d_2(2044341522, new b0.e_2(21), false);
-        cachedLambda44 = new z0.d_2(2104695306, new b0.e_2(22), false);
-        cachedLambda45 = new z0.d_2(-1883401685, new b0.e_2(23), false);
-        cachedLambda46 = new z0.d_2(-1523527459, new b0.e_2(24), false);
+        cachedLambda41 = new z0.d_2(-952212178, new b0.ButtonLabel(15), false);
+        cachedLambda42 = new z0.d_2(-793695178, new b0.ButtonLabel(16), false);
+        cachedLambda43 = new z0.d_2(2044341522, new b0.ButtonLabel(21), false);
+        cachedLambda44 = new z0.d_2(2104695306, new b0.ButtonLabel(22), false);
+        cachedLambda45 = new z0.d_2(-1883401685, new b0.ButtonLabel(23), false);
+        cachedLambda46 = new z0.d_2(-1523527459, new b0.ButtonLabel(24), false);
         centreFrequencyLabel = new z0.d_2(-662372023, new SettingsLabels(4), false);
-        cachedLambda48 = new z0.d_2(792796211, new b0.e_2(25), false);
+        cachedLambda48 = new z0.d_2(792796211, new b0.ButtonLabel(25), false);
         uhfChannelLabel = new z0.d_2(1843938590, new SettingsLabels(5), false);
-        tuneText = new z0.d_2(276530420, new b0.e_2(26), false);
+        tuneText = new z0.d_2(276530420, new b0.ButtonLabel(26), false);
         spectrumItemLabel = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
         spectrumItemIcon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
         recordingsItemLabel = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
@@ -242,7 +242,7 @@ public abstract class ReceiverScreensKt {
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (initial == empty) {
-                initial = new a1.b_2(20);
+                initial = new a1.InitialValue(20);
                 composer.h0(initial);
             }
             r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
@@ -255,7 +255,7 @@ public abstract class ReceiverScreensKt {
             // The click lambda is rebuilt whenever the expanded state object differs, so it always
             // refers to the state it toggles.
             if (changedState || toggle == empty) {
-                toggle = new b0.i0_2(8, expanded);
+                toggle = new b0.FlagSetter(8, expanded);
                 composer.h0(toggle);
             }
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
@@ -273,8 +273,8 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Hosts the player view through f3.m_2.b with a factory that captures vm. The factory is rebuilt
-     * only when vm changes. The modifier's field (mask 0x70) is forwarded as is.
+     * Hosts the player through f3.m_2.b with a factory that captures vm. The factory is rebuilt only
+     * when vm changes. The modifier's field (mask 0x70) is forwarded as is.
      */
     public static final void VideoPlayer(SdrViewModel vm, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(759201174);
@@ -413,7 +413,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0.p_2(vessel, changed, 12);
+            scope.d = new b0.TargetContent(vessel, changed, 12);
         }
     }
 
@@ -524,31 +524,30 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * SVG path for a rectangle at (x, y) with the given width, height and corner radius. Radius 0
+     * SVG path for a rectangle at (x, y) with width w, height h and corner radius r. Radius 0
      * gives a plain h/v outline. Otherwise the path starts at (x + r, y), each straight edge is
      * shortened by 2r, and four quarter arcs with sweep flag 1 join them. Example (0, 0, 20, 10,
      * 2) gives "M2.0,0.0h16.0a2.0,2.0 0 0 1 2.0,2.0v6.0a2.0,2.0 0 0 1 -2.0,2.0h-16.0a2.0,2.0 0 0 1
      * -2.0,-2.0v-6.0a2.0,2.0 0 0 1 2.0,-2.0z".
      */
-    public static final String roundedRectPath(float x, float y, float width, float height, float radius) {
-        if (radius == 0.0F) {
-            return "M" + x + "," + y + "h" + width + "v" + height + "h" + -width + "z";
+    public static final String roundedRectPath(float x, float y, float w, float h, float r) {
+        if (r == 0.0F) {
+            return "M" + x + "," + y + "h" + w + "v" + h + "h" + -w + "z";
         }
-        float diameter = 2 * radius;
-        float edgeWidth = width - diameter;
-        float edgeHeight = height - diameter;
-        float minusRadius = -radius;
-        return "M" + (x + radius) + "," + y + "h" + edgeWidth + "a" + radius + "," + radius + " 0 0 1 " + radius + ","
-                + radius + "v" + edgeHeight + "a" + radius + "," + radius + " 0 0 1 " + minusRadius + "," + radius + "h"
-                + -edgeWidth + "a" + radius + "," + radius + " 0 0 1 " + minusRadius + "," + minusRadius + "v"
-                + -edgeHeight + "a" + radius + "," + radius + " 0 0 1 " + radius + "," + minusRadius + "z";
+        float d = 2 * r;
+        float edgeW = w - d;
+        float edgeH = h - d;
+        float negR = -r;
+        return "M" + (x + r) + "," + y + "h" + edgeW + "a" + r + "," + r + " 0 0 1 " + r + "," + r + "v" + edgeH
+                + "a" + r + "," + r + " 0 0 1 " + negR + "," + r + "h" + -edgeW + "a" + r + "," + r + " 0 0 1 " + negR
+                + "," + negR + "v" + -edgeH + "a" + r + "," + r + " 0 0 1 " + r + "," + negR + "z";
     }
 
     /**
      * One-line hint drawn over the video. Checks run in a fixed order and the first match wins:
      * stopped, no signal, DVB-T too weak (MER wording), too weak otherwise (SNR wording), then the
-     * channel list and player states. It returns "" once playerState is "Playing", and
-     * FullScreenVideo then draws no text.
+     * channel list and player states. It returns "" once playerState is "Playing", and FullScreenVideo
+     * then draws no text.
      */
     public static final String statusMessage(EngineStatus st, String playerState) {
         float quality = st.t2SnrDb;
@@ -628,9 +627,9 @@ public abstract class ReceiverScreensKt {
             }
             // frequency is null for anything outside the air band. The confirm button and the body
             // both get that same value.
-            z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.a0_2(frequency, onTune, hint, 2), composer);
+            z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.DialogParts(frequency, onTune, hint, 2), composer);
             z0.d_2 dismissButton = z0.i_2.c(-1830011526, new AboutSectionContent(onDismiss, 2, (byte) 0), composer);
-            z0.d_2 body = z0.i_2.c(-494792297, new b0.a0_2(frequency, text, hint, 3), composer);
+            z0.d_2 body = z0.i_2.c(-494792297, new b0.DialogParts(frequency, text, hint, 3), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, addChannelTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
@@ -638,7 +637,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 6, onDismiss, onTune);
+            scope.d = new g0.ScreenPart(changed, 6, onDismiss, onTune);
         }
     }
 
@@ -919,7 +918,7 @@ public abstract class ReceiverScreensKt {
                     null, composer, 3456, 4048);
             Object openDialog = composer.M();
             if (openDialog == empty) {
-                openDialog = new b0.i0_2(6, dialogVisible);
+                openDialog = new b0.FlagSetter(6, dialogVisible);
                 composer.h0(openDialog);
             }
             k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, addChannelText,
@@ -930,14 +929,14 @@ public abstract class ReceiverScreensKt {
                 composer.X(1150322527);
                 Object closeDialog = composer.M();
                 if (closeDialog == empty) {
-                    closeDialog = new b0.i0_2(7, dialogVisible);
+                    closeDialog = new b0.FlagSetter(7, dialogVisible);
                     composer.h0(closeDialog);
                 }
                 Function0 onDismiss = (Function0) closeDialog;
                 boolean changedTune = composer.i(vm);
                 Object onTune = composer.M();
                 if (changedTune || onTune == empty) {
-                    onTune = new g0.l_2(5, vm, dialogVisible);
+                    onTune = new g0.ScreenPart(5, vm, dialogVisible);
                     composer.h0(onTune);
                 }
                 FrequencyInput(onDismiss, (Function2) onTune, composer, 6);
@@ -957,8 +956,8 @@ public abstract class ReceiverScreensKt {
                     onClose = new ClearIndexAction(detailIndex, 1);
                     composer.h0(onClose);
                 }
-                k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.l_2(7, vm, detailIndex), composer), null,
-                        z0.i_2.c(-1758749194, new b0.p_2(11, detailIndex), composer),
+                k5_2.a((Function0) onClose, z0.i_2.c(1589180216, new g0.ScreenPart(7, vm, detailIndex), composer), null,
+                        z0.i_2.c(-1758749194, new b0.TargetContent(11, detailIndex), composer),
                         z0.i_2.c(-811711308, new RemoveDialogText(channel, 0), composer),
                         z0.i_2.c(-338192365, new RemoveDialogText(channel, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
@@ -976,8 +975,8 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Map of the aircraft. Only those with a position become markers, all in one theme-dependent
-     * colour and of kind PLANE. The heading is -1 when there is no velocity.
+     * Map of the aircraft. Only those with a position become markers, all in one
+     * theme-dependent colour and of kind PLANE. The heading is -1 when there is no velocity.
      */
     public static final void AircraftMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(515924116);
@@ -1129,7 +1128,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 4, aircraft, ownPosition);
+            scope.d = new g0.ScreenPart(changed, 4, aircraft, ownPosition);
         }
     }
 
@@ -1211,18 +1210,16 @@ public abstract class ReceiverScreensKt {
      * states or null, highlighted index, tap action and details action, and ChannelPanel passes
      * them in that order.
      */
-    public static final void ChannelSection(ArrayList indices, List channels, List states, Integer highlighted,
-            Function1 onPick, Function1 onDetails, r0.p_2 composer, int changed) {
+    public static final void ChannelSection(ArrayList indices, List channels, List states, Integer highlighted, Function1 onPick,
+            Function1 onDetails, r0.p_2 composer, int changed) {
         composer.Y(506591914);
         int dirty = changed | (composer.i(indices) ? 4 : 2) | (composer.i(channels) ? 32 : 16)
-                | (composer.i(states) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024)
-                | (composer.i(onPick) ? 16384 : 8192);
+                | (composer.i(states) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192);
         // Five fields are tracked, with mask 0x12493 and the all-2 value 74898 = 0x12492.
         // onDetails has no field here and is not compared.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).F, composer), null,
-                    z0.i_2.c(-145858916, new ChannelCardContent(indices, channels, states, highlighted, onDetails, onPick, 0),
-                            composer),
+                    z0.i_2.c(-145858916, new ChannelCardContent(indices, channels, states, highlighted, onDetails, onPick, 0), composer),
                     composer, 196608, 27);
         } else {
             composer.S();
@@ -1234,8 +1231,8 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Fills its area with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour
-     * value changes.
+     * Fills with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour value
+     * changes.
      */
     public static final void PrimaryFill(f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(-532136798);
@@ -1245,7 +1242,7 @@ public abstract class ReceiverScreensKt {
             boolean changedColor = composer.f(color);
             Object onDraw = composer.M();
             if (changedColor || onDraw == r0.l_2.a) {
-                onDraw = new b0.f(2, color);
+                onDraw = new b0.FillColor(2, color);
                 composer.h0(onDraw);
             }
             o.o_2.b(modifier, (Function1) onDraw, composer, dirty & 0xe);
@@ -1259,8 +1256,8 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. FullScreenVideo uses
-     * it for the close button.
+     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. FullScreenVideo uses it
+     * for the close button.
      */
     public static final void OverlayButton(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(2103492396);
@@ -1397,7 +1394,7 @@ public abstract class ReceiverScreensKt {
             boolean changedActivity = composer.i(activity);
             Object effect = composer.M();
             if (changedActivity || effect == r0.l_2.a) {
-                effect = new b0.a_2(14, activity);
+                effect = new b0.FullScreenEffect(14, activity);
                 composer.h0(effect);
             }
             r0.q_2.d(activity, (Function1) effect, composer);
@@ -1741,7 +1738,7 @@ public abstract class ReceiverScreensKt {
                 boolean changedSpec = composer.g(sliderLevel) | composer.g(spec);
                 Object onChange = composer.M();
                 if (changedSpec || onChange == empty) {
-                    onChange = new b0.h0_2(3, spec, sliderLevel);
+                    onChange = new b0.GainSliderChange(3, spec, sliderLevel);
                     composer.h0(onChange);
                 }
                 Function1 change = (Function1) onChange;
@@ -1915,7 +1912,7 @@ public abstract class ReceiverScreensKt {
             Object initial = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (initial == empty) {
-                initial = new a1.b_2(21);
+                initial = new a1.InitialValue(21);
                 composer.h0(initial);
             }
             r0.t0_2 expanded = (r0.t0_2) c1.m_2.d(inputs, (Function0) initial, composer);
@@ -1925,17 +1922,17 @@ public abstract class ReceiverScreensKt {
             boolean changedState = composer.g(expanded);
             Object toggle = composer.M();
             if (changedState || toggle == empty) {
-                toggle = new b0.i0_2(9, expanded);
+                toggle = new b0.FlagSetter(9, expanded);
                 composer.h0(toggle);
             }
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
-                    z0.i_2.c(399255578, new b0.i2(1, st, expanded, hasMessages), composer), composer, 196608, 26);
+                    z0.i_2.c(399255578, new b0.PagerCardContent(1, st, expanded, hasMessages), composer), composer, 196608, 26);
             SatelliteMap(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
             if (!satellites.isEmpty()) {
                 composer.X(1606738688);
                 k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
-                        z0.i_2.c(-45762498, new b0.o2_2(6, satellites), composer), composer, 196608, 27);
+                        z0.i_2.c(-45762498, new b0.SatelliteListContent(6, satellites), composer), composer, 196608, 27);
             } else {
                 composer.X(1596135665);
             }
@@ -2304,7 +2301,7 @@ public abstract class ReceiverScreensKt {
                             composer.h0(onClick);
                         }
                         h7_2.c((Function0) onClick, tile, false, shape, containerColor, contentColor, 0.0F, null, null,
-                                z0.i_2.c(262036745, new b0.p_2(13, entry), composer), composer, 0, 964);
+                                z0.i_2.c(262036745, new b0.TargetContent(13, entry), composer), composer, 0, 964);
                     }
                     composer.q(false);
                     composer.X(-712334422);
@@ -2798,8 +2795,8 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * TV panel. Source 1 only shows which channel was recorded, with restart 9. Otherwise it shows a
-     * UHF channel field and a start button, with restart 8.
+     * Source 1 only shows which channel was recorded, with restart 9. Otherwise it shows a channel
+     * field and a start button, with restart 8.
      */
     public static final void TvChannelPanel(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
         int channel = st.uhfChannel;
@@ -2856,7 +2853,7 @@ public abstract class ReceiverScreensKt {
             boolean changedInput = composer.g(input);
             Object onValueChange = composer.M();
             if (changedInput || onValueChange == empty) {
-                onValueChange = new b0.c2_2(10, input);
+                onValueChange = new b0.TextFieldChange(10, input);
                 composer.h0(onValueChange);
             }
             z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, uhfChannelLabel, null, false, null, null, null,
@@ -3005,7 +3002,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i0.d_2(changed, st, vm, onFullscreen, onServices);
+            scope.d = new i0.ChannelCardPart(changed, st, vm, onFullscreen, onServices);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.engine.EngineStatus;
-import app.engine.InitialState;
+import app.engine.SpectrumResult;
 import kotlin.Pair;
 import kotlin.Unit;
 import builders.GrowingList;
 import checks.Requirements;
 import collections.ListOps;
-import common.LabelContent;
+import common.SignalActionLabel;
 import font.FontWeight;
 import foundation.Scrolling;
 import kotlin.jvm.functions.Function0;
@@ -63,11 +63,11 @@ import ui.VerticalAlignment;
 public final class SignalInfoSheet implements Function3 {
   public final EngineStatus measurement;
   public final boolean expanded;
-  public final InitialState details;
+  public final SpectrumResult details;
   public final SdrViewModel listener;
   public final Function0 onAction;
 
-  public SignalInfoSheet(EngineStatus measurement, boolean expanded, InitialState details, SdrViewModel listener, Function0 onAction) {
+  public SignalInfoSheet(EngineStatus measurement, boolean expanded, SpectrumResult details, SdrViewModel listener, Function0 onAction) {
     this.measurement = measurement;
     this.expanded = expanded;
     this.details = details;
@@ -79,7 +79,7 @@ public final class SignalInfoSheet implements Function3 {
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     // The string fields are read with length() further down, so a null in any of them throws
     // instead of hiding the field.
-    InitialState info = details;
+    SpectrumResult info = details;
     String bandPlan = info.bandPlan;
     String activity = info.activity;
     String detail = info.detail;
@@ -329,7 +329,7 @@ public final class SignalInfoSheet implements Function3 {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           Buttons.button(channelAction, Sizing.height(new WeightModifier(1.0F, true), 48), false, null, null, null, null, null,
-                  ComposableLambdas.remember(-1529911804, new LabelContent(8, info), composer), composer, 805306368, 508);
+                  ComposableLambdas.remember(-1529911804, new SignalActionLabel(8, info), composer), composer, 805306368, 508);
         } else {
           composer.startReplaceGroup(-2105038381);
         }
@@ -359,7 +359,7 @@ public final class SignalInfoSheet implements Function3 {
           composer.updateRememberedValue(copyAction);
         }
         Buttons.textButton((Function0) copyAction, Sizing.height(modifier, 48), false, null, null, null,
-                ComposableLambdas.remember(-1529911805, new LabelContent(7, info), composer), composer, 805306416);
+                ComposableLambdas.remember(-1529911805, new SignalActionLabel(7, info), composer), composer, 805306416);
         // This closes the button row node.
         composer.end(true);
         TextStyle noteStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).label;
