@@ -664,7 +664,7 @@ public abstract class ReceiverScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             r0.t0_2 channels = r0.q_2.k(vm.airbandChannelsLive, composer);
             r0.q2_2 selected = r0.q_2.k(vm.selectedChannelLive, composer);
-            r0.t0_2 toggle = r0.q_2.k(vm.followLive, composer);
+            r0.t0_2 follow = r0.q_2.k(vm.followLive, composer);
             r0.q2_2 squelch = r0.q_2.k(vm.squelchLive, composer);
             Object rememberedDialog = composer.M();
             r0.e_2 empty = r0.l_2.a;
@@ -901,17 +901,17 @@ public abstract class ReceiverScreensKt {
             r0.q_2.t(composer, buttonKeyHash, f2.h_2.g);
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(buttonMaterialized, f2.h_2.d, composer);
-            // checkedIcon stays null unless scanning is on.
-            boolean checked = (Boolean) toggle.getValue();
-            if ((Boolean) toggle.getValue()) {
+            // checkedIcon stays null unless follow is on.
+            boolean checked = (Boolean) follow.getValue();
+            if ((Boolean) follow.getValue()) {
                 checkedIcon = followCheckedIcon;
             }
             float buttonHeight = 44;
             f1.s_2 toggleModifier = u.q1_2.d(base, buttonHeight);
-            boolean changedToggle = composer.i(vm) | composer.g(toggle);
+            boolean changedToggle = composer.i(vm) | composer.g(follow);
             Object onToggle = composer.M();
             if (changedToggle || onToggle == empty) {
-                onToggle = new ActionBinding(vm, toggle, 0);
+                onToggle = new ActionBinding(vm, follow, 0);
                 composer.h0(onToggle);
             }
             o0.c1_2.d(checked, (Function0) onToggle, followActivityText, toggleModifier, false, checkedIcon, null, null, null,
