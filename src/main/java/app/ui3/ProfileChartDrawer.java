@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /**
@@ -20,17 +21,17 @@ public final class ProfileChartDrawer implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ProfileChartDrawer(SdrViewModel sdrViewModel, float f, r0.t0_2 state, r0.y0_2 offsetState) {
+    public ProfileChartDrawer(SdrViewModel viewModel, float cursor, r0.t0_2 state, r0.y0_2 offsetState) {
         this.kind = 0;
-        this.first = sdrViewModel;
-        this.value = f;
+        this.first = viewModel;
+        this.value = cursor;
         this.second = state;
         this.third = offsetState;
     }
 
-    public ProfileChartDrawer(float f, Ref.FloatRef lastValue, q.p_2 onFrame, Ref.FloatRef velocity) {
+    public ProfileChartDrawer(float bound, Ref.FloatRef lastValue, q.p_2 onFrame, Ref.FloatRef velocity) {
         this.kind = 1;
-        this.value = f;
+        this.value = bound;
         this.first = lastValue;
         this.second = onFrame;
         this.third = velocity;
@@ -69,7 +70,7 @@ public final class ProfileChartDrawer implements Function1 {
                         // baseLevel - 5. With chartHeight 300, a level equal to baseLevel gives
                         // 0.1, so y = 296 - 0.1 * 292 = 266.8. Fractions from 0 to 1 stay 4 pixels
                         // inside the band.
-                        float pointY = chartHeight - 4.0f - (r8.e_2.f((levels[i] - (baseLevel - 5.0f)) / 50.0f, 0.0f, 1.0f) * span);
+                        float pointY = chartHeight - 4.0f - (RangesKt.coerceIn((levels[i] - (baseLevel - 5.0f)) / 50.0f, 0.0f, 1.0f) * span);
                         if (i == 0) {
                             path.a.moveTo(pointX, pointY);
                         } else {

@@ -15,9 +15,12 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import nl.alnotra.t2rx.NativeEngine;
 import nl.alnotra.t2rx.SdrViewModel;
 
@@ -115,9 +118,9 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            // The restart gets the incoming changed, not dirty. GuideLambdaDispatcher variant 3 is this
+            // The restart gets the incoming changed, not dirty. PanelRestart variant 3 is this
             // panel, 5 is drmPanel, 4 is fmPanel and 6 is recordingControls.
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 3);
+            scope.d = new PanelRestart(status, viewModel, changed, 3);
         }
     }
 
@@ -180,7 +183,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.TextFieldChange(7, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.drmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, SlotText.drmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -190,7 +193,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 4);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.drmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, SlotText.drmTuneText, composer,
                     805306368, 510);
             d2.r0_2 boxPolicy = u.n_2.d(f1.d_2.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -211,7 +214,7 @@ public abstract class RadioScreens {
                 openSlot = new b0.FlagSetter(19, presetsOpen);
                 composer.h0(openSlot);
             }
-            k5_2.j((Function0) openSlot, null, false, null, null, null, null, ModeScreens.drmPresetsText, composer,
+            k5_2.j((Function0) openSlot, null, false, null, null, null, null, SlotText.drmPresetsText, composer,
                     805306374, 510);
             boolean isOpen = (Boolean) presetsOpen.getValue();
             Object closeSlot = composer.M();
@@ -232,7 +235,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 5);
+            scope.d = new PanelRestart(status, viewModel, changed, 5);
         }
     }
 
@@ -282,7 +285,7 @@ public abstract class RadioScreens {
                 changeSlot = new b0.TextFieldChange(6, freqText);
                 composer.h0(changeSlot);
             }
-            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, ModeScreens.fmFreqLabel, null, false, null, null,
+            z4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, SlotText.fmFreqLabel, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean tuneChanged = composer.g(freqText) | composer.i(viewModel);
             Object tuneSlot = composer.M();
@@ -291,7 +294,7 @@ public abstract class RadioScreens {
                 tuneSlot = new ActionBinding(freqText, viewModel, 3);
                 composer.h0(tuneSlot);
             }
-            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, ModeScreens.fmTuneText, composer,
+            k5_2.b((Function0) tuneSlot, null, false, null, null, null, null, null, SlotText.fmTuneText, composer,
                     805306368, 510);
             composer.q(true);
         } else {
@@ -299,7 +302,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 4);
+            scope.d = new PanelRestart(status, viewModel, changed, 4);
         }
     }
 
@@ -476,7 +479,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingAction(status, viewModel, mode, changed, 1);
+            scope.d = new RadioCardRestart(status, viewModel, mode, changed, 1);
         }
     }
 
@@ -642,7 +645,7 @@ public abstract class RadioScreens {
                 k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(1494513947, new i0.ChannelCardPart(showAddressDialog, viewModel, modeState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
-                        ModeScreens.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
+                        SlotText.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
                 composer.q(false);
             } else {
@@ -803,10 +806,10 @@ public abstract class RadioScreens {
             for (Object item : items) {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow, which only happens after more
-                // than Integer.MAX_VALUE items. r8.g_2.K() is called, and throw null raises a
+                // than Integer.MAX_VALUE items. CollectionsKt.throwIndexOverflow() is called, and throw null raises a
                 // NullPointerException if it returns.
                 if (index < 0) {
-                    r8.g_2.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Preset preset = (Preset) item;
@@ -823,11 +826,11 @@ public abstract class RadioScreens {
                         // kind is never active.
                         if (kind != 0) {
                             if (kind == 1) {
-                                // DAB preset: the block must be equal, and the name from z7.h_2.Y
+                                // DAB preset: the block must be equal, and the name from StringsKt.trim
                                 // must equal the label ignoring case. A null label never matches,
                                 // because equalsIgnoreCase returns false for null.
                                 if (status.dabBlock.equals(preset.block)) {
-                                    String trimmed = z7.h_2.Y(serviceName).toString();
+                                    String trimmed = StringsKt.trim(serviceName).toString();
                                     if (trimmed == null ? presetLabel == null : trimmed.equalsIgnoreCase(presetLabel)) {
                                         active = 1;
                                         break matchCheck;
@@ -840,7 +843,7 @@ public abstract class RadioScreens {
                                 // TV preset: the same rule, with the T2 channel number instead of
                                 // the block.
                                 if (status.uhfChannel == preset.channel) {
-                                    String trimmed = z7.h_2.Y(serviceName).toString();
+                                    String trimmed = StringsKt.trim(serviceName).toString();
                                     if (trimmed == null ? presetLabel == null : trimmed.equalsIgnoreCase(presetLabel)) {
                                         active = 1;
                                         break matchCheck;
@@ -947,7 +950,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingAction(status, viewModel, source, changed, 0);
+            scope.d = new RadioCardRestart(status, viewModel, source, changed, 0);
         }
     }
 
@@ -962,9 +965,9 @@ public abstract class RadioScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)
                 | (composer.d(fraction) ? 32 : 16) | (composer.g(valueText) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // r8.e_2.f with bounds 0 and 1. signalStatus passes snr / 25 here, which exceeds 1
+            // RangesKt.coerceIn with bounds 0 and 1. signalStatus passes snr / 25 here, which exceeds 1
             // above 25 dB.
-            float clamped = r8.e_2.f(fraction, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             // 0.8 and above is good, 0.5 up to 0.8 is fair, and below 0.5 is poor. Example: 15 dB
             // SNR gives 0.6, which is fair.
             long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;
@@ -1108,7 +1111,7 @@ public abstract class RadioScreens {
                     selectSlot = new ValueSetAction(seconds, durationSeconds);
                     composer.h0(selectSlot);
                 }
-                o0.c1_2.d(selected, (Function0) selectSlot, z0.i_2.c(-1035184634, new LabelRenderer(seconds), composer),
+                o0.c1_2.d(selected, (Function0) selectSlot, z0.i_2.c(-1035184634, new SecondsLabel(seconds), composer),
                         null, enabled, null, null, null, null, null, composer, 384, 4072);
             }
             composer.q(false);
@@ -1148,8 +1151,8 @@ public abstract class RadioScreens {
             if ((Boolean) recordFailed.getValue()) {
                 message = "Recording is not possible right now";
             } else if (recordingPath.length() > 0 && !recording) {
-                // Shows the part of recordingPath that z7.h_2.U returns for '/'.
-                message = "Saved: ".concat(z7.h_2.U(recordingPath, '/', recordingPath));
+                // Shows the part of recordingPath that StringsKt.substringAfterLast returns for '/'.
+                message = "Saved: ".concat(StringsKt.substringAfterLast(recordingPath, '/', recordingPath));
             } else {
                 message = String.format("\u00b1%.0f MB raw IQ", megabytes);
             }
@@ -1162,7 +1165,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(status, viewModel, changed, 6);
+            scope.d = new PanelRestart(status, viewModel, changed, 6);
         }
     }
 
@@ -1317,7 +1320,7 @@ public abstract class RadioScreens {
                 importSlot = new a3.RecordingsAction(16, launcher);
                 composer.h0(importSlot);
             }
-            k5_2.j((Function0) importSlot, null, false, null, null, null, null, ModeScreens.importText, composer,
+            k5_2.j((Function0) importSlot, null, false, null, null, null, null, SlotText.importText, composer,
                     805306368, 510);
             composer.q(true);
             q2.m0_2 hintStyle = ((b8_2) composer.k(typography)).l;
@@ -1362,7 +1365,7 @@ public abstract class RadioScreens {
                 }
                 k5_2.a((Function0) dismissSlot,
                         z0.i_2.c(701253661, new b0.DialogParts(viewModel, pending, pendingDelete, 5), composer), null,
-                        z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), ModeScreens.deleteTitle,
+                        z0.i_2.c(1307028443, new SettingsSectionContent(2, pendingDelete), composer), SlotText.deleteTitle,
                         z0.i_2.c(-2079276680, new b0.TargetContent(14, pending), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.q(false);

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -184,7 +187,7 @@ public abstract class ReceiverScreensKt {
         // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
         addressCancelText = cancelText;
         deleteCancelText = cancelText;
-        endItem = new z0.d_2(1549272563, new ModeScreens(null), false);
+        endItem = new z0.d_2(1549272563, new SlotText(null), false);
     }
 
     /**
@@ -615,7 +618,7 @@ public abstract class ReceiverScreensKt {
                 composer.h0(rememberedHint);
             }
             r0.t0_2 hint = (r0.t0_2) rememberedHint;
-            Number frequency = z7.h_2.W(z7.h_2.R((String) text.getValue()));
+            Number frequency = StringsKt.toDoubleOrNull(StringsKt.replace((String) text.getValue(), ',', '.', false));
             // only the air band (108-137 MHz) is accepted
             if (frequency != null) {
                 double mhz = frequency.doubleValue();
@@ -970,7 +973,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GuideLambdaDispatcher(st, vm, changed, 0);
+            scope.d = new PanelRestart(st, vm, changed, 0);
         }
     }
 
@@ -1006,7 +1009,7 @@ public abstract class ReceiverScreensKt {
                 boolean hasVelocity = aircraft.velOk;
                 double latitude = aircraft.lat;
                 double longitude = aircraft.lon;
-                int heading = hasVelocity ? t7.a_2.t(track) : -1;
+                int heading = hasVelocity ? MathKt.roundToInt(track) : -1;
                 String label;
                 if (callsign.length() == 0) {
                     label = icao;
@@ -1018,7 +1021,7 @@ public abstract class ReceiverScreensKt {
                 String altitudeLabel = hasAltitude
                         ? "  "
                         .concat(String.format("%,d ft",
-                        t7.a_2.s(altitude / 100.0) * 100)) : "";
+                        MathKt.roundToInt(altitude / 100.0) * 100)) : "";
                 String markerLabel = label + altitudeLabel;
                 // Without a callsign, the marker title uses the ICAO address.
                 if (callsign.length() == 0) {
@@ -1059,7 +1062,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 0);
+            scope.d = new TargetListRestart(list, modifier, changed, 0);
         }
     }
 
@@ -1251,7 +1254,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionWrapper(modifier, changed, 0);
+            scope.d = new InfoTextRestart(modifier, changed, 0);
         }
     }
 
@@ -1357,7 +1360,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda3(progress, modifier, barHeight, changed, defaults);
+            scope.d = new ProgressBarRestart(progress, modifier, barHeight, changed, defaults);
         }
     }
 
@@ -1466,7 +1469,7 @@ public abstract class ReceiverScreensKt {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new GuideLambdaDispatcher(st, vm, changed, 1);
+                    scope.d = new PanelRestart(st, vm, changed, 1);
                     return;
                 }
                 return;
@@ -1580,7 +1583,7 @@ public abstract class ReceiverScreensKt {
                 }
                 composer.X(712004262);
                 composer.q(false);
-                if ("LNA".equals(key) && z7.h_2.V(device, ':').equals("airspyhf")) {
+                if ("LNA".equals(key) && StringsKt.substringBefore(device, ':', device).equals("airspyhf")) {
                     composer.X(715702624);
                     u.m1_2 switchRow = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centered, composer, 48);
                     int switchKeyHash = Long.hashCode(composer.T);
@@ -1658,7 +1661,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 // driver matters only for GAIN: airspy, rtlsdr and rtltcp get their own ranges,
                 // and any other driver gets 0–73.
-                String driver = z7.h_2.V(device, ':');
+                String driver = StringsKt.substringBefore(device, ':', device);
                 GainSpec spec;
                 switch (key) {
                     case "ATT":
@@ -1730,7 +1733,7 @@ public abstract class ReceiverScreensKt {
                 w7.a_2 range = new w7.a_2(min = spec.min, max = spec.max);
                 // Interior stop count: for ATT an exact quotient of 48 / 6 = 8 intervals gives 7
                 // stops, that is positions 0, 6, …, 48. PPM has 200 intervals and gets 199 stops.
-                int steps = t7.a_2.t((max - min) / spec.step) - 1;
+                int steps = MathKt.roundToInt((max - min) / spec.step) - 1;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1800,7 +1803,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new GuideLambdaDispatcher(st, vm, changed, 2);
+        scope.d = new PanelRestart(st, vm, changed, 2);
     }
 
     /**
@@ -1873,7 +1876,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(icon, tint, badge, changed, defaults);
+            scope.d = new TintedIconRestart(icon, tint, badge, changed, defaults);
         }
     }
 
@@ -2136,7 +2139,7 @@ public abstract class ReceiverScreensKt {
                     // Progress is elapsed time over duration, in seconds, then passed through f
                     // with bounds 0 and 1. Example: started 1800 s ago with duration 3600 gives
                     // 0.5.
-                    ProgressBar(duration <= 0 ? 0.0F : r8.e_2.f((float) (now - programmeStart) / duration, 0.0F, 1.0F),
+                    ProgressBar(duration <= 0 ? 0.0F : RangesKt.coerceIn((float) (now - programmeStart) / duration, 0.0F, 1.0F),
                             u.q1_2.c(base, 1.0F), 3, composer, 432, 0);
                 } else {
                     composer.X(-1671098720);
@@ -2214,7 +2217,7 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(headerLocals, setLocals, composer);
             f4.d_2.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.B(headerMaterialized, setModifier, composer);
-            String trimmed = z7.h_2.Y(title).toString();
+            String trimmed = StringsKt.trim(title).toString();
             // A title that is empty after Y falls back to "Stations".
             String heading = trimmed.length() == 0 ? "Stations" : trimmed;
             r0.r2_2 typography = c8_2.a;
@@ -2627,7 +2630,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 2);
+            scope.d = new TargetListRestart(list, modifier, changed, 2);
         }
     }
 
@@ -2669,7 +2672,7 @@ public abstract class ReceiverScreensKt {
                     // Course stands in for heading only when moving faster than 0.5 kn. Example:
                     // heading 400 with course 87.6 at 3 kn uses t of the course.
                     if (hasCourse && hasSpeed && speed > 0.5F) {
-                        heading = t7.a_2.t(course);
+                        heading = MathKt.roundToInt(course);
                     } else {
                         heading = -1;
                     }
@@ -2790,7 +2793,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FrequencyBarLambda(list, modifier, changed, 1);
+            scope.d = new TargetListRestart(list, modifier, changed, 1);
         }
     }
 
@@ -2812,7 +2815,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new GuideLambdaDispatcher(st, vm, changed, 9);
+                    scope.d = new PanelRestart(st, vm, changed, 9);
                     return;
                 }
                 return;
@@ -2873,7 +2876,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new GuideLambdaDispatcher(st, vm, changed, 8);
+        scope.d = new PanelRestart(st, vm, changed, 8);
     }
 
     /**

@@ -55,7 +55,7 @@ import app.savedstate.SavedStateViews;
 
 import app.support.ContextUtils;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.SuspendTask;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
             if (openName != null) {
                 SdrViewModel viewModel = getViewModel();
                 // Only the last path segment is used, so the file stays inside the recordings folder
-                File file = new File(viewModel.recordingsDir, StringUtils.substringAfterLast(openName, '/', openName));
+                File file = new File(viewModel.recordingsDir, StringsKt.substringAfterLast(openName, '/', openName));
                 if (file.isFile()) {
                     viewModel.tuneFile(file);
                 }
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
             if (address != null) {
                 SdrViewModel viewModel = getViewModel();
                 String modeExtra = intent.getStringExtra("mode");
-                Integer mode = modeExtra != null ? StringUtils.toIntOrNull(modeExtra) : null;
+                Integer mode = modeExtra != null ? StringsKt.toIntOrNull(modeExtra) : null;
                 viewModel.connectNetwork(address, mode == null ? 1 : mode.intValue());
             }
         }
