@@ -74,12 +74,12 @@ public final class ContentRenderer implements Function2 {
         this.flags = flags;
     }
 
-    public ContentRenderer(EngineStatus status, SdrViewModel viewModel, int flags, y0_2 sliderValue) {
+    public ContentRenderer(EngineStatus status, SdrViewModel viewModel, int flags, y0_2 volume) {
         this.kind = 3;
         this.first = status;
         this.second = viewModel;
         this.flags = flags;
-        this.third = sliderValue;
+        this.third = volume;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class ContentRenderer implements Function2 {
             case 3: {
                 EngineStatus status = (EngineStatus) first;
                 SdrViewModel viewModel = (SdrViewModel) second;
-                y0_2 sliderValue = (y0_2) third;
+                y0_2 volume = (y0_2) third;
                 p_2 composer = (p_2) composerValue;
                 int changed = (Integer) changedValue;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -369,14 +369,14 @@ public final class ContentRenderer implements Function2 {
                     p7.b(subtitle, null, ((f1_2) composer.k(g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             0, 131066);
                     composer.q(true);
-                    // list and spectrum modes have no level slider
+                    // list and spectrum modes have no volume slider
                     if (mode != 3 && mode != 5 && mode != 7 && mode != 8) {
                         composer.X(-423756460);
-                        float sliderPosition = sliderValue.g();
-                        boolean sliderChanged = composer.g(sliderValue) | composer.i(viewModel);
+                        float sliderPosition = volume.g();
+                        boolean sliderChanged = composer.g(volume) | composer.i(viewModel);
                         Object onValueChange = composer.M();
                         if (sliderChanged || onValueChange == empty) {
-                            onValueChange = new VolumeChange(4, viewModel, sliderValue);
+                            onValueChange = new VolumeChange(4, viewModel, volume);
                             composer.h0(onValueChange);
                         }
                         z6_2.b(sliderPosition, (Function1) onValueChange, q1_2.n(modifier, 120), false, null, 0, null, null, null, composer, 384, 504);
