@@ -7,38 +7,38 @@ import nl.alnotra.t2rx.SdrViewModel
 import r0.y0_2
 
 private class DragTuneEffect(
-    private val enabled: Boolean,
-    private val lowThreshold: Double,
-    private val controllerRunning: Double,
-    private val spectrumActuator: SdrViewModel,
-    private val highThreshold: Double,
-    private val levelSensor: y0_2,
-    private val span: y0_2
+    private val tunable: Boolean,
+    private val highHz: Double,
+    private val lowHz: Double,
+    private val viewModel: SdrViewModel,
+    private val centerHz: Double,
+    private val dragOffset: y0_2,
+    private val width: y0_2
 ) : (Any?, Any?) -> Any? {
-    constructor(enabled: Boolean, lowThreshold: Double, controllerRunning: Double, spectrumActuator: SdrViewModel, highThreshold: Double, levelSensor: y0_2, span: y0_2, completion: Continuation<*>?) :
-        this(enabled, lowThreshold, controllerRunning, spectrumActuator, highThreshold, levelSensor, span)
+    constructor(tunable: Boolean, highHz: Double, lowHz: Double, viewModel: SdrViewModel, centerHz: Double, dragOffset: y0_2, width: y0_2, completion: Continuation<*>?) :
+        this(tunable, highHz, lowHz, viewModel, centerHz, dragOffset, width)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("unused")
     suspend fun invokeSuspend() {
-        if (levelSensor.g() == 0.0f) return
+        if (dragOffset.g() == 0.0f) return
 
-        if (!enabled) {
+        if (!tunable) {
             return
         }
 
         // Short pause before the new value is applied
         delay(350L)
 
-        // Example: a sensor reading of 2 with a span of 4 gives -0.5, which scales the gap between
-        // the two thresholds.
-        val direction = -levelSensor.g() / span.g()
-        val target = direction * (lowThreshold - controllerRunning) + highThreshold
-        // Zeroing the sensor makes a repeated run return at the zero check above.
-        levelSensor.h(0.0f)
+        // Example: a drag of 2 across a width of 4 gives -0.5, which scales the span between the
+        // two band edges.
+        val direction = -dragOffset.g() / width.g()
+        val target = direction * (highHz - lowHz) + centerHz
+        // Zeroing the drag offset makes a repeated run return at the zero check above.
+        dragOffset.h(0.0f)
 
-        spectrumActuator.tuneSpectrum(target)
+        viewModel.tuneSpectrum(target)
     }
 }

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds coordinates, content and a click handler and forwards them all to manualTuneSheet.
+ * Holds the frequency, bandwidth and both callbacks and forwards them all to manualTuneSheet.
  */
 public final class ManualTuneSheetRestart implements Function2 {
-    public final double latitude;
-    public final double longitude;
-    public final Function2 content;
-    public final Function0 onClick;
+    public final double frequency;
+    public final double bandwidth;
+    public final Function2 onTune;
+    public final Function0 onDismiss;
 
     /**
-     * extra is ignored.
+     * changed is ignored.
      */
-    public ManualTuneSheetRestart(double latitude, double longitude, Function2 content, Function0 onClick, int extra) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.content = content;
-        this.onClick = onClick;
+    public ManualTuneSheetRestart(double frequency, double bandwidth, Function2 onTune, Function0 onDismiss, int changed) {
+        this.frequency = frequency;
+        this.bandwidth = bandwidth;
+        this.onTune = onTune;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class ManualTuneSheetRestart implements Function2 {
 
         // No P check here; every call forwards directly.
         SpectrumBandsKt.manualTuneSheet(
-                this.latitude,
-                this.longitude,
-                this.content,
-                this.onClick,
+                this.frequency,
+                this.bandwidth,
+                this.onTune,
+                this.onDismiss,
                 composer,
                 r0.q_2.E(1)
         );
