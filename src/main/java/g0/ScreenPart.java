@@ -43,7 +43,7 @@ public final class ScreenPart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 4:
-                ReceiverScreensKt.ShipTableRow((Aircraft) this.first, (Pair) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
+                ReceiverScreensKt.AircraftTableRow((Aircraft) this.first, (Pair) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 5: {
                 SdrViewModel vm = (SdrViewModel) this.first;

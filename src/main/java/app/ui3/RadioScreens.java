@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -48,16 +47,12 @@ public abstract class RadioScreens {
         // Four entries, each a label and a frequency in kHz. 6195.0 is also the fallback used by
         // drmPanel's text field and by tuneMode for DRM.
         Pair[] presets = new Pair[4];
-        Double waldheimKHz = 6195.0;
-        presets[0] = new Pair("Europasender Waldheim (xHE-AAC)", waldheimKHz);
-        Double airKHz = 9950.0;
+        presets[0] = new Pair("Europasender Waldheim (xHE-AAC)", 6195.0);
         // Broadcast hours in these labels are text only. Nothing here compares them with the
         // clock.
-        presets[1] = new Pair("All India Radio, GOS (17:45\u201322:30 UTC)", airKHz);
-        Double rriEnglishKHz = 13750.0;
-        presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", rriEnglishKHz);
-        Double rriFrenchKHz = 13690.0;
-        presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", rriFrenchKHz);
+        presets[1] = new Pair("All India Radio, GOS (17:45\u201322:30 UTC)", 9950.0);
+        presets[2] = new Pair("Radio Romania Int. (English, 17\u201318 UTC)", 13750.0);
+        presets[3] = new Pair("Radio Romania Int. (French, 16\u201317 UTC)", 13690.0);
         shortwavePresets = CollectionsKt.listOf(presets);
     }
 
@@ -147,7 +142,7 @@ public abstract class RadioScreens {
                 // Shows the tuned frequency in kHz with no decimals, but only while DRM is tuned;
                 // otherwise it shows 6195. Example: 9,950,000 Hz gives "9950".
                 textSlot = r0.q_2.v(freqHz > 0.0 && status.isDrm
-                        ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1000.0)}, 1)) : "6195");
+                        ? String.format("%.0f", freqHz / 1000.0) : "6195");
                 composer.h0(textSlot);
             }
             r0.t0_2 freqText = (r0.t0_2) textSlot;
@@ -159,7 +154,6 @@ public abstract class RadioScreens {
             }
             r0.t0_2 presetsOpen = (r0.t0_2) presetsSlot;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -176,9 +170,8 @@ public abstract class RadioScreens {
             r0.q_2.B(rowPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -263,12 +256,11 @@ public abstract class RadioScreens {
                 // checked here, whereas tuneMode reuses the frequency for FM only from a live source
                 // that is neither DAB nor T2. Example: 94,500,000 Hz gives "94.50".
                 textSlot = r0.q_2.v(freqHz > 0.0 && !status.isDab
-                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(freqHz / 1E06)}, 1)) : "89.20");
+                        ? String.format("%.2f", freqHz / 1E06) : "89.20");
                 composer.h0(textSlot);
             }
             r0.t0_2 freqText = (r0.t0_2) textSlot;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -381,19 +373,19 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onMenu,
-            Function0 onRecordings, Function0 onSettings, Function0 onHelp, r0.p_2 composer, int changed) {
+    public static final void actionBar(EngineStatus status, SdrViewModel viewModel, int mode, Function0 onCloseDrawer,
+            Function0 onRecordings, Function0 onNetwork, Function0 onAbout, r0.p_2 composer, int changed) {
         composer.Y(639195438);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.e(mode) ? 256 : 128) | (composer.i(onMenu) ? 2048 : 1024)
-                | (composer.i(onRecordings) ? 16384 : 8192) | (composer.i(onSettings) ? 131072 : 65536)
-                | (composer.i(onHelp) ? 1048576 : 524288);
+                | (composer.e(mode) ? 256 : 128) | (composer.i(onCloseDrawer) ? 2048 : 1024)
+                | (composer.i(onRecordings) ? 16384 : 8192) | (composer.i(onNetwork) ? 131072 : 65536)
+                | (composer.i(onAbout) ? 1048576 : 524288);
         // Mask 0x92493 looks at bit 0 and the low bit of each of the seven fields. 599186 is that
         // mask without bit 0.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             q4_2.b(null, null, 0L, 0L, 0.0F, null,
                     z0.i_2.c(2043171282,
-                            new SourceSelectionSheet(mode, status, viewModel, onMenu, onRecordings, onSettings, onHelp),
+                            new SourceSelectionSheet(mode, status, viewModel, onCloseDrawer, onRecordings, onNetwork, onAbout),
                             composer),
                     composer, 1572864);
         } else {
@@ -401,7 +393,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModeDispatchAction(status, viewModel, mode, onMenu, onRecordings, onSettings, onHelp, changed);
+            scope.d = new ModeDispatchAction(status, viewModel, mode, onCloseDrawer, onRecordings, onNetwork, onAbout, changed);
         }
     }
 
@@ -422,34 +414,33 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int variant, Function0 onSecondary,
-            Function1 framedScaleModifier, r0.p_2 composer, int changed) {
+    public static final void pointerBox(EngineStatus status, int mode, Function0 onClick, int serviceCount, Function0 onSecondary,
+            Function1 onStepService, r0.p_2 composer, int changed) {
         composer.Y(-1062150629);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.e(mode) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128) | (composer.e(variant) ? 2048 : 1024)
-                | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(framedScaleModifier) ? 131072 : 65536);
-        boolean alwaysTrue = true;
+                | (composer.i(onClick) ? 256 : 128) | (composer.e(serviceCount) ? 2048 : 1024)
+                | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(onStepService) ? 131072 : 65536);
         // Mask 0x12493 covers bit 0 and the low bit of the six fields. 74898 is the mask without
         // bit 0.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             u1.a_2 density = (u1.a_2) composer.k(g2.o1_2.l);
             f1.p_2 base = f1.p_2.a;
             f1.s_2 tapModifier;
-            // Without framedScaleModifier no pointer handler is attached, and the card keeps the
+            // Without onStepService no pointer handler is attached, and the card keeps the
             // plain base modifier.
-            if (framedScaleModifier == null) {
+            if (onStepService == null) {
                 composer.X(1475474819);
                 composer.q(false);
                 tapModifier = base;
             } else {
                 composer.X(1475475987);
-                // (dirty & 0x70000) == 131072 holds when framedScaleModifier's field is 131072,
+                // (dirty & 0x70000) == 131072 holds when onStepService's field is 131072,
                 // the value set when its check returned true. The handler is rebuilt then, or when
                 // density changes.
-                boolean handlerChanged = composer.i(density) | ((dirty & 0x70000) != 131072 ? false : alwaysTrue);
+                boolean handlerChanged = composer.i(density) | (dirty & 0x70000) == 131072;
                 Object handlerSlot = composer.M();
                 if (handlerChanged || handlerSlot == r0.l_2.a) {
-                    handlerSlot = new b0.SwipeAndHoldHandler(1, density, framedScaleModifier);
+                    handlerSlot = new b0.SwipeAndHoldHandler(1, density, onStepService);
                     composer.h0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -457,14 +448,14 @@ public abstract class RadioScreens {
                 composer.q(false);
             }
             k5_2.c(u.q1_2.c(base, 1.0F).d(tapModifier), null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).c, composer),
-                    null, z0.i_2.c(1459023593, new StationCard(status, mode, onSecondary, variant, onClick), composer),
+                    null, z0.i_2.c(1459023593, new StationCard(status, mode, onSecondary, serviceCount, onClick), composer),
                     composer, 196608, 26);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
+            scope.d = new ScreenContentLambda(status, mode, onClick, serviceCount, onSecondary, onStepService, changed);
         }
     }
 
@@ -495,7 +486,7 @@ public abstract class RadioScreens {
 
     /**
      * Top-level screen. It reads four view-model flows through r0.q_2.k and keeps seven visibility
-     * flags. It then draws a full-screen setup page, a full-screen overlay, or the drawer with its
+     * flags. It then draws a full-screen TV picture, a full-screen About, or the drawer with its
      * dialog and sheets.
      */
     public static final void mainScreen(SdrViewModel viewModel, r0.p_2 composer, int changed) {
@@ -508,46 +499,46 @@ public abstract class RadioScreens {
             }
             composer.r();
             r0.t0_2 statusState = r0.q_2.k(viewModel.stateLive, composer);
-            r0.t0_2 deviceState = r0.q_2.k(viewModel.statusLive, composer);
-            r0.t0_2 sourceKindState = r0.q_2.k(viewModel.modeLive, composer);
-            r0.t0_2 noticeState = r0.q_2.k(viewModel.slideLive, composer);
-            boolean needsTransmit;
-            // needsTransmit is true only for source kind 2. It gates the setup page and is also
+            r0.t0_2 statusTextState = r0.q_2.k(viewModel.statusLive, composer);
+            r0.t0_2 modeState = r0.q_2.k(viewModel.modeLive, composer);
+            r0.t0_2 slideState = r0.q_2.k(viewModel.slideLive, composer);
+            boolean isTv;
+            // isTv is true only for TV mode 2. It gates the video page and is also
             // handed to ScaffoldContent.
-            if (((Number) sourceKindState.getValue()).intValue() == 2) {
-                needsTransmit = true;
+            if (((Number) modeState.getValue()).intValue() == 2) {
+                isTv = true;
             } else {
-                needsTransmit = false;
+                isTv = false;
             }
-            Object[] setupInputs = new Object[0];
-            Object setupInit = composer.M();
+            Object[] fullScreenInputs = new Object[0];
+            Object fullScreenInit = composer.M();
             r0.e_2 empty = r0.l_2.a;
-            if (setupInit == empty) {
-                setupInit = new DefaultProviderFactory(0);
-                composer.h0(setupInit);
+            if (fullScreenInit == empty) {
+                fullScreenInit = new DefaultProviderFactory(0);
+                composer.h0(fullScreenInit);
             }
-            r0.t0_2 showSetup = (r0.t0_2) c1.m_2.d(setupInputs, (Function0) setupInit, composer);
-            Object[] modeSheetInputs = new Object[0];
-            Object modeSheetInit = composer.M();
-            if (modeSheetInit == empty) {
-                modeSheetInit = new a1.InitialValue(22);
-                composer.h0(modeSheetInit);
+            r0.t0_2 showFullScreen = (r0.t0_2) c1.m_2.d(fullScreenInputs, (Function0) fullScreenInit, composer);
+            Object[] recordingsInputs = new Object[0];
+            Object recordingsInit = composer.M();
+            if (recordingsInit == empty) {
+                recordingsInit = new a1.InitialValue(22);
+                composer.h0(recordingsInit);
             }
-            r0.t0_2 showModeSheet = (r0.t0_2) c1.m_2.d(modeSheetInputs, (Function0) modeSheetInit, composer);
-            Object[] sourcePickerInputs = new Object[0];
-            Object sourcePickerInit = composer.M();
-            if (sourcePickerInit == empty) {
-                sourcePickerInit = new a1.InitialValue(23);
-                composer.h0(sourcePickerInit);
+            r0.t0_2 showRecordings = (r0.t0_2) c1.m_2.d(recordingsInputs, (Function0) recordingsInit, composer);
+            Object[] gainSheetInputs = new Object[0];
+            Object gainSheetInit = composer.M();
+            if (gainSheetInit == empty) {
+                gainSheetInit = new a1.InitialValue(23);
+                composer.h0(gainSheetInit);
             }
-            r0.t0_2 showSourcePicker = (r0.t0_2) c1.m_2.d(sourcePickerInputs, (Function0) sourcePickerInit, composer);
-            Object[] deviceSheetInputs = new Object[0];
-            Object deviceSheetInit = composer.M();
-            if (deviceSheetInit == empty) {
-                deviceSheetInit = new a1.InitialValue(24);
-                composer.h0(deviceSheetInit);
+            r0.t0_2 showGainSheet = (r0.t0_2) c1.m_2.d(gainSheetInputs, (Function0) gainSheetInit, composer);
+            Object[] scanSheetInputs = new Object[0];
+            Object scanSheetInit = composer.M();
+            if (scanSheetInit == empty) {
+                scanSheetInit = new a1.InitialValue(24);
+                composer.h0(scanSheetInit);
             }
-            r0.t0_2 showDeviceSheet = (r0.t0_2) c1.m_2.d(deviceSheetInputs, (Function0) deviceSheetInit, composer);
+            r0.t0_2 showScanSheet = (r0.t0_2) c1.m_2.d(scanSheetInputs, (Function0) scanSheetInit, composer);
             Object[] serviceSheetInputs = new Object[0];
             Object serviceSheetInit = composer.M();
             if (serviceSheetInit == empty) {
@@ -562,13 +553,13 @@ public abstract class RadioScreens {
                 composer.h0(addressDialogInit);
             }
             r0.t0_2 showAddressDialog = (r0.t0_2) c1.m_2.d(addressDialogInputs, (Function0) addressDialogInit, composer);
-            Object[] overlayInputs = new Object[0];
-            Object overlayInit = composer.M();
-            if (overlayInit == empty) {
-                overlayInit = new a1.InitialValue(27);
-                composer.h0(overlayInit);
+            Object[] aboutInputs = new Object[0];
+            Object aboutInit = composer.M();
+            if (aboutInit == empty) {
+                aboutInit = new a1.InitialValue(27);
+                composer.h0(aboutInit);
             }
-            r0.t0_2 showOverlay = (r0.t0_2) c1.m_2.d(overlayInputs, (Function0) overlayInit, composer);
+            r0.t0_2 showAbout = (r0.t0_2) c1.m_2.d(aboutInputs, (Function0) aboutInit, composer);
             o0.z1_2 drawerState = q4_2.f(composer);
             Object coroutineSlot = composer.M();
             if (coroutineSlot == empty) {
@@ -576,19 +567,19 @@ public abstract class RadioScreens {
                 composer.h0(coroutineSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineSlot;
-            // The setup page takes precedence over everything: it needs both showSetup and source
-            // kind 2, and the method returns after it. Overlay, drawer, dialog and sheets are then
-            // not drawn. With any other source kind a true showSetup is ignored here.
-            if ((Boolean) showSetup.getValue() && needsTransmit) {
+            // The video page takes precedence over everything: it needs both showFullScreen and TV
+            // mode 2, and the method returns after it. About, drawer, dialog and sheets are then
+            // not drawn. With any other mode value a true showFullScreen is ignored here.
+            if ((Boolean) showFullScreen.getValue() && isTv) {
                 composer.X(312157768);
                 EngineStatus status = (EngineStatus) statusState.getValue();
-                boolean setupChanged = composer.g(showSetup);
+                boolean fullScreenChanged = composer.g(showFullScreen);
                 Object closeSlot = composer.M();
-                if (setupChanged || closeSlot == empty) {
-                    closeSlot = new b0.FlagSetter(24, showSetup);
+                if (fullScreenChanged || closeSlot == empty) {
+                    closeSlot = new b0.FlagSetter(24, showFullScreen);
                     composer.h0(closeSlot);
                 }
-                ReceiverScreensKt.ExitScreen(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
+                ReceiverScreensKt.FullScreenVideo(dirty & 0xe, status, viewModel, (Function0) closeSlot, composer);
                 composer.q(false);
                 r0.m1_2 scope = composer.s();
                 if (scope != null) {
@@ -601,14 +592,14 @@ public abstract class RadioScreens {
             }
             composer.X(306414460);
             composer.q(false);
-            // The overlay comes second in precedence. It replaces drawer, dialog and sheets in the
+            // The About comes second in precedence. It replaces drawer, dialog and sheets in the
             // same way, with restart variant 2.
-            if ((Boolean) showOverlay.getValue()) {
+            if ((Boolean) showAbout.getValue()) {
                 composer.X(312261711);
-                boolean overlayChanged = composer.g(showOverlay);
+                boolean aboutChanged = composer.g(showAbout);
                 Object closeSlot = composer.M();
-                if (overlayChanged || closeSlot == empty) {
-                    closeSlot = new b0.FlagSetter(25, showOverlay);
+                if (aboutChanged || closeSlot == empty) {
+                    closeSlot = new b0.FlagSetter(25, showAbout);
                     composer.h0(closeSlot);
                 }
                 Licenses.aboutScreen((Function0) closeSlot, composer, 0);
@@ -624,13 +615,13 @@ public abstract class RadioScreens {
             composer.q(false);
             // drawerOpen is true only when the drawer state's current value is o0.a2_2.Open.
             boolean drawerOpen = (o0.a2_2) drawerState.b.d.getValue() == o0.a2_2.Open;
-            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showModeSheet,
-                    showAddressDialog, showOverlay, statusState, sourceKindState), composer), null, drawerState,
+            q4_2.c(z0.i_2.c(2102676447, new DrawerContent(viewModel, coroutineScope, drawerState, showRecordings,
+                    showAddressDialog, showAbout, statusState, modeState), composer), null, drawerState,
                     drawerOpen, 0L,
                     z0.i_2.c(-493784988,
-                            new ScaffoldContent(viewModel, coroutineScope, drawerState, showModeSheet, statusState,
-                                    sourceKindState, deviceState, needsTransmit, showSetup, showServiceSheet,
-                                    showSourcePicker, noticeState, showDeviceSheet),
+                            new ScaffoldContent(viewModel, coroutineScope, drawerState, showRecordings, statusState,
+                                    modeState, statusTextState, isTv, showFullScreen, showServiceSheet,
+                                    showGainSheet, slideState, showScanSheet),
                             composer),
                     composer, 196614);
             // The address dialog and the four sheets are separate checks, so several of them can
@@ -653,7 +644,7 @@ public abstract class RadioScreens {
                     composer.h0(dismissSlot);
                 }
                 k5_2.a((Function0) dismissSlot,
-                        z0.i_2.c(1494513947, new i0.ChannelCardPart(showAddressDialog, viewModel, sourceKindState, address), composer),
+                        z0.i_2.c(1494513947, new i0.ChannelCardPart(showAddressDialog, viewModel, modeState, address), composer),
                         null, z0.i_2.c(-152848995, new SettingsSectionContent(0, showAddressDialog), composer),
                         SlotText.addressTitle, z0.i_2.c(1671073888, new SettingsSectionContent(1, address), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592);
@@ -683,18 +674,18 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showDeviceSheet.getValue()) {
+            if ((Boolean) showScanSheet.getValue()) {
                 composer.X(319442396);
-                boolean sheetChanged = composer.g(showDeviceSheet);
+                boolean sheetChanged = composer.g(showScanSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.FlagSetter(21, showDeviceSheet);
+                    hideSlot = new b0.FlagSetter(21, showScanSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
                         z0.i_2.c(-933528077,
-                                new ScanSheetContent(statusState, viewModel, showDeviceSheet, sourceKindState),
+                                new ScanSheetContent(statusState, viewModel, showScanSheet, modeState),
                                 composer),
                         composer, 0);
                 composer.q(false);
@@ -702,12 +693,12 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showSourcePicker.getValue()) {
+            if ((Boolean) showGainSheet.getValue()) {
                 composer.X(321419917);
-                boolean sheetChanged = composer.g(showSourcePicker);
+                boolean sheetChanged = composer.g(showGainSheet);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.FlagSetter(22, showSourcePicker);
+                    hideSlot = new b0.FlagSetter(22, showGainSheet);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
@@ -717,17 +708,17 @@ public abstract class RadioScreens {
                 composer.X(306414460);
                 composer.q(false);
             }
-            if ((Boolean) showModeSheet.getValue()) {
+            if ((Boolean) showRecordings.getValue()) {
                 composer.X(322083689);
-                boolean sheetChanged = composer.g(showModeSheet);
+                boolean sheetChanged = composer.g(showRecordings);
                 Object hideSlot = composer.M();
                 if (sheetChanged || hideSlot == empty) {
-                    hideSlot = new b0.FlagSetter(23, showModeSheet);
+                    hideSlot = new b0.FlagSetter(23, showRecordings);
                     composer.h0(hideSlot);
                 }
                 z3_2.a((Function0) hideSlot, null, z3_2.f(6, 2, composer, true), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                         null, null,
-                        z0.i_2.c(633229873, new SheetContent(viewModel, showModeSheet, statusState, 0), composer),
+                        z0.i_2.c(633229873, new SheetContent(viewModel, showRecordings, statusState, 0), composer),
                         composer, 0);
             } else {
                 composer.X(306414460);
@@ -788,9 +779,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -934,21 +924,20 @@ public abstract class RadioScreens {
                         z0.i_2.c(335049485, new b0.IndexedText(index, preset, 2), composer), composer, 12582912, 112);
                 index = nextIndex;
             }
-            r0.q2_2 errorState = lastError;
             composer.q(false);
             composer.q(true);
             // The error line appears only while lastError is non-empty. errorValue goes to
             // r0.q_2.f together with b0.u1_2, which holds the same state.
-            if (((String) errorState.getValue()).length() > 0) {
+            if (((String) lastError.getValue()).length() > 0) {
                 composer.X(-197472542);
-                String errorValue = (String) errorState.getValue();
+                String errorValue = (String) lastError.getValue();
                 Object clearSlot = composer.M();
                 if (clearSlot == empty) {
-                    clearSlot = new app.ui.CoroutineLambda(errorState, null, 1);
+                    clearSlot = new app.ui.CoroutineLambda(lastError, null, 1);
                     composer.h0(clearSlot);
                 }
                 r0.q_2.f(errorValue, (Function2) clearSlot, composer);
-                String message = (String) errorState.getValue();
+                String message = (String) lastError.getValue();
                 q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
                 p7.b(message, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066);
@@ -984,7 +973,6 @@ public abstract class RadioScreens {
             // SNR gives 0.6, which is fair.
             long color = clamped >= 0.8F ? ColorPalette.colorPrimary : clamped >= 0.5F ? ColorPalette.colorSecondary : ColorPalette.colorError;
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 rowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             r0.h1_2 locals = composer.m();
@@ -1012,14 +1000,13 @@ public abstract class RadioScreens {
             }
             f1.s_2 barModifier = j1.g_2.a(u.q1_2.d(new u.y0_2(1.0F, true), 6), a0.e_2.a(3));
             float gapSize = 0;
-            float progress = clamped;
-            boolean progressChanged = composer.d(progress);
+            boolean progressChanged = composer.d(clamped);
             Object progressSlot = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (progressChanged || progressSlot == empty) {
                 // The lambda captures this pass's progress, so it is rebuilt whenever progress
                 // changes.
-                progressSlot = (Function0) () -> Float.valueOf(progress);
+                progressSlot = (Function0) () -> clamped;
                 composer.h0(progressSlot);
             }
             Function0 progressProvider = (Function0) progressSlot;
@@ -1092,9 +1079,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1132,7 +1118,6 @@ public abstract class RadioScreens {
             composer.q(false);
             composer.q(true);
             f1.j_2 centerVertically = f1.d_2.p;
-            u.r_2 arrangementStart = u.h_2.a;
             u.m1_2 buttonRowPolicy = u.l1_2.a(u.h_2.g(SpacingConstants.spacingSmall), centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.T);
             r0.h1_2 buttonLocals = composer.m();
@@ -1170,7 +1155,7 @@ public abstract class RadioScreens {
                 // Shows the part of recordingPath that StringsKt.substringAfterLast returns for '/'.
                 message = "Saved: ".concat(StringsKt.substringAfterLast(recordingPath, '/', recordingPath));
             } else {
-                message = String.format("\u00b1%.0f MB raw IQ", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+                message = String.format("\u00b1%.0f MB raw IQ", megabytes);
             }
             p7.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(c8_2.a)).l,
                     composer, 0, 0, 131070);
@@ -1302,9 +1287,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1473,20 +1457,17 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode) ? 256 : 128) | (composer.i(onShowResults) ? 2048 : 1024);
         r0.m1_2 scope;
-        ReceiverContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // With source 1, modes 3, 4, 5, 7 and 8 draw nothing. The method returns after
             // registering restart variant 0, so variant 1 below is skipped.
             if (status.source == 1 && (mode == 4 || mode == 3 || mode == 5 || mode == 7 || mode == 8)) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 0);
-                    scope.d = restart;
+                    scope.d = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 0);
                     return;
                 }
                 return;
             }
-            u.r_2 arrangementStart = u.h_2.a;
             float spacing = SpacingConstants.spacingSmall;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.g(spacing), f1.d_2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1504,9 +1485,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1535,7 +1515,7 @@ public abstract class RadioScreens {
                     break;
                 case 2:
                     composer.X(-831389791);
-                    ReceiverScreensKt.RecordingIndicator(status, viewModel, composer, dirty & 0x7e);
+                    ReceiverScreensKt.TvChannelPanel(status, viewModel, composer, dirty & 0x7e);
                     composer.q(false);
                     break;
                 case 3:
@@ -1601,7 +1581,7 @@ public abstract class RadioScreens {
                         | (dirty & 0x1c00) == 2048;
                 Object scanSlot = composer.M();
                 if (scanChanged || scanSlot == r0.l_2.a) {
-                    scanSlot = new ReceiverCleanup(status, viewModel, mode, onShowResults);
+                    scanSlot = new ReceiverAction(status, viewModel, mode, onShowResults);
                     composer.h0(scanSlot);
                 }
                 k5_2.j((Function0) scanSlot, null, false, null, null, null, null,
@@ -1631,8 +1611,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 1);
-        scope.d = restart;
+        scope.d = new ReceiverContentLambda(status, viewModel, mode, onShowResults, changed, 1);
     }
 
     /**
@@ -1645,7 +1624,6 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        SignalStatusLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
             boolean lightMode = status.t2Lite;
@@ -1656,8 +1634,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
-                    scope.d = restart;
+                    scope.d = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
                     return;
                 }
                 return;
@@ -1681,9 +1658,8 @@ public abstract class RadioScreens {
             r0.q_2.B(columnPolicy, setMeasurePolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer keyHashBoxed = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, keyHashBoxed, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1715,12 +1691,10 @@ public abstract class RadioScreens {
             // one, shows SNR, L1 and FEC.
             boolean isDvbT = systemName.equals("DVB-T");
             String snrLabel = isDvbT ? "MER" : "SNR";
-            Object[] snrArgs = new Object[1];
             float snr = status.t2SnrDb;
-            snrArgs[0] = snr;
             // The bar fills at 25 dB: 12.5 dB gives 0.5, the start of fair, and 20 dB gives 0.8,
             // the start of good. The text keeps one decimal, as in "12.5 dB".
-            signalBar(snrLabel, snr / 25.0F, String.format("%.1f dB", Arrays.copyOf(snrArgs, 1)), composer, 0);
+            signalBar(snrLabel, snr / 25.0F, String.format("%.1f dB", snr), composer, 0);
             String signallingLabel = isDvbT ? "TPS" : "L1";
             float signalling = status.t2L1Ok;
             // Signalling and FEC qualities are passed as fractions. formatPercent truncates, so
@@ -1755,7 +1729,7 @@ public abstract class RadioScreens {
             if (status.source == 2 && cpuLoad > 0.0F) {
                 composer.X(-1206031598);
                 String loadText = String.format("CPU load: %.0f %%",
-                        Arrays.copyOf(new Object[]{Float.valueOf(100 * cpuLoad)}, 1))
+                        100 * cpuLoad)
                         .concat(lightMode ? "  \u2014 light mode (the phone cannot keep up)" : "");
                 long loadColor;
                 if (lightMode) {
@@ -1819,8 +1793,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
-        scope.d = restart;
+        scope.d = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
     }
 
     public static final void modeDescription(int mode, Function0 onPrimary, Function0 onSecondary, r0.p_2 composer,
@@ -1901,7 +1874,7 @@ public abstract class RadioScreens {
             totalSeconds = 0;
         }
         return String.format("%d:%02d",
-                Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2));
+                totalSeconds / 60, totalSeconds % 60);
     }
 
     /**
@@ -1935,7 +1908,7 @@ public abstract class RadioScreens {
      * "120 %" and -0.004 gives "0 %".
      */
     public static final String formatPercent(float fraction) {
-        return String.format("%d %%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (100 * fraction))}, 1));
+        return String.format("%d %%", (int) (100 * fraction));
     }
 
     /**

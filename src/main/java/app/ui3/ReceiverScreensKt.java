@@ -10,7 +10,6 @@ import collections.Collections;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -62,138 +61,138 @@ import ranges.IndexIterator;
 import ranges.IndexRange;
 
 public abstract class ReceiverScreensKt {
-    public static final z0.d_2 cachedLambda1;
-    public static final z0.d_2 cachedLambda2;
-    public static final z0.d_2 cachedLambda3;
-    public static final z0.d_2 cachedLambda4;
-    public static final z0.d_2 cachedLambda5;
-    public static final z0.d_2 cachedLambda6;
-    public static final z0.d_2 cachedLambda7;
-    public static final z0.d_2 cachedLambda8;
-    public static final z0.d_2 cachedLambda9;
-    public static final z0.d_2 cachedLambda10;
-    public static final z0.d_2 cachedLambda11;
-    public static final z0.d_2 cachedLambda12;
-    public static final z0.d_2 cachedLambda13;
-    public static final z0.d_2 cachedLambda14;
+    public static final z0.d_2 backArrowText;
+    public static final z0.d_2 deleteText;
+    public static final z0.d_2 followCheckedIcon;
+    public static final z0.d_2 followActivityText;
+    public static final z0.d_2 addChannelText;
+    public static final z0.d_2 cancelText;
+    public static final z0.d_2 removeText;
+    public static final z0.d_2 connectText;
+    public static final z0.d_2 closeText;
+    public static final z0.d_2 addChannelTitle;
+    public static final z0.d_2 channelFieldLabel;
+    public static final z0.d_2 nameFieldLabel;
+    public static final z0.d_2 addText;
+    public static final z0.d_2 openRecordingText;
     public static final z0.d_2 cachedLambda15;
-    public static final z0.d_2 cachedLambda16;
-    public static final z0.d_2 cachedLambda17;
-    public static final z0.d_2 cachedLambda18;
-    public static final z0.d_2 cachedLambda19;
-    public static final z0.d_2 cachedLambda20;
-    public static final z0.d_2 cachedLambda21;
-    public static final z0.d_2 cachedLambda22;
-    public static final z0.d_2 cachedLambda23;
-    public static final z0.d_2 cachedLambda24;
-    public static final z0.d_2 cachedLambda25;
-    public static final z0.d_2 cachedLambda26;
-    public static final z0.d_2 cachedLambda27;
-    public static final z0.d_2 cachedLambda28;
-    public static final z0.d_2 cachedLambda29;
-    public static final z0.d_2 cachedLambda30;
-    public static final z0.d_2 cachedLambda31;
-    public static final z0.d_2 cachedLambda32;
-    public static final z0.d_2 cachedLambda33;
+    public static final z0.d_2 networkSdrTitle;
+    public static final z0.d_2 hostFieldLabel;
+    public static final z0.d_2 hostFieldPlaceholder;
+    public static final z0.d_2 stopText;
+    public static final z0.d_2 scanText;
+    public static final z0.d_2 menuButtonText;
+    public static final z0.d_2 fileText;
+    public static final z0.d_2 spectrumText;
+    public static final z0.d_2 spectrumTile;
+    public static final z0.d_2 recordingsText;
+    public static final z0.d_2 recordingsTile;
+    public static final z0.d_2 sdrTile;
+    public static final z0.d_2 networkSdrText;
+    public static final z0.d_2 networkTile;
+    public static final z0.d_2 aboutText;
+    public static final z0.d_2 aboutTile;
+    public static final z0.d_2 connectSdrText;
+    public static final z0.d_2 usbSdrText;
     public static final z0.d_2 cachedLambda34;
     public static final z0.d_2 cachedLambda35;
     public static final z0.d_2 cachedLambda36;
-    public static final z0.d_2 cachedLambda37;
-    public static final z0.d_2 cachedLambda38;
+    public static final z0.d_2 deleteRecordingTitle;
+    public static final z0.d_2 mhzText;
     public static final z0.d_2 cachedLambda39;
-    public static final z0.d_2 cachedLambda40;
+    public static final z0.d_2 khzText;
     public static final z0.d_2 cachedLambda41;
     public static final z0.d_2 cachedLambda42;
     public static final z0.d_2 cachedLambda43;
     public static final z0.d_2 cachedLambda44;
     public static final z0.d_2 cachedLambda45;
     public static final z0.d_2 cachedLambda46;
-    public static final z0.d_2 cachedLambda47;
+    public static final z0.d_2 centreFrequencyLabel;
     public static final z0.d_2 cachedLambda48;
-    public static final z0.d_2 cachedLambda49;
-    public static final z0.d_2 cachedLambda50;
-    public static final z0.d_2 mode8Label;
-    public static final z0.d_2 mode8Icon;
-    public static final z0.d_2 action1Label;
-    public static final z0.d_2 action1Icon;
+    public static final z0.d_2 uhfChannelLabel;
+    public static final z0.d_2 tuneText;
+    public static final z0.d_2 spectrumItemLabel;
+    public static final z0.d_2 spectrumItemIcon;
+    public static final z0.d_2 recordingsItemLabel;
+    public static final z0.d_2 recordingsItemIcon;
     public static final z0.d_2 stopItemIcon;
-    public static final z0.d_2 action2Label;
-    public static final z0.d_2 action2Icon;
-    public static final z0.d_2 action3Label;
-    public static final z0.d_2 action3Icon;
+    public static final z0.d_2 networkItemLabel;
+    public static final z0.d_2 networkItemIcon;
+    public static final z0.d_2 aboutItemLabel;
+    public static final z0.d_2 aboutItemIcon;
     public static final z0.d_2 addressFieldLabel;
     public static final z0.d_2 addressFieldPlaceholder;
-    public static final z0.d_2 confirmButtonLabel;
-    public static final z0.d_2 dismissButtonLabel;
+    public static final z0.d_2 addressCancelText;
+    public static final z0.d_2 deleteCancelText;
     public static final z0.d_2 endItem;
 
     static {
         // Built once when the class loads; screens such as FrequencyInput and ChannelPanel pass
         // these shared instances instead of making new ones each pass.
-        cachedLambda1 = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
-        cachedLambda2 = new z0.d_2(1365025760, new b0.ButtonLabel(1), false);
-        cachedLambda3 = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
-        cachedLambda4 = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
-        cachedLambda5 = new z0.d_2(-354677894, new b0.ButtonLabel(2), false);
-        cachedLambda6 = new z0.d_2(904804763, new b0.ButtonLabel(3), false);
-        cachedLambda7 = new z0.d_2(1851842649, new b0.ButtonLabel(4), false);
-        cachedLambda8 = new z0.d_2(-740506849, new b0.ButtonLabel(5), false);
-        cachedLambda9 = new z0.d_2(1581295069, new b0.ButtonLabel(6), false);
-        cachedLambda10 = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
-        cachedLambda11 = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
-        cachedLambda12 = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
-        cachedLambda13 = new z0.d_2(-131531993, new b0.ButtonLabel(7), false);
-        cachedLambda14 = new z0.d_2(213127640, new b0.ButtonLabel(9), false);
+        backArrowText = new z0.d_2(957762227, new ComposeLambdaSwitch(12), false);
+        deleteText = new z0.d_2(1365025760, new b0.ButtonLabel(1), false);
+        followCheckedIcon = new z0.d_2(569926369, new ComposeLambdaSwitch(13), false);
+        followActivityText = new z0.d_2(195295739, new ComposeLambdaSwitch(14), false);
+        addChannelText = new z0.d_2(-354677894, new b0.ButtonLabel(2), false);
+        cancelText = new z0.d_2(904804763, new b0.ButtonLabel(3), false);
+        removeText = new z0.d_2(1851842649, new b0.ButtonLabel(4), false);
+        connectText = new z0.d_2(-740506849, new b0.ButtonLabel(5), false);
+        closeText = new z0.d_2(1581295069, new b0.ButtonLabel(6), false);
+        addChannelTitle = new z0.d_2(491790392, new ComposeLambdaSwitch(15), false);
+        channelFieldLabel = new z0.d_2(983249159, new ComposeLambdaSwitch(16), false);
+        nameFieldLabel = new z0.d_2(25975216, new ComposeLambdaSwitch(17), false);
+        addText = new z0.d_2(-131531993, new b0.ButtonLabel(7), false);
+        openRecordingText = new z0.d_2(213127640, new b0.ButtonLabel(9), false);
         cachedLambda15 = new z0.d_2(-1434235302, new b0.ButtonLabel(17), false);
-        cachedLambda16 = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
-        cachedLambda17 = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
-        cachedLambda18 = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
-        cachedLambda19 = new z0.d_2(2089107621, new b0.ButtonLabel(18), false);
-        cachedLambda20 = new z0.d_2(1585809198, new b0.ButtonLabel(19), false);
-        cachedLambda21 = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
-        cachedLambda22 = new z0.d_2(-868788448, new b0.ButtonLabel(20), false);
-        cachedLambda23 = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
-        cachedLambda24 = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
-        cachedLambda25 = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
-        cachedLambda26 = new z0.d_2(1786834152, new ComposeLambdaSwitch(28), false);
-        cachedLambda27 = new z0.d_2(-18669143, new ComposeLambdaSwitch(29), false);
-        cachedLambda28 = new z0.d_2(-551063194, new SettingsLabels(0), false);
-        cachedLambda29 = new z0.d_2(-1824172438, new SettingsLabels(1), false);
-        cachedLambda30 = new z0.d_2(1938400807, new SettingsLabels(2), false);
-        cachedLambda31 = new z0.d_2(665291563, new SettingsLabels(3), false);
-        cachedLambda32 = new z0.d_2(268962839, new b0.ButtonLabel(8), false);
-        cachedLambda33 = new z0.d_2(-1893800619, new b0.ButtonLabel(10), false);
+        networkSdrTitle = new z0.d_2(-1800211937, new ComposeLambdaSwitch(22), false);
+        hostFieldLabel = new z0.d_2(1999370992, new ComposeLambdaSwitch(23), false);
+        hostFieldPlaceholder = new z0.d_2(1514425743, new ComposeLambdaSwitch(24), false);
+        stopText = new z0.d_2(2089107621, new b0.ButtonLabel(18), false);
+        scanText = new z0.d_2(1585809198, new b0.ButtonLabel(19), false);
+        menuButtonText = new z0.d_2(-1373696545, new ComposeLambdaSwitch(25), false);
+        fileText = new z0.d_2(-868788448, new b0.ButtonLabel(20), false);
+        spectrumText = new z0.d_2(861567085, new ComposeLambdaSwitch(21), false);
+        spectrumTile = new z0.d_2(-520761743, new ComposeLambdaSwitch(26), false);
+        recordingsText = new z0.d_2(-1235023900, new ComposeLambdaSwitch(27), false);
+        recordingsTile = new z0.d_2(1786834152, new ComposeLambdaSwitch(28), false);
+        sdrTile = new z0.d_2(-18669143, new ComposeLambdaSwitch(29), false);
+        networkSdrText = new z0.d_2(-551063194, new SettingsLabels(0), false);
+        networkTile = new z0.d_2(-1824172438, new SettingsLabels(1), false);
+        aboutText = new z0.d_2(1938400807, new SettingsLabels(2), false);
+        aboutTile = new z0.d_2(665291563, new SettingsLabels(3), false);
+        connectSdrText = new z0.d_2(268962839, new b0.ButtonLabel(8), false);
+        usbSdrText = new z0.d_2(-1893800619, new b0.ButtonLabel(10), false);
         cachedLambda34 = new z0.d_2(146198694, new b0.ButtonLabel(11), false);
         cachedLambda35 = new z0.d_2(-577792, new b0.ButtonLabel(12), false);
         cachedLambda36 = new z0.d_2(605196990, new b0.ButtonLabel(13), false);
-        cachedLambda37 = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
-        cachedLambda38 = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
+        deleteRecordingTitle = new z0.d_2(1912803225, new ComposeLambdaSwitch(18), false);
+        mhzText = new z0.d_2(-1325761824, new ComposeLambdaSwitch(19), false);
         cachedLambda39 = new z0.d_2(-1597787958, new b0.ButtonLabel(14), false);
-        cachedLambda40 = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
+        khzText = new z0.d_2(-1109336616, new ComposeLambdaSwitch(20), false);
         cachedLambda41 = new z0.d_2(-952212178, new b0.ButtonLabel(15), false);
         cachedLambda42 = new z0.d_2(-793695178, new b0.ButtonLabel(16), false);
         cachedLambda43 = new z0.d_2(2044341522, new b0.ButtonLabel(21), false);
         cachedLambda44 = new z0.d_2(2104695306, new b0.ButtonLabel(22), false);
         cachedLambda45 = new z0.d_2(-1883401685, new b0.ButtonLabel(23), false);
         cachedLambda46 = new z0.d_2(-1523527459, new b0.ButtonLabel(24), false);
-        cachedLambda47 = new z0.d_2(-662372023, new SettingsLabels(4), false);
+        centreFrequencyLabel = new z0.d_2(-662372023, new SettingsLabels(4), false);
         cachedLambda48 = new z0.d_2(792796211, new b0.ButtonLabel(25), false);
-        cachedLambda49 = new z0.d_2(1843938590, new SettingsLabels(5), false);
-        cachedLambda50 = new z0.d_2(276530420, new b0.ButtonLabel(26), false);
-        mode8Label = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
-        mode8Icon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
-        action1Label = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
-        action1Icon = new z0.d_2(1009883915, new ComposeLambdaSwitch(28), false);
+        uhfChannelLabel = new z0.d_2(1843938590, new SettingsLabels(5), false);
+        tuneText = new z0.d_2(276530420, new b0.ButtonLabel(26), false);
+        spectrumItemLabel = new z0.d_2(-1288046290, new ComposeLambdaSwitch(21), false);
+        spectrumItemIcon = new z0.d_2(1432516713, new ComposeLambdaSwitch(26), false);
+        recordingsItemLabel = new z0.d_2(-457436660, new ComposeLambdaSwitch(27), false);
+        recordingsItemIcon = new z0.d_2(1009883915, new ComposeLambdaSwitch(28), false);
         stopItemIcon = new z0.d_2(-1774893013, new ComposeLambdaSwitch(29), false);
-        action2Label = new z0.d_2(-37546196, new SettingsLabels(0), false);
-        action2Icon = new z0.d_2(1563806187, new SettingsLabels(1), false);
-        action3Label = new z0.d_2(1228479117, new SettingsLabels(2), false);
-        action3Icon = new z0.d_2(-1465164052, new SettingsLabels(3), false);
+        networkItemLabel = new z0.d_2(-37546196, new SettingsLabels(0), false);
+        networkItemIcon = new z0.d_2(1563806187, new SettingsLabels(1), false);
+        aboutItemLabel = new z0.d_2(1228479117, new SettingsLabels(2), false);
+        aboutItemIcon = new z0.d_2(-1465164052, new SettingsLabels(3), false);
         addressFieldLabel = new z0.d_2(1870542150, new ComposeLambdaSwitch(23), false);
         addressFieldPlaceholder = new z0.d_2(-427061349, new ComposeLambdaSwitch(24), false);
         // Both are the Cancel of a dialog: the address dialog's and the delete confirmation's.
-        confirmButtonLabel = cachedLambda6;
-        dismissButtonLabel = cachedLambda6;
+        addressCancelText = cancelText;
+        deleteCancelText = cancelText;
         endItem = new z0.d_2(1549272563, new SlotText(null), false);
     }
 
@@ -207,7 +206,6 @@ public abstract class ReceiverScreensKt {
         // holds 2 and bit 0 is clear.
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         r0.m1_2 scope;
-        ButtonContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             List guide = st.tvEpg;
             // This returns before the guide's first entry is read, so everything below can rely on
@@ -216,22 +214,19 @@ public abstract class ReceiverScreensKt {
             if (guide.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ButtonContentLambda(st, changed, 2);
-                    scope.d = restart;
+                    scope.d = new ButtonContentLambda(st, changed, 2);
                     return;
                 }
                 return;
             }
             long now = st.tvUtc;
             Iterator iterator = st.tvServices.iterator();
-            Object none;
             Object found;
             // Linear search for the first service whose id equals the selected one. found stays
             // null when the list runs out, including when the list is empty, and the title then
             // becomes "".
             do {
                 boolean hasNext = iterator.hasNext();
-                none = null;
                 if (!hasNext) {
                     found = null;
                     break;
@@ -248,7 +243,7 @@ public abstract class ReceiverScreensKt {
             String title = serviceName == null ? "" : serviceName;
             Object first = CollectionsKt.first(guide);
             // the first entry is the current programme once it has started
-            EpgItem current = (EpgItem) (((EpgItem) first).start <= now ? first : none);
+            EpgItem current = (EpgItem) (((EpgItem) first).start <= now ? first : null);
             // Only when a current entry exists is the guide passed through U. With none, every
             // entry is treated as upcoming.
             List upcoming = current != null ? CollectionsKt.drop(guide, 1) : guide;
@@ -283,15 +278,14 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ButtonContentLambda(st, changed, 3);
-        scope.d = restart;
+        scope.d = new ButtonContentLambda(st, changed, 3);
     }
 
     /**
-     * Hosts a view through f3.m_2.b with a factory that captures vm. The factory is rebuilt only
+     * Hosts the player through f3.m_2.b with a factory that captures vm. The factory is rebuilt only
      * when vm changes. The modifier's field (mask 0x70) is forwarded as is.
      */
-    public static final void SignalLevelBar(SdrViewModel vm, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void VideoPlayer(SdrViewModel vm, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(759201174);
         int dirty;
         // Each parameter owns a 3-bit field in changed and dirty: the first at bits 1-3, the next
@@ -349,9 +343,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -383,13 +376,12 @@ public abstract class ReceiverScreensKt {
             p7.b(name, new u.y0_2(1.0F, true), 0L, 0L, u2.k_2.k, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241596);
             boolean hasSpeed = vessel.sogOk;
-            String noAge = "";
             float speed;
             String subtitle;
             // Speeds under 0.5 kn, and vessels without a speed, show the navigation status
             // instead, which may be empty. 12.34 kn prints as "12.3 kn" in the default locale.
             if (hasSpeed && (speed = vessel.sogKn) >= 0.5F) {
-                subtitle = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                subtitle = String.format("%.1f kn", speed);
             } else {
                 subtitle = navStatus.length() > 0 ? navStatus : "";
             }
@@ -404,8 +396,8 @@ public abstract class ReceiverScreensKt {
             // min ago".
             float age = vessel.ageS;
             Iterable parts = CollectionsKt.listOf(new String[]{shipType, lengthText, destinationText,
-                    age > 60.0F ? String.format("%.0f min ago", Arrays.copyOf(new Object[]{Float.valueOf(age / 60)}, 1))
-                    : noAge});
+                    age > 60.0F ? String.format("%.0f min ago", age / 60)
+                    : ""});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -435,41 +427,40 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * SVG path for a circle of radius f5 centred at (f3, f4). It moves to the left edge, then
+     * SVG path for a circle of radius r centred at (cx, cy). It moves to the left edge, then
      * draws two half-circle arcs with dx +2r and -2r. Float concatenation does not depend on the
      * locale, so the decimal point is always '.'. Example (12, 12, 5) gives "M7.0,12.0a5.0,5.0 0 1
      * 0 10.0,0a5.0,5.0 0 1 0 -10.0,0z".
      */
-    public static final String circlePath(float f3, float f4, float f5) {
-        return "M" + (f3 - f5) + "," + f4 + "a" + f5 + "," + f5 + " 0 1 0 " + 2 * f5 + ",0a" + f5 + "," + f5 + " 0 1 0 "
-                + -2 * f5 + ",0z";
+    public static final String circlePath(float cx, float cy, float r) {
+        return "M" + (cx - r) + "," + cy + "a" + r + "," + r + " 0 1 0 " + 2 * r + ",0a" + r + "," + r + " 0 1 0 "
+                + -2 * r + ",0z";
     }
 
     /**
      * Three decimals with Locale.ROOT, so the separator stays '.' under any device locale. 52.1
      * gives "52.100", and -0.12345 gives "-0.123".
      */
-    public static final String formatCoordinate(double d3) {
-        return String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1));
+    public static final String formatCoordinate(double value) {
+        return String.format(Locale.ROOT, "%.3f", value);
     }
 
     /**
      * Takes seconds since the epoch, multiplied by 1000 for Date. It renders 24-hour HH:mm in the
      * device's default time zone.
      */
-    public static final String formatClockTime(long j3) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(j3 * 1000));
+    public static final String formatClockTime(long epochSeconds) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochSeconds * 1000));
     }
 
     /**
-     * Builds a 24 by 24 image. Every string in positiveTerms is parsed as path data and added as a
-     * filled path, and every string in negativeTerms as a stroked path. Filled paths are added
+     * Builds a 24 by 24 icon. Every string in filledPaths is parsed as path data and added as a
+     * filled path, and every string in strokedPaths as a stroked path. Filled paths are added
      * first, each list in its own order.
      */
-    public static final s1.f buildHighlightedText(String text, List positiveTerms, List negativeTerms) {
-        float size;
-        s1.e_2 builder = new s1.e_2(text, size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        Iterator iterator = positiveTerms.iterator();
+    public static final s1.f buildIcon(String name, List filledPaths, List strokedPaths) {
+        s1.e_2 builder = new s1.e_2(name, 24, 24, 24.0F, 24.0F, 0L, 0, false, 224);
+        Iterator iterator = filledPaths.iterator();
         List nodes;
         // filled paths
         while (true) {
@@ -497,7 +488,7 @@ public abstract class ReceiverScreensKt {
             s1.e_2.a(builder, nodes, null, new m1.k0_2(m1.r_2.b), 15454);
         }
         // stroked paths
-        for (String pathData : (List<String>) negativeTerms) {
+        for (String pathData : (List<String>) strokedPaths) {
             q.f1_2 parser = new q.f1_2(1);
             ArrayList parsed = parser.a;
             if (parsed == null) {
@@ -542,29 +533,29 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * SVG path for a rectangle at (f3, f4) with width f5, height f6 and corner radius f7. Radius 0
+     * SVG path for a rectangle at (x, y) with width w, height h and corner radius r. Radius 0
      * gives a plain h/v outline. Otherwise the path starts at (x + r, y), each straight edge is
      * shortened by 2r, and four quarter arcs with sweep flag 1 join them. Example (0, 0, 20, 10,
      * 2) gives "M2.0,0.0h16.0a2.0,2.0 0 0 1 2.0,2.0v6.0a2.0,2.0 0 0 1 -2.0,2.0h-16.0a2.0,2.0 0 0 1
      * -2.0,-2.0v-6.0a2.0,2.0 0 0 1 2.0,-2.0z".
      */
-    public static final String roundedRectPath(float f3, float f4, float f5, float f6, float f7) {
-        if (f7 == 0.0F) {
-            return "M" + f3 + "," + f4 + "h" + f5 + "v" + f6 + "h" + -f5 + "z";
+    public static final String roundedRectPath(float x, float y, float w, float h, float r) {
+        if (r == 0.0F) {
+            return "M" + x + "," + y + "h" + w + "v" + h + "h" + -w + "z";
         }
-        float f8 = 2 * f7;
-        float f9 = f5 - f8;
-        float f10 = f6 - f8;
-        float f11 = -f7;
-        return "M" + (f3 + f7) + "," + f4 + "h" + f9 + "a" + f7 + "," + f7 + " 0 0 1 " + f7 + "," + f7 + "v" + f10
-                + "a" + f7 + "," + f7 + " 0 0 1 " + f11 + "," + f7 + "h" + -f9 + "a" + f7 + "," + f7 + " 0 0 1 " + f11
-                + "," + f11 + "v" + -f10 + "a" + f7 + "," + f7 + " 0 0 1 " + f7 + "," + f11 + "z";
+        float d = 2 * r;
+        float edgeW = w - d;
+        float edgeH = h - d;
+        float negR = -r;
+        return "M" + (x + r) + "," + y + "h" + edgeW + "a" + r + "," + r + " 0 0 1 " + r + "," + r + "v" + edgeH
+                + "a" + r + "," + r + " 0 0 1 " + negR + "," + r + "h" + -edgeW + "a" + r + "," + r + " 0 0 1 " + negR
+                + "," + negR + "v" + -edgeH + "a" + r + "," + r + " 0 0 1 " + r + "," + negR + "z";
     }
 
     /**
      * One-line hint drawn over the video. Checks run in a fixed order and the first match wins:
      * stopped, no signal, DVB-T too weak (MER wording), too weak otherwise (SNR wording), then the
-     * channel list and player states. It returns "" once playerState is "Playing", and ExitScreen
+     * channel list and player states. It returns "" once playerState is "Playing", and FullScreenVideo
      * then draws no text.
      */
     public static final String statusMessage(EngineStatus st, String playerState) {
@@ -586,7 +577,7 @@ public abstract class ReceiverScreensKt {
         // st.signalTooWeak alone does not enter this branch.
         if ("DVB-T".equals(st.tvSystem) && goodRate < 0.05F && errorRate > 0.5F) {
             return String.format("Signal too weak for video: MER %.1f dB. A better antenna or location is needed.",
-                    Arrays.copyOf(new Object[]{Float.valueOf(quality)}, 1));
+                    quality);
         }
         // This is reached only when the DVB-T branch did not return. The SNR message below
         // therefore covers st.signalTooWeak for every standard, DVB-T included, and the rate
@@ -607,7 +598,7 @@ public abstract class ReceiverScreensKt {
             return playerState;
         }
         return String.format("Signal too weak for video: SNR %.1f dB, \u00b117 dB needed for 256-QAM 3/5. A better antenna or location is needed.",
-                Arrays.copyOf(new Object[]{Float.valueOf(quality)}, 1));
+                quality);
     }
 
     /**
@@ -648,7 +639,7 @@ public abstract class ReceiverScreensKt {
             z0.d_2 confirmButton = z0.i_2.c(143153852, new b0.DialogParts(frequency, onTune, hint, 2), composer);
             z0.d_2 dismissButton = z0.i_2.c(-1830011526, new AboutSectionContent(onDismiss, 2, (byte) 0), composer);
             z0.d_2 body = z0.i_2.c(-494792297, new b0.DialogParts(frequency, text, hint, 3), composer);
-            k5_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda10, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            k5_2.a(onDismiss, confirmButton, null, dismissButton, addChannelTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
             composer.S();
@@ -659,7 +650,7 @@ public abstract class ReceiverScreensKt {
         }
     }
 
-    public static final void ReceiverContent(EngineStatus st, r0.p_2 composer, int changed) {
+    public static final void AircraftCard(EngineStatus st, r0.p_2 composer, int changed) {
         composer.Y(-1610875787);
         int dirty = (composer.i(st) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -682,7 +673,7 @@ public abstract class ReceiverScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             r0.t0_2 channels = r0.q_2.k(vm.airbandChannelsLive, composer);
             r0.q2_2 selected = r0.q_2.k(vm.selectedChannelLive, composer);
-            r0.t0_2 toggle = r0.q_2.k(vm.followLive, composer);
+            r0.t0_2 follow = r0.q_2.k(vm.followLive, composer);
             r0.q2_2 squelch = r0.q_2.k(vm.squelchLive, composer);
             Object rememberedDialog = composer.M();
             r0.e_2 empty = r0.l_2.a;
@@ -741,9 +732,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -752,7 +742,6 @@ public abstract class ReceiverScreensKt {
             r0.r2_2 colorScheme = o0.g1_2.a;
             o0.a0_2 cardColors = k5_2.m(((o0.f1_2) composer.k(colorScheme)).c, composer);
             ChannelPresetLambda spectrum = new ChannelPresetLambda(current, states, channels);
-            r0.q2_2 channelList = channels;
             k5_2.c(fullWidth, null, cardColors, null, z0.i_2.c(529396374, spectrum, composer), composer, 196614, 26);
             u.t_2 squelchColumn = u.s_2.a(u.h_2.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -791,7 +780,7 @@ public abstract class ReceiverScreensKt {
             }
             u.b_2.f(new u.y0_2(1.0F, true), composer);
             String squelchText = String.format("%.0f dB above noise",
-                    Arrays.copyOf(new Object[]{Float.valueOf(((Number) squelch.getValue()).floatValue())}, 1));
+                    ((Number) squelch.getValue()).floatValue());
             q2.m0_2 valueStyle = ((b8_2) composer.k(typography)).l;
             p7.b(squelchText, null, ((o0.f1_2) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 0, 0, 131066);
@@ -808,9 +797,9 @@ public abstract class ReceiverScreensKt {
             z6_2.b(squelchValue, (Function1) onSquelch, null, false, RangesKt.rangeTo(3.0F, 25.0F), 0, null, null, null,
                     composer, 0, 492);
             composer.q(true);
-            if (!((List) channelList.getValue()).isEmpty()) {
+            if (!((List) channels.getValue()).isEmpty()) {
                 composer.X(882948731);
-                IndexRange indices = r8.g_2.z((List) channelList.getValue());
+                IndexRange indices = r8.g_2.z((List) channels.getValue());
                 ArrayList inView = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
@@ -828,7 +817,7 @@ public abstract class ReceiverScreensKt {
                         inView.add(index);
                     }
                 }
-                IndexRange otherIndices = r8.g_2.z((List) channelList.getValue());
+                IndexRange otherIndices = r8.g_2.z((List) channels.getValue());
                 ArrayList outOfView = new ArrayList<>();
                 Iterator otherIterator = otherIndices.iterator();
                 while (true) {
@@ -851,14 +840,14 @@ public abstract class ReceiverScreensKt {
                 String heading = "CHANNELS IN VIEW"
                         .concat(viewEnd > viewStart && viewStart > 0.0
                         ? String.format(" \u00b7 %.1f\u2013%.1f MHz",
-                        Arrays.copyOf(new Object[]{Double.valueOf(viewStart / 1E06), Double.valueOf(viewEnd / 1E06)}, 2))
+                        viewStart / 1E06, viewEnd / 1E06)
                         : "");
                 r0.r2_2 sectionTypography = c8_2.a;
                 q2.m0_2 headingStyle = ((b8_2) composer.k(sectionTypography)).n;
                 r0.r2_2 sectionColors = o0.g1_2.a;
                 p7.b(heading, null, ((o0.f1_2) composer.k(sectionColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, headingStyle, composer, 0, 0, 131066);
-                List channelValues = (List) channelList.getValue();
+                List channelValues = (List) channels.getValue();
                 boolean changedPick = composer.i(vm);
                 Object onPickRemembered = composer.M();
                 if (changedPick || onPickRemembered == empty) {
@@ -882,7 +871,7 @@ public abstract class ReceiverScreensKt {
                     q2.m0_2 otherStyle = ((b8_2) composer.k(sectionTypography)).n;
                     p7.b("OTHER CHANNELS \u00b7 tap to move the window", null, ((o0.f1_2) composer.k(sectionColors)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, otherStyle, composer, 6, 0, 131066);
-                    List otherValues = (List) channelList.getValue();
+                    List otherValues = (List) channels.getValue();
                     boolean changedMove = composer.i(vm);
                     Object onMoveRemembered = composer.M();
                     if (changedMove || onMoveRemembered == empty) {
@@ -921,27 +910,27 @@ public abstract class ReceiverScreensKt {
             r0.q_2.t(composer, buttonKeyHash, f2.h_2.g);
             r0.q_2.x(composer, f2.h_2.h);
             r0.q_2.B(buttonMaterialized, f2.h_2.d, composer);
-            // checkedIcon stays null unless scanning is on.
-            boolean checked = (Boolean) toggle.getValue();
-            if ((Boolean) toggle.getValue()) {
-                checkedIcon = cachedLambda3;
+            // checkedIcon stays null unless follow is on.
+            boolean checked = (Boolean) follow.getValue();
+            if ((Boolean) follow.getValue()) {
+                checkedIcon = followCheckedIcon;
             }
             float buttonHeight = 44;
             f1.s_2 toggleModifier = u.q1_2.d(base, buttonHeight);
-            boolean changedToggle = composer.i(vm) | composer.g(toggle);
+            boolean changedToggle = composer.i(vm) | composer.g(follow);
             Object onToggle = composer.M();
             if (changedToggle || onToggle == empty) {
-                onToggle = new ActionBinding(vm, toggle, 0);
+                onToggle = new ActionBinding(vm, follow, 0);
                 composer.h0(onToggle);
             }
-            o0.c1_2.d(checked, (Function0) onToggle, cachedLambda4, toggleModifier, false, checkedIcon, null, null, null,
+            o0.c1_2.d(checked, (Function0) onToggle, followActivityText, toggleModifier, false, checkedIcon, null, null, null,
                     null, composer, 3456, 4048);
             Object openDialog = composer.M();
             if (openDialog == empty) {
                 openDialog = new b0.FlagSetter(6, dialogVisible);
                 composer.h0(openDialog);
             }
-            k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, cachedLambda5,
+            k5_2.j((Function0) openDialog, u.q1_2.d(base, buttonHeight), false, null, null, null, null, addChannelText,
                     composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
@@ -964,13 +953,13 @@ public abstract class ReceiverScreensKt {
                 composer.X(1291377076);
             }
             composer.q(false);
-            int count = ((List) channelList.getValue()).size();
+            int count = ((List) channels.getValue()).size();
             int detail = detailIndex.g();
             // detailIndex is checked against the current list size on every pass. If the channel
             // list shrinks, the dialog closes instead of reading past the end.
             if (detail >= 0 && detail < count) {
                 composer.X(1300418226);
-                AirEntry channel = (AirEntry) ((List) channelList.getValue()).get(detailIndex.g());
+                AirEntry channel = (AirEntry) ((List) channels.getValue()).get(detailIndex.g());
                 Object onClose = composer.M();
                 if (onClose == empty) {
                     onClose = new ClearIndexAction(detailIndex, 1);
@@ -995,10 +984,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Despite the name, this maps Aircraft. Only those with a position become markers, all in one
+     * Map of the aircraft. Only those with a position become markers, all in one
      * theme-dependent colour and of kind PLANE. The heading is -1 when there is no velocity.
      */
-    public static final void ShipList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void AircraftMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(515924116);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1038,7 +1027,7 @@ public abstract class ReceiverScreensKt {
                 String altitudeLabel = hasAltitude
                         ? "  "
                         .concat(String.format("%,d ft",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(altitude / 100.0) * 100)}, 1))) : "";
+                        MathKt.roundToInt(altitude / 100.0) * 100)) : "";
                 String markerLabel = label + altitudeLabel;
                 // Without a callsign, the marker title uses the ICAO address.
                 if (callsign.length() == 0) {
@@ -1046,17 +1035,17 @@ public abstract class ReceiverScreensKt {
                 }
                 String verticalRateText = null;
                 String altitudeText = hasAltitude
-                        ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(altitude)}, 1)) : null;
+                        ? String.format("%,d ft", altitude) : null;
                 String velocityText = hasVelocity
                         ? String.format("%.0f kn, track %03.0f\u00b0",
-                        Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt), Float.valueOf(track)}, 2)) : null;
+                        aircraft.speedKt, track) : null;
                 if (hasVelocity) {
                     int verticalRate = aircraft.vrateFpm;
                     // The vertical rate is listed only with velocity data and when nonzero, with
                     // its sign: 640 gives "+640 ft/min".
                     if (verticalRate != 0) {
                         verticalRateText = String.format("%+d ft/min",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(verticalRate)}, 1));
+                                verticalRate);
                     }
                 }
                 String[] lines = {altitudeText, velocityText, verticalRateText, "ICAO ".concat(icao)};
@@ -1087,7 +1076,7 @@ public abstract class ReceiverScreensKt {
      * One table row per aircraft: name, altitude, speed, track and distance, with an em dash for
      * missing values. The cell widths are 92, 70, 56, 48 and 48.
      */
-    public static final void ShipTableRow(Aircraft aircraft, Pair ownPosition, r0.p_2 composer, int changed) {
+    public static final void AircraftTableRow(Aircraft aircraft, Pair ownPosition, r0.p_2 composer, int changed) {
         composer.Y(-882425881);
         int dirty = (composer.g(aircraft) ? 4 : 2) | changed | (composer.g(ownPosition) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1113,14 +1102,13 @@ public abstract class ReceiverScreensKt {
             StatCell(callsign.length() == 0 ? aircraft.icao : callsign, 92, aircraft.callsign.length() > 0, composer,
                     48, 0);
             boolean hasAltitude = aircraft.altOk;
-            String dash = "\u2014";
             StatCell(hasAltitude
-                    ? String.format("%,d ft", Arrays.copyOf(new Object[]{Integer.valueOf(aircraft.altitudeFt)}, 1))
+                    ? String.format("%,d ft", aircraft.altitudeFt)
                     : "\u2014", 70, false, composer, 48, 4);
-            StatCell(hasVelocity ? String.format("%.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.speedKt)}, 1))
+            StatCell(hasVelocity ? String.format("%.0f kn", aircraft.speedKt)
                     : "\u2014", 56, false, composer, 48, 4);
             StatCell(hasVelocity
-                    ? String.format("%03.0f\u00b0", Arrays.copyOf(new Object[]{Float.valueOf(aircraft.trackDeg)}, 1))
+                    ? String.format("%03.0f\u00b0", aircraft.trackDeg)
                     : "\u2014", 48, false, composer, 48, 4);
             Number distance;
             // The distance needs both the aircraft position and ownPosition. With either one
@@ -1135,14 +1123,14 @@ public abstract class ReceiverScreensKt {
                 // One degree of latitude is taken as 111.2 km, and longitude degrees shrink by
                 // cos(latitude). Example: own 52.0, 5.0 and aircraft 52.5, 5.5 give north 55.6 km,
                 // east about 34.2 km and a distance of about 65 km, shown as "65 km".
-                double east = Math.cos(ownLatitude * 3.141592653589793 / 180) * ((longitude - ownLongitude) * 111.2);
+                double east = Math.cos(ownLatitude * Math.PI / 180) * ((longitude - ownLongitude) * 111.2);
                 distance = Math.sqrt(north * north + east * east);
             } else {
                 distance = null;
             }
             StatCell(distance != null
-                    ? String.format("%.0f km", Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue())}, 1))
-                    : dash, 48, false, composer, 48, 4);
+                    ? String.format("%.0f km", distance.doubleValue())
+                    : "\u2014", 48, false, composer, 48, 4);
             composer.q(true);
         } else {
             composer.S();
@@ -1231,31 +1219,31 @@ public abstract class ReceiverScreensKt {
      * states or null, highlighted index, tap action and details action, and ChannelPanel passes
      * them in that order.
      */
-    public static final void ChannelSection(ArrayList picked, List inView, List list, Integer num, Function1 onPick,
-            Function1 onRecentre, r0.p_2 composer, int changed) {
+    public static final void ChannelSection(ArrayList indices, List channels, List states, Integer highlighted, Function1 onPick,
+            Function1 onDetails, r0.p_2 composer, int changed) {
         composer.Y(506591914);
-        int dirty = changed | (composer.i(picked) ? 4 : 2) | (composer.i(inView) ? 32 : 16)
-                | (composer.i(list) ? 256 : 128) | (composer.g(num) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192);
+        int dirty = changed | (composer.i(indices) ? 4 : 2) | (composer.i(channels) ? 32 : 16)
+                | (composer.i(states) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192);
         // Five fields are tracked, with mask 0x12493 and the all-2 value 74898 = 0x12492.
-        // onRecentre has no field here and is not compared.
+        // onDetails has no field here and is not compared.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(o0.g1_2.a)).F, composer), null,
-                    z0.i_2.c(-145858916, new ChannelCardContent(picked, inView, list, num, onRecentre, onPick, 0), composer),
+                    z0.i_2.c(-145858916, new ChannelCardContent(indices, channels, states, highlighted, onDetails, onPick, 0), composer),
                     composer, 196608, 27);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DabScreenContent(picked, inView, list, num, onPick, onRecentre, changed);
+            scope.d = new DabScreenContent(indices, channels, states, highlighted, onPick, onDetails, changed);
         }
     }
 
     /**
-     * Draws with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour value
+     * Fills with ColorPalette.colorPrimary. The draw lambda is rebuilt only when that colour value
      * changes.
      */
-    public static final void InfoText(f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void PrimaryFill(f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(-532136798);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1277,10 +1265,10 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. ExitScreen uses it
+     * Clickable chip with corner radius 8 and padding 12 by 6 around the text. FullScreenVideo uses it
      * for the close button.
      */
-    public static final void CaptionRow(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void OverlayButton(String text, Function0 onClick, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(2103492396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1383,11 +1371,11 @@ public abstract class ReceiverScreensKt {
     }
 
     /**
-     * Full-screen overlay with the signal bar, the status message and a close chip. changed comes
+     * Full-screen video with the player view, the status message and a close chip. changed comes
      * first in the parameter list. The dirty fields are vm (bits 1-3), st (4-6) and onExit (7-9),
      * which is not the declaration order.
      */
-    public static final void ExitScreen(int changed, EngineStatus st, SdrViewModel vm, Function0 onExit,
+    public static final void FullScreenVideo(int changed, EngineStatus st, SdrViewModel vm, Function0 onExit,
             r0.p_2 composer) {
         composer.Y(2124343231);
         int dirty;
@@ -1420,7 +1408,7 @@ public abstract class ReceiverScreensKt {
             }
             r0.q_2.d(activity, (Function1) effect, composer);
             // Shifts onExit's field from bits 7-9 to bits 4-6, where onExit sits as the second
-            // argument of both r8.g_2.a and CaptionRow.
+            // argument of both r8.g_2.a and OverlayButton.
             int exitFlags = dirty >> 3 & 0x70;
             r8.g_2.a(false, onExit, composer, exitFlags);
             r0.q2_2 playerState = r0.q_2.k(vm.player.status, composer);
@@ -1445,7 +1433,7 @@ public abstract class ReceiverScreensKt {
             u.r_2 boxScope = u.r_2.b;
             // vm's field is passed through, and 0x30 presets the modifier field for the shared
             // fillMax value.
-            SignalLevelBar(vm, fillMax, composer, dirty & 0xe | 0x30);
+            VideoPlayer(vm, fillMax, composer, dirty & 0xe | 0x30);
             String message = statusMessage(st, (String) playerState.getValue());
             int length = message.length();
             f1.p_2 base = f1.p_2.a;
@@ -1459,7 +1447,7 @@ public abstract class ReceiverScreensKt {
                 composer.X(-1004311543);
             }
             composer.q(false);
-            CaptionRow("\u2715", onExit, boxScope.e(base, f1.d_2.h), composer, exitFlags | 6);
+            OverlayButton("\u2715", onExit, boxScope.e(base, f1.d_2.h), composer, exitFlags | 6);
             composer.q(true);
         } else {
             composer.S();
@@ -1483,13 +1471,11 @@ public abstract class ReceiverScreensKt {
         composer.Y(-1786760782);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source != 2 || gains.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PanelRestart(st, vm, changed, 1);
-                    scope.d = restart;
+                    scope.d = new PanelRestart(st, vm, changed, 1);
                     return;
                 }
                 return;
@@ -1512,9 +1498,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -1549,8 +1534,7 @@ public abstract class ReceiverScreensKt {
                     ((b8_2) composer.k(typography)).l, composer, 6, 0, 131070);
             composer.q(true);
             String level = String.format("Input level: %.1f dBFS",
-                    Arrays.copyOf(new Object[]{Float.valueOf(st.inputDbfs)}, 1));
-            String noWarning = "";
+                    st.inputDbfs);
             p7.b(level.concat(autoGain ? "  (searches for the best SNR; without signal target \u00b1\u221216 dBFS)" : ""),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l, composer,
                     0, 0, 131070);
@@ -1777,21 +1761,19 @@ public abstract class ReceiverScreensKt {
                 }
                 z6_2.b(current, change, sliderWeight, manual, range, steps, (Function0) onFinished, null, null, composer, 0,
                         384);
-                p7.b(String.format("%.0f dB", Arrays.copyOf(new Object[]{Float.valueOf(sliderLevel.g())}, 1)),
+                p7.b(String.format("%.0f dB", sliderLevel.g()),
                         u.q1_2.n(base, 56), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((b8_2) composer.k(sliderTypography)).l, composer, 48, 0, 131068);
                 composer.q(true);
                 composer.q(false);
             }
             composer.q(false);
-            Object[] clippingArgs = new Object[1];
             // clipping is a fraction. Above 0.1 % the text adds a warning and switches to the
             // warning colour. Example: 0.002 gives "Clipping: 0.20 %  — too much gain, lower
             // LNA/Gain".
             float clippingPercent = st.clip * 100.0F;
-            clippingArgs[0] = clippingPercent;
-            String clippingText = String.format("Clipping: %.2f %%", Arrays.copyOf(clippingArgs, 1))
-                    .concat(clippingPercent > 0.1F ? "  \u2014 too much gain, lower LNA/Gain" : noWarning);
+            String clippingText = String.format("Clipping: %.2f %%", clippingPercent)
+                    .concat(clippingPercent > 0.1F ? "  \u2014 too much gain, lower LNA/Gain" : "");
             long clippingColor;
             if (clippingPercent > 0.1F) {
                 composer.X(715892959);
@@ -1809,7 +1791,7 @@ public abstract class ReceiverScreensKt {
             if (dropped > 0.0) {
                 composer.X(717998825);
                 p7.b(String.format("Dropped samples: %.0f (the phone cannot keep up with the stream)",
-                        Arrays.copyOf(new Object[]{Double.valueOf(dropped)}, 1)), null, ColorPalette.colorSecondary, 0L, null,
+                        dropped), null, ColorPalette.colorSecondary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(footerTypography)).l, composer, 0, 0,
                         131066);
             } else {
@@ -1827,8 +1809,7 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PanelRestart(st, vm, changed, 2);
-        scope.d = restart;
+        scope.d = new PanelRestart(st, vm, changed, 2);
     }
 
     /**
@@ -1956,7 +1937,7 @@ public abstract class ReceiverScreensKt {
             k5_2.c(o.o_2.j(cardModifier, false, label, (Function0) toggle, 13), null,
                     k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
                     z0.i_2.c(399255578, new b0.PagerCardContent(1, st, expanded, hasMessages), composer), composer, 196608, 26);
-            SatelliteList(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
+            SatelliteMap(satellites, j1.g_2.a(u.q1_2.d(u.q1_2.c(base, 1.0F), 300), a0.e_2.a(14)), composer, 0);
             if (!satellites.isEmpty()) {
                 composer.X(1606738688);
                 k5_2.c(null, null, k5_2.m(((o0.f1_2) composer.k(colorScheme)).F, composer), null,
@@ -2104,9 +2085,8 @@ public abstract class ReceiverScreensKt {
                 r0.q_2.B(row, setPolicy, composer);
                 f2.f setLocals = f2.h_2.e;
                 r0.q_2.B(rowLocals, setLocals, composer);
-                Integer boxedKeyHash = rowKeyHash;
                 f2.f setKeyHash = f2.h_2.g;
-                r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+                r0.q_2.t(composer, rowKeyHash, setKeyHash);
                 f2.e_2 applyKeyHash = f2.h_2.h;
                 r0.q_2.x(composer, applyKeyHash);
                 f2.f setModifier = f2.h_2.d;
@@ -2222,9 +2202,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -2465,9 +2444,8 @@ public abstract class ReceiverScreensKt {
             r0.q_2.B(column, setPolicy, composer);
             f2.f setLocals = f2.h_2.e;
             r0.q_2.B(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             f2.f setKeyHash = f2.h_2.g;
-            r0.q_2.t(composer, boxedKeyHash, setKeyHash);
+            r0.q_2.t(composer, keyHash, setKeyHash);
             f2.e_2 applyKeyHash = f2.h_2.h;
             r0.q_2.x(composer, applyKeyHash);
             f2.f setModifier = f2.h_2.d;
@@ -2489,15 +2467,14 @@ public abstract class ReceiverScreensKt {
             r0.r2_2 typography = c8_2.a;
             q2.m0_2 headerStyle = ((b8_2) composer.k(typography)).l;
             u2.k_2 semiBold = u2.k_2.j;
-            double weightValue = 1.0F;
-            if (!(weightValue > 0.0)) {
+            if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             p7.b("Pager messages", new u.y0_2(1.0F, true), 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 1572870, 0, 131004);
             p7.b(total == 0L ? "none yet"
                     : String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1)), null,
+                    status.iridiumPagerUnreadable * 100.0F / divisor), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8_2) composer.k(typography)).l,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -2551,17 +2528,15 @@ public abstract class ReceiverScreensKt {
                 u.n_2.a(o.o_2.e(j1.g_2.a(u.q1_2.j(base, 10), a0.e_2.a), color, rectangle), composer, 0);
                 r0.r2_2 rowTypography = c8_2.a;
                 q2.m0_2 rowStyle = ((b8_2) composer.k(rowTypography)).l;
-                if (!(weightValue > 0.0)) {
+                if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 u.y0_2 weight = new u.y0_2(1.0F, true);
-                Object[] args = new Object[1];
                 p7.b(label, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131068);
                 // count is a long, so concatenating it into the pattern adds only digits or a
                 // minus sign and no format specifier.
                 String pattern = count + " \u00b7 %.0f%%";
-                args[0] = count * 100.0F / divisor;
-                p7.b(String.format(pattern, Arrays.copyOf(args, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                p7.b(String.format(pattern, count * 100.0F / divisor), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((b8_2) composer.k(rowTypography)).l, composer, 0, 0, 131070);
                 composer.q(true);
             }
@@ -2614,7 +2589,7 @@ public abstract class ReceiverScreensKt {
             }
             BarChart(stats, barHeight, new u.y0_2(1.0F, true), composer, 48);
             String text = String.format("%.0f%% unreadable",
-                    Arrays.copyOf(new Object[]{Float.valueOf(status.iridiumPagerUnreadable * 100.0F / divisor)}, 1));
+                    status.iridiumPagerUnreadable * 100.0F / divisor);
             q2.m0_2 style = ((b8_2) composer.k(c8_2.a)).l;
             p7.b(text, null, ((o0.f1_2) composer.k(o0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -2632,27 +2607,23 @@ public abstract class ReceiverScreensKt {
      * One PLANE marker per satellite, with id "sv" plus its number and no heading. Colour depends
      * on age: under 30 s, under 120 s, or 120 s and more, which also marks the marker stale.
      */
-    public static final void SatelliteList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void SatelliteMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(419066667);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int capacity = Collections.collectionSizeOrDefault(list);
             ArrayList markers = new ArrayList<>(capacity);
             for (IridiumSat satellite : (List<IridiumSat>) list) {
-                Object[] args = new Object[4];
                 int sv = satellite.sat;
                 String id = f4.d_2.l("sv", sv);
                 double latitude = satellite.lat;
                 double longitude = satellite.lon;
                 String label = String.valueOf(sv);
                 String title = f4.d_2.l("Iridium SV ", sv);
-                args[0] = satellite.altKm;
-                args[1] = satellite.beam;
-                args[2] = satellite.beamsSeen;
-                args[3] = satellite.alerts;
-                // beam, beamSightings and ringAlerts must be integral for %d. Example: 780.4, 12,
+                // beam, beamsSeen and alerts must be integral for %d. Example: 780.4, 12,
                 // 5, 40 gives "780 km, beam 12 (5 seen)\n40 ring alerts".
-                String snippet = String.format("%.0f km, beam %d (%d seen)\n%d ring alerts", Arrays.copyOf(args, 4));
+                String snippet = String.format("%.0f km, beam %d (%d seen)\n%d ring alerts", satellite.altKm, satellite.beam,
+                        satellite.beamsSeen, satellite.alerts);
                 float age = satellite.ageS;
                 boolean stale = age >= 120.0F;
                 int color = age < 30.0F ? -11750550 : age < 120.0F ? -10773530 : -7696490;
@@ -2673,7 +2644,7 @@ public abstract class ReceiverScreensKt {
      * One marker per vessel with a position. Beacons and stations get their own marker kinds, and
      * markers turn stale after 300 s.
      */
-    public static final void VesselList(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void VesselMap(List list, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(168663854);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2723,7 +2694,7 @@ public abstract class ReceiverScreensKt {
                 String callsignText = "";
                 String speedLabel;
                 if (hasSpeed && speed >= 0.5F) {
-                    speedLabel = String.format("  %.0f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                    speedLabel = String.format("  %.0f kn", speed);
                 } else {
                     speedLabel = "";
                 }
@@ -2738,11 +2709,11 @@ public abstract class ReceiverScreensKt {
                 String typeLine = CollectionsKt.joinToString(typeList, ", ", "", "", -1, "...", null);
                 String motion;
                 if (hasSpeed) {
-                    String speedText = String.format("%.1f kn", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
+                    String speedText = String.format("%.1f kn", speed);
                     String courseText;
                     if (hasCourse) {
                         courseText = String.format(", course %03.0f\u00b0",
-                                Arrays.copyOf(new Object[]{Float.valueOf(course)}, 1));
+                                course);
                     } else {
                         courseText = "";
                     }
@@ -2836,12 +2807,11 @@ public abstract class ReceiverScreensKt {
      * Source 1 only shows which channel was recorded, with restart 9. Otherwise it shows a channel
      * field and a start button, with restart 8.
      */
-    public static final void RecordingIndicator(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
+    public static final void TvChannelPanel(EngineStatus st, SdrViewModel vm, r0.p_2 composer, int changed) {
         int channel = st.uhfChannel;
         composer.Y(-2109175392);
         int dirty = changed | (composer.i(st) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         r0.m1_2 scope;
-        PanelRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (st.source == 1) {
                 composer.X(927518072);
@@ -2851,8 +2821,7 @@ public abstract class ReceiverScreensKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PanelRestart(st, vm, changed, 9);
-                    scope.d = restart;
+                    scope.d = new PanelRestart(st, vm, changed, 9);
                     return;
                 }
                 return;
@@ -2896,7 +2865,7 @@ public abstract class ReceiverScreensKt {
                 onValueChange = new b0.TextFieldChange(10, input);
                 composer.h0(onValueChange);
             }
-            z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, cachedLambda49, null, false, null, null, null,
+            z4_2.a(value, (Function1) onValueChange, fieldWidth, false, null, uhfChannelLabel, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             boolean changedStart = composer.g(input) | composer.i(vm);
             Object onStart = composer.M();
@@ -2904,7 +2873,7 @@ public abstract class ReceiverScreensKt {
                 onStart = new ActionBinding(input, vm, 8);
                 composer.h0(onStart);
             }
-            k5_2.b((Function0) onStart, null, false, null, null, null, null, null, cachedLambda50, composer, 805306368, 510);
+            k5_2.b((Function0) onStart, null, false, null, null, null, null, null, tuneText, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.S();
@@ -2913,20 +2882,19 @@ public abstract class ReceiverScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PanelRestart(st, vm, changed, 8);
-        scope.d = restart;
+        scope.d = new PanelRestart(st, vm, changed, 8);
     }
 
     /**
      * osmdroid map hosted in a view. The view is built once and kept. Markers are applied by
      * MapOverlayBuilder, which is re-created whenever the marker list, the touch state, the context or
-     * dark changes. The parameter is named satellites but receives any marker list.
+     * dark changes.
      */
-    public static final void OsmMap(ArrayList satellites, f1.s_2 modifier, r0.p_2 composer, int changed) {
+    public static final void OsmMap(ArrayList markers, f1.s_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(1630966811);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(satellites) ? 4 : 2) | changed;
+            dirty = (composer.i(markers) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2991,10 +2959,10 @@ public abstract class ReceiverScreensKt {
                 composer.h0(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            boolean changedUpdate = composer.i(satellites) | composer.i(touchState) | composer.i(context) | composer.h(dark);
+            boolean changedUpdate = composer.i(markers) | composer.i(touchState) | composer.i(context) | composer.h(dark);
             Object update = composer.M();
             if (changedUpdate || update == empty) {
-                update = new MapOverlayBuilder(satellites, touchState, context, dark);
+                update = new MapOverlayBuilder(markers, touchState, context, dark);
                 composer.h0(update);
             }
             f3.m_2.b(viewFactory, modifier, (Function1) update, composer, dirty & 0x70, 0);
@@ -3003,7 +2971,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 0, satellites, modifier);
+            scope.d = new DispatchLambda(changed, 0, markers, modifier);
         }
     }
 
@@ -3011,11 +2979,11 @@ public abstract class ReceiverScreensKt {
      * Card for the playing channel. Its title is the selected service's name, or "" when no
      * service has st.tvSelected as sid.
      */
-    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, Function0 onFullscreen, Function0 onRotate,
+    public static final void ChannelCard(SdrViewModel vm, EngineStatus st, Function0 onFullscreen, Function0 onServices,
             r0.p_2 composer, int changed) {
         composer.Y(-1985181472);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(st) ? 32 : 16) | (composer.i(onFullscreen) ? 256 : 128)
-                | (composer.i(onRotate) ? 2048 : 1024);
+                | (composer.i(onServices) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             r0.t0_2 playerState = r0.q_2.k(vm.player.status, composer);
             Iterator iterator = st.tvServices.iterator();
@@ -3036,14 +3004,14 @@ public abstract class ReceiverScreensKt {
             }
             String title = serviceName == null ? "" : serviceName;
             k5_2.c(u.q1_2.c(f1.p_2.a, 1.0F), null, null, null,
-                    z0.i_2.c(1180360366, new ChannelCardContent(title, vm, st, onFullscreen, playerState, onRotate, 1),
+                    z0.i_2.c(1180360366, new ChannelCardContent(title, vm, st, onFullscreen, playerState, onServices, 1),
                             composer), composer, 196614, 30);
         } else {
             composer.S();
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i0.ChannelCardPart(changed, st, vm, onFullscreen, onRotate);
+            scope.d = new i0.ChannelCardPart(changed, st, vm, onFullscreen, onServices);
         }
     }
 

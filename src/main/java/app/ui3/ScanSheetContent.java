@@ -112,7 +112,7 @@ public final class ScanSheetContent implements Function3 {
                             stopClick = new ScanControlAction(viewModel, 0);
                             composer.h0(stopClick);
                         }
-                        k5_2.l((Function0) stopClick, null, false, null, null, null, ReceiverScreensKt.cachedLambda19, composer, 805306368, 510);
+                        k5_2.l((Function0) stopClick, null, false, null, null, null, ReceiverScreensKt.stopText, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.X(86351083);
@@ -122,7 +122,7 @@ public final class ScanSheetContent implements Function3 {
                             startClick = new ActionBinding(viewModel, modeState, 6);
                             composer.h0(startClick);
                         }
-                        k5_2.l((Function0) startClick, null, false, null, null, null, ReceiverScreensKt.cachedLambda20, composer, 805306368, 510);
+                        k5_2.l((Function0) startClick, null, false, null, null, null, ReceiverScreensKt.scanText, composer, 805306368, 510);
                         composer.q(false);
                     }
                     composer.q(true);
