@@ -58,7 +58,7 @@ public final class ScreenPart implements Function2 {
                 RadioScreens.imageCard((Bitmap) this.first, (String) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                RadioScreens.panelFrame((EngineStatus) this.first, (Function0) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
+                RadioScreens.gainButton((EngineStatus) this.first, (Function0) this.second, (r0.p_2) p1, r0.q_2.E(this.changed | 1));
                 return Unit.INSTANCE;
         }
         r0.p_2 composer = (r0.p_2) p1;

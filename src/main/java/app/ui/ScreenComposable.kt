@@ -661,13 +661,13 @@ class ScreenComposable(val kind: Int, val arg1: Any?, val arg2: Any?) : Function
                     val value = statusState.value as EngineStatus
                     val stateChanged = composer.g(toggleState)
                     var onClick = composer.M()
-                    // Rebuilt only when `g` reports a different toggleState, so panelFrame keeps
+                    // Rebuilt only when `g` reports a different toggleState, so gainButton keeps
                     // receiving the same callback across runs.
                     if (stateChanged || onClick === empty) {
                         onClick = StateToggle(14, toggleState)
                         composer.h0(onClick)
                     }
-                    RadioScreens.panelFrame(value, onClick as () -> Any?, composer, 0)
+                    RadioScreens.gainButton(value, onClick as () -> Any?, composer, 0)
                 } else {
                     composer.S()
                 }

@@ -306,7 +306,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void panelFrame(EngineStatus status, Function0 onClick, r0.p_2 composer, int changed) {
+    public static final void gainButton(EngineStatus status, Function0 onClick, r0.p_2 composer, int changed) {
         composer.Y(1737079667);
         // Mask 0x13 and 18 work as in dabPanel, with onClick's field in bits 4–5.
         int dirty = (composer.i(status) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -733,17 +733,17 @@ public abstract class RadioScreens {
     }
 
     /**
-     * Preset row for one source. A tap goes to TaskRunnable and a long press to SavePresetAction,
+     * Preset row for one mode. A tap goes to TaskRunnable and a long press to SavePresetAction,
      * both combined in b0.SwipeAndHoldHandler. Any text either puts into lastError is shown below the row.
      */
-    public static final void channelList(EngineStatus status, SdrViewModel viewModel, int source, r0.p_2 composer,
+    public static final void channelList(EngineStatus status, SdrViewModel viewModel, int mode, r0.p_2 composer,
             int changed) {
         composer.Y(-1333579334);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
-                | (composer.e(source) ? 256 : 128);
+                | (composer.e(mode) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            List presets = (List) ((Map) r0.q_2.k(viewModel.presetsLive, composer).getValue()).get(source);
-            // get(source) looks the source up as a boxed Integer key. No entry gives null, which
+            List presets = (List) ((Map) r0.q_2.k(viewModel.presetsLive, composer).getValue()).get(mode);
+            // get(mode) looks the mode up as a boxed Integer key. No entry gives null, which
             // is replaced by five empty slots so the row never has zero cells.
             if (presets == null) {
                 // Five empty preset slots
@@ -906,14 +906,14 @@ public abstract class RadioScreens {
                     composer.h0(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                // (dirty & 0x380) == 256 reads source's field in bits 7–9, where 256 is set when
-                // composer.e(source) returned true. index is included because each handler carries
+                // (dirty & 0x380) == 256 reads mode's field in bits 7–9, where 256 is set when
+                // composer.e(mode) returned true. index is included because each handler carries
                 // its own slot number.
                 boolean longPressChanged = (dirty & 0x380) == 256 | (composer.i(density) | composer.i(viewModel))
                         | composer.e(index);
                 Object longPressSlot = composer.M();
                 if (longPressChanged || longPressSlot == empty) {
-                    SavePresetAction longPress = new SavePresetAction(density, viewModel, source, index, lastError);
+                    SavePresetAction longPress = new SavePresetAction(density, viewModel, mode, index, lastError);
                     composer.h0(longPress);
                     longPressSlot = longPress;
                 }
@@ -950,7 +950,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RadioCardRestart(status, viewModel, source, changed, 0);
+            scope.d = new RadioCardRestart(status, viewModel, mode, changed, 0);
         }
     }
 

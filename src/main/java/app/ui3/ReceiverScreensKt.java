@@ -1254,7 +1254,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoTextRestart(modifier, changed, 0);
+            scope.d = new PrimaryFillRestart(modifier, changed, 0);
         }
     }
 

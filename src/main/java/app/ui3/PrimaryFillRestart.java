@@ -3,13 +3,13 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InfoTextRestart implements Function2 {
+public final class PrimaryFillRestart implements Function2 {
 
     public final int kind;
 
     public final f1.s_2 state;
 
-    public InfoTextRestart ( f1.s_2 state, int changed, int kind) {
+    public PrimaryFillRestart ( f1.s_2 state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
     }
