@@ -735,8 +735,8 @@ public abstract class ReceiverScreensKt {
             f1.s_2 fullWidth = u.q1_2.c(base, 1.0F);
             r0.r2_2 colorScheme = o0.g1_2.a;
             o0.a0_2 cardColors = k5_2.m(((o0.f1_2) composer.k(colorScheme)).c, composer);
-            ChannelPresetLambda spectrum = new ChannelPresetLambda(current, states, channels);
-            k5_2.c(fullWidth, null, cardColors, null, z0.i_2.c(529396374, spectrum, composer), composer, 196614, 26);
+            ChannelPresetLambda channelCard = new ChannelPresetLambda(current, states, channels);
+            k5_2.c(fullWidth, null, cardColors, null, z0.i_2.c(529396374, channelCard, composer), composer, 196614, 26);
             u.t_2 squelchColumn = u.s_2.a(u.h_2.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             r0.h1_2 columnLocals = composer.m();
