@@ -463,7 +463,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
+            scope.d = new PointerBoxRestart(status, mode, onClick, variant, onSecondary, framedScaleModifier, changed);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignalStatusLambda(changed, status, viewModel, onPlay);
+            scope.d = new SignalStatusRestart(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class RadioScreens {
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         r0.m1_2 scope;
-        SignalStatusLambda restart;
+        SignalStatusRestart restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int source = status.source;
             boolean lightMode = status.t2Lite;
@@ -1655,7 +1655,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
+                    restart = new SignalStatusRestart(changed, 0, status, viewModel, onClick);
                     scope.d = restart;
                     return;
                 }
@@ -1818,7 +1818,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        restart = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
+        restart = new SignalStatusRestart(changed, 1, status, viewModel, onClick);
         scope.d = restart;
     }
 

@@ -1216,7 +1216,7 @@ public abstract class ReceiverScreensKt {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatCellLambda(value, width, bold, changed, defaults);
+            scope.d = new StatCellRestart(value, width, bold, changed, defaults);
         }
     }
 
@@ -3041,5 +3041,5 @@ public abstract class ReceiverScreensKt {
         }
     }
 
-    public static final z0.d_2 tuneButtonContent = new z0.d_2(-1902314148, new SpectrumComposables("Tune"), false);
+    public static final z0.d_2 tuneButtonContent = new z0.d_2(-1902314148, new SpectrumButtonText("Tune"), false);
 }

@@ -190,7 +190,7 @@ public abstract class SpectrumBandsKt {
                 stepBack = new TunerStepAction(sdrViewModel, center, bandwidthState, 0);
                 composer.h0(stepBack);
             }
-            k5_2.j((Function0) stepBack, stepBackModifier, tunable, null, null, null, stepBackPadding, SpectrumComposables.stepBackContent, composer, 817889328, 376);
+            k5_2.j((Function0) stepBack, stepBackModifier, tunable, null, null, null, stepBackPadding, SpectrumButtonText.stepBackContent, composer, 817889328, 376);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -213,7 +213,7 @@ public abstract class SpectrumBandsKt {
                 stepForward = new TunerStepAction(sdrViewModel, center, bandwidthState, 1);
                 composer.h0(stepForward);
             }
-            k5_2.j((Function0) stepForward, stepForwardModifier, tunable, null, null, null, stepForwardPadding, SpectrumComposables.stepForwardContent, composer, 817889328, 376);
+            k5_2.j((Function0) stepForward, stepForwardModifier, tunable, null, null, null, stepForwardPadding, SpectrumButtonText.stepForwardContent, composer, 817889328, 376);
             f1.s_2 spanButtonModifier = u.q1_2.d(modifier, buttonHeight);
             u.h1_2 spanButtonPadding = u.b_2.c(10, 2);
             boolean spanDialogChanged = composer.g(tuneDialogVisible);

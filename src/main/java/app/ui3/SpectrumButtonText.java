@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button label of the spectrum screen: its text in the button's row. */
-public final class SpectrumComposables implements Function3 {
-    public static final z0.d_2 stepBackContent = new z0.d_2(-1902314150, new SpectrumComposables("\u2039"), false);
-    public static final z0.d_2 stepForwardContent = new z0.d_2(-1902314149, new SpectrumComposables("\u203a"), false);
+public final class SpectrumButtonText implements Function3 {
+    public static final z0.d_2 stepBackContent = new z0.d_2(-1902314150, new SpectrumButtonText("\u2039"), false);
+    public static final z0.d_2 stepForwardContent = new z0.d_2(-1902314149, new SpectrumButtonText("\u203a"), false);
     public final String label;
 
-    public SpectrumComposables(String label) {
+    public SpectrumButtonText(String label) {
         this.label = label;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import nl.alnotra.t2rx.SdrViewModel;
 
 /** Restart lambda for the signal status and recordings composables; {@link #kind} selects which one runs. */
-public final class SignalStatusLambda implements Function2 {
+public final class SignalStatusRestart implements Function2 {
     public final int kind;
     public final EngineStatus status;
     public final SdrViewModel viewModel;
@@ -16,7 +16,7 @@ public final class SignalStatusLambda implements Function2 {
     /**
      * changed is not stored; kind is taken as given.
      */
-    public SignalStatusLambda(int changed, int kind, EngineStatus status, SdrViewModel viewModel, Function0 onChange) {
+    public SignalStatusRestart(int changed, int kind, EngineStatus status, SdrViewModel viewModel, Function0 onChange) {
         this.kind = kind;
         this.status = status;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SignalStatusLambda implements Function2 {
     /**
      * Always kind 2, so invoke runs recordingsScreen; changed is ignored.
      */
-    public SignalStatusLambda(int changed, EngineStatus status, SdrViewModel viewModel, Function0 onChange) {
+    public SignalStatusRestart(int changed, EngineStatus status, SdrViewModel viewModel, Function0 onChange) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.status = status;

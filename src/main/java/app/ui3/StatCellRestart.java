@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its fields to StatCell.
  */
-public final class StatCellLambda implements Function2 {
+public final class StatCellRestart implements Function2 {
     public final String value;
     public final int width;
     public final boolean bold;
     public final int changed;
     public final int defaults;
 
-    public StatCellLambda(String value, int width, boolean bold, int changed, int defaults) {
+    public StatCellRestart(String value, int width, boolean bold, int changed, int defaults) {
         this.value = value;
         this.width = width;
         this.bold = bold;

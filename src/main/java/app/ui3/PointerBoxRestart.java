@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class PointerBoxRestart implements Function2 {
     public final EngineStatus status;
     public final int mode;
     public final Function0 onSelect;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * changed is accepted but never stored.
      */
-    public ScreenContentLambda(EngineStatus status, int mode, Function0 onSelect, int count, Function0 onClick, Function1 content, int changed) {
+    public PointerBoxRestart(EngineStatus status, int mode, Function0 onSelect, int count, Function0 onClick, Function1 content, int changed) {
         this.status = status;
         this.mode = mode;
         this.onSelect = onSelect;
