@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function2 {
                 SdrViewModel viewModel = (SdrViewModel) this.first;
                 f1.s_2 modifier = (f1.s_2) this.second;
                 r0.p_2 composer = (r0.p_2) o1;
-                ReceiverScreensKt.SignalLevelBar(viewModel, modifier, composer, r0.q_2.E(flags | 1));
+                ReceiverScreensKt.VideoPlayer(viewModel, modifier, composer, r0.q_2.E(flags | 1));
                 break;
             }
             case 4: {

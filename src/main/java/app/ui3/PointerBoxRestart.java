@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 public final class PointerBoxRestart implements Function2 {
     public final EngineStatus status;
     public final int mode;
-    public final Function0 onSelect;
-    public final int count;
     public final Function0 onClick;
-    public final Function1 content;
+    public final int serviceCount;
+    public final Function0 onSecondary;
+    public final Function1 onStepService;
 
     /**
      * changed is accepted but never stored.
      */
-    public PointerBoxRestart(EngineStatus status, int mode, Function0 onSelect, int count, Function0 onClick, Function1 content, int changed) {
+    public PointerBoxRestart(EngineStatus status, int mode, Function0 onClick, int serviceCount, Function0 onSecondary, Function1 onStepService, int changed) {
         this.status = status;
         this.mode = mode;
-        this.onSelect = onSelect;
-        this.count = count;
         this.onClick = onClick;
-        this.content = content;
+        this.serviceCount = serviceCount;
+        this.onSecondary = onSecondary;
+        this.onStepService = onStepService;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PointerBoxRestart implements Function2 {
         // The flags are always E(1), whatever changedArg holds. All fields reach pointerBox
         // unchanged.
         int changed = r0.q_2.E(1);
-        RadioScreens.pointerBox(status, mode, onSelect, count, onClick, content, composer, changed);
+        RadioScreens.pointerBox(status, mode, onClick, serviceCount, onSecondary, onStepService, composer, changed);
         return Unit.INSTANCE;
     }
 }

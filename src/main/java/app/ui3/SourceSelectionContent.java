@@ -114,7 +114,7 @@ public final class SourceSelectionContent implements Function2 {
                     f4.d_2.t(hash2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     r0.q_2.B(wrapped2, setModifier, composer);
 
-                    z0.d_2 iconContent = ReceiverScreensKt.cachedLambda21;
+                    z0.d_2 iconContent = ReceiverScreensKt.menuButtonText;
 
                     k5_2.g(
                             1572864,
@@ -190,7 +190,7 @@ public final class SourceSelectionContent implements Function2 {
                     // Closes the inner node before the Live button, so that button sits in the
                     // middle row beside the text.
                     composer.q(true);
-                    z0.d_2 buttonLabel = ReceiverScreensKt.cachedLambda22;
+                    z0.d_2 buttonLabel = ReceiverScreensKt.fileText;
                     k5_2.l(
                             this.onLiveClick,
                             null,

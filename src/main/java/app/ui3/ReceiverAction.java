@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import nl.alnotra.t2rx.SdrViewModel;
 
 // Updates the receiver for the captured mode index, then runs the follow-up callback.
-public final class ReceiverCleanup implements Function0 {
+public final class ReceiverAction implements Function0 {
     /**
      * The constructor picks kind: index first gives 1, EngineStatus first gives 0.
      */
     public final int kind;
     public final int index;
-    public final EngineStatus session;
+    public final EngineStatus status;
     public final SdrViewModel receiver;
     public final Function0 onDone;
 
-    public ReceiverCleanup(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
+    public ReceiverAction(int index, EngineStatus engineStatus, SdrViewModel sdrViewModel, Function0 callback) {
         this.kind = 1;
         this.index = index;
-        this.session = engineStatus;
+        this.status = engineStatus;
         this.receiver = sdrViewModel;
         this.onDone = callback;
     }
@@ -30,7 +30,7 @@ public final class ReceiverCleanup implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 starts a scan at index only when none is running. onDone runs either way.
-                if (!this.session.scanning) {
+                if (!this.status.scanning) {
                     this.receiver.startScan(this.index);
                 }
                 this.onDone.invoke();
@@ -38,16 +38,16 @@ public final class ReceiverCleanup implements Function0 {
             default:
                 // Kind 1 applies mode 8 unless index is already 8. onDone always runs afterwards.
                 if (this.index != 8) {
-                    RadioScreens.applyMode(this.session, this.receiver, 8);
+                    RadioScreens.applyMode(this.status, this.receiver, 8);
                 }
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public ReceiverCleanup(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback) {
+    public ReceiverAction(EngineStatus engineStatus, SdrViewModel sdrViewModel, int index, Function0 callback) {
         this.kind = 0;
-        this.session = engineStatus;
+        this.status = engineStatus;
         this.receiver = sdrViewModel;
         this.index = index;
         this.onDone = callback;
