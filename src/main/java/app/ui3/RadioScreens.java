@@ -455,7 +455,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(status, mode, onClick, serviceCount, onSecondary, onStepService, changed);
+            scope.d = new PointerBoxRestart(status, mode, onClick, serviceCount, onSecondary, onStepService, changed);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignalStatusLambda(changed, status, viewModel, onPlay);
+            scope.d = new SignalStatusRestart(changed, status, viewModel, onPlay);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class RadioScreens {
             if (source == 0) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SignalStatusLambda(changed, 0, status, viewModel, onClick);
+                    scope.d = new SignalStatusRestart(changed, 0, status, viewModel, onClick);
                     return;
                 }
                 return;
@@ -1793,7 +1793,7 @@ public abstract class RadioScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new SignalStatusLambda(changed, 1, status, viewModel, onClick);
+        scope.d = new SignalStatusRestart(changed, 1, status, viewModel, onClick);
     }
 
     public static final void modeDescription(int mode, Function0 onPrimary, Function0 onSecondary, r0.p_2 composer,
