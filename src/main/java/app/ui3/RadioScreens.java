@@ -342,7 +342,7 @@ public abstract class RadioScreens {
         }
         r0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenTitleContent(text, style, color, usedModifier, changed);
+            scope.d = new InfoTextRestart(text, style, color, usedModifier, changed);
         }
     }
 

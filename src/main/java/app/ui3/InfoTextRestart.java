@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Draws the info text from the text, style, colour and modifier captured here, always passing
  * the fixed value 1 as the last argument.
  */
-public final class ScreenTitleContent implements Function2 {
+public final class InfoTextRestart implements Function2 {
     public final String text;
     public final long color;
     public final q2.m0_2 style;
     public final f1.s_2 modifier;
 
-    public ScreenTitleContent(String text, q2.m0_2 style, long color, f1.s_2 modifier, int changed) {
+    public InfoTextRestart(String text, q2.m0_2 style, long color, f1.s_2 modifier, int changed) {
         this.text = text;
         this.style = style;
         this.color = color;
