@@ -24,7 +24,7 @@ public abstract class AppIcons {
         // most circles are centred on 12,12.
         List strokes = CollectionsKt.listOf(new String[]{ReceiverScreensKt.roundedRectPath(3.0f, 8.0f, 18.0f, 12.0f, 2.0f), ReceiverScreensKt.circlePath(15.5f, 14.0f, 2.5f), "M6 12h5M6 15h5M6 18h3M7 8l10-5"});
         // This one shared empty list is passed wherever an icon has nothing for that argument.
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         fmIcon = ReceiverScreensKt.buildIcon("fm", strokes, emptyList);
         dabIcon = ReceiverScreensKt.buildIcon("dab",
             CollectionsKt.listOf("M5 12a7 7 0 0 1 14 0M8 12a4 4 0 0 1 8 0M12 13v8M9 21h6"),

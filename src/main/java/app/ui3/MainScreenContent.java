@@ -3,7 +3,6 @@ package app.ui3;
 import app.engine.Aircraft;
 import app.engine.EngineStatus;
 import app.engine.ItemComparator;
-import collections.Collections;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,13 +112,13 @@ public final class MainScreenContent implements Function3 {
                                 // Latitudes and longitudes are gathered separately from the same
                                 // positioned list. Each Q call gets one value per positioned
                                 // aircraft, in the same order.
-                                ArrayList<Double> latitudes = new ArrayList<>(Collections.collectionSizeOrDefault(positioned));
+                                ArrayList<Double> latitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positioned, 10));
                                 Iterator<Aircraft> latIterator = positioned.iterator();
                                 while (latIterator.hasNext()) {
                                     latitudes.add(Double.valueOf(latIterator.next().lat));
                                 }
                                 Double latitude = CollectionsKt.averageOfDouble(latitudes);
-                                ArrayList<Double> longitudes = new ArrayList<>(Collections.collectionSizeOrDefault(positioned));
+                                ArrayList<Double> longitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positioned, 10));
                                 Iterator<Aircraft> lonIterator = positioned.iterator();
                                 while (lonIterator.hasNext()) {
                                     longitudes.add(Double.valueOf(lonIterator.next().lon));

@@ -86,7 +86,7 @@ public final class MapOverlayBuilder implements Function1 {
                 // This is a live view of the keys, so retainAll below removes whole track entries
                 // from tracks.
                 Set trackIds = tracks.keySet();
-                ArrayList ids = new ArrayList(collections.Collections.collectionSizeOrDefault(targets));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(targets, 10));
                 Iterator iterator = targets.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((MapTarget) iterator.next()).targetId);
@@ -95,9 +95,9 @@ public final class MapOverlayBuilder implements Function1 {
                 int size = ids.size();
                 Set keepIds;
                 if (size == 0) {
-                    keepIds = collections.EmptySet.INSTANCE;
+                    keepIds = kotlin.collections.EmptySet.INSTANCE;
                 } else if (size != 1) {
-                    LinkedHashSet idSet = new LinkedHashSet(collections.Maps.mapCapacity(ids.size()));
+                    LinkedHashSet idSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(ids.size()));
                     keepIds = idSet;
                     CollectionsKt.toCollection(ids, idSet);
                 } else {

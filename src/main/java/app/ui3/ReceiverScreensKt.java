@@ -6,7 +6,6 @@ import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.Collections;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -467,7 +466,7 @@ public abstract class ReceiverScreensKt {
             boolean hasNext = iterator.hasNext();
             // nodes is reset to the empty list on every check, so after the loop it always holds that
             // value. The stroked loop falls back to it when parsing leaves parser.a null.
-            nodes = collections.EmptyList.INSTANCE;
+            nodes = kotlin.collections.EmptyList.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -1000,7 +999,7 @@ public abstract class ReceiverScreensKt {
                     located.add(next);
                 }
             }
-            ArrayList markers = new ArrayList<>(Collections.collectionSizeOrDefault(located));
+            ArrayList markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(located, 10));
             int count = located.size();
             int index = 0;
             while (index < count) {
@@ -2611,7 +2610,7 @@ public abstract class ReceiverScreensKt {
         composer.Y(419066667);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int capacity = Collections.collectionSizeOrDefault(list);
+            int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList markers = new ArrayList<>(capacity);
             for (IridiumSat satellite : (List<IridiumSat>) list) {
                 int sv = satellite.sat;
@@ -2657,7 +2656,7 @@ public abstract class ReceiverScreensKt {
                     located.add(next);
                 }
             }
-            ArrayList markers = new ArrayList<>(Collections.collectionSizeOrDefault(located));
+            ArrayList markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(located, 10));
             int count = located.size();
             int index = 0;
             while (index < count) {

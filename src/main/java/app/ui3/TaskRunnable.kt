@@ -197,14 +197,14 @@ class TaskRunnable(
             }
 
             7 -> {
-                val emptyRanges: List<*> = collections.EmptyList.INSTANCE
+                val emptyRanges: List<*> = emptyList<Any?>()
                 val clipboard = first as g2.k1_2
                 val state = second as SpectrumResult
                 val entries = third as List<*>
                 // Header lines are "title (subtitle)" and then details. Entry lines follow as
                 // "lowercase key: value", so ("Freq", 100) becomes "freq: 100".
                 val headerLines = listOf("${state.title} (${state.subtitle})", state.detail)
-                val entryLines = ArrayList<String>(collections.Collections.collectionSizeOrDefault(entries))
+                val entryLines = ArrayList<String>(entries.size)
                 for (entry in entries) {
                     val pair = entry as Pair<*, *>
                     entryLines.add((pair.first as String).lowercase(Locale.ROOT) + ": " + pair.second)

@@ -22,7 +22,7 @@ import capture.ContentCaptureManager;
 
 import changelist.Operations;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
@@ -710,7 +710,7 @@ public abstract class RadioUtils {
         float dabFibOk = (float) status.optDouble("dab_fib_ok", 0.0d);
         float dabAuOk = (float) status.optDouble("dab_au_ok", 0.0d);
         IndexRange serviceRange = Ranges.until(0, servicesArray != null ? servicesArray.length() : 0);
-        ArrayList dabServices = new ArrayList<>(Collections.collectionSizeOrDefault(serviceRange));
+        ArrayList dabServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceRange, 10));
         IndexIterator serviceIterator = (IndexIterator) serviceRange.iterator();
         while (serviceIterator.hasNext) {
             JSONObject item = servicesArray.getJSONObject(serviceIterator.nextInt());
@@ -723,7 +723,7 @@ public abstract class RadioUtils {
         boolean scanning = status.optBoolean("scanning");
         float scanProgress = (float) status.optDouble("scan_progress", 0.0d);
         IndexRange scanRange = Ranges.until(0, scanResultsArray != null ? scanResultsArray.length() : 0);
-        ArrayList ensembles = new ArrayList<>(Collections.collectionSizeOrDefault(scanRange));
+        ArrayList ensembles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scanRange, 10));
         IndexIterator scanIterator = (IndexIterator) scanRange.iterator();
         while (scanIterator.hasNext) {
             JSONObject item = scanResultsArray.getJSONObject(scanIterator.nextInt());
@@ -763,7 +763,7 @@ public abstract class RadioUtils {
         double t2TsMbps = status.optDouble("t2_ts_mbps", 0.0d);
         JSONArray tvServicesArray = status.optJSONArray("tv_services");
         IndexRange tvRange = Ranges.until(0, tvServicesArray != null ? tvServicesArray.length() : 0);
-        ArrayList tvServices = new ArrayList<>(Collections.collectionSizeOrDefault(tvRange));
+        ArrayList tvServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tvRange, 10));
         IndexIterator tvIterator = (IndexIterator) tvRange.iterator();
         while (tvIterator.hasNext) {
             JSONObject item = tvServicesArray.getJSONObject(tvIterator.nextInt());
@@ -784,7 +784,7 @@ public abstract class RadioUtils {
         long tvUtc = status.optLong("tv_utc");
         JSONArray epgArray = status.optJSONArray("tv_epg");
         IndexRange epgRange = Ranges.until(0, epgArray != null ? epgArray.length() : 0);
-        ArrayList epgItems = new ArrayList<>(Collections.collectionSizeOrDefault(epgRange));
+        ArrayList epgItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(epgRange, 10));
         IndexIterator epgIterator = (IndexIterator) epgRange.iterator();
         while (epgIterator.hasNext) {
             JSONObject item = epgArray.getJSONObject(epgIterator.nextInt());
@@ -830,7 +830,7 @@ public abstract class RadioUtils {
         long adsbMessages = status.optLong("adsb_messages");
         JSONArray aircraftArray = status.optJSONArray("aircraft");
         IndexRange aircraftRange = Ranges.until(0, aircraftArray != null ? aircraftArray.length() : 0);
-        ArrayList aircraftList = new ArrayList<>(Collections.collectionSizeOrDefault(aircraftRange));
+        ArrayList aircraftList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aircraftRange, 10));
         IndexIterator aircraftIterator = (IndexIterator) aircraftRange.iterator();
         while (aircraftIterator.hasNext) {
             JSONObject item = aircraftArray.getJSONObject(aircraftIterator.nextInt());
@@ -865,7 +865,7 @@ public abstract class RadioUtils {
         long iridiumSbd = status.optLong("iridium_sbd");
         JSONArray satsArray = status.optJSONArray("iridium_sats");
         IndexRange satRange = Ranges.until(0, satsArray != null ? satsArray.length() : 0);
-        ArrayList iridiumSats = new ArrayList<>(Collections.collectionSizeOrDefault(satRange));
+        ArrayList iridiumSats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(satRange, 10));
         IndexIterator satIterator = (IndexIterator) satRange.iterator();
         while (satIterator.hasNext) {
             JSONObject item = satsArray.getJSONObject(satIterator.nextInt());
@@ -921,7 +921,7 @@ public abstract class RadioUtils {
         double airViewHiHz = status.optDouble("air_view_hi_hz", 0.0d);
         JSONArray airChannelsArray = status.optJSONArray("air_channels");
         IndexRange channelRange = Ranges.until(0, airChannelsArray != null ? airChannelsArray.length() : 0);
-        ArrayList airChannels = new ArrayList<>(Collections.collectionSizeOrDefault(channelRange));
+        ArrayList airChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelRange, 10));
         IndexIterator channelIterator = (IndexIterator) channelRange.iterator();
         while (channelIterator.hasNext) {
             JSONObject item = airChannelsArray.getJSONObject(channelIterator.nextInt());
@@ -941,7 +941,7 @@ public abstract class RadioUtils {
         long aisMessages = status.optLong("ais_messages");
         JSONArray vesselsArray = status.optJSONArray("vessels");
         IndexRange vesselRange = Ranges.until(0, vesselsArray != null ? vesselsArray.length() : 0);
-        ArrayList vessels = new ArrayList<>(Collections.collectionSizeOrDefault(vesselRange));
+        ArrayList vessels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vesselRange, 10));
         IndexIterator vesselIterator = (IndexIterator) vesselRange.iterator();
         while (vesselIterator.hasNext) {
             JSONObject item = vesselsArray.getJSONObject(vesselIterator.nextInt());
