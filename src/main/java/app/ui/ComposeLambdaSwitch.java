@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -181,13 +182,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The interceptor entry is split out and rewrapped at the outermost level.
                     // That keeps it in the same position whatever else is added.
                     if (interceptor == null) {
-                        res = new h7.CombinedContext(next, left);
+                        res = new CombinedContext(left, next);
                     } else {
                         CoroutineContext rest = left.minusKey(key);
                         if (rest == empty) {
-                            res = new h7.CombinedContext(interceptor, next);
+                            res = new CombinedContext(next, interceptor);
                         } else {
-                            res = new h7.CombinedContext(interceptor, new h7.CombinedContext(next, rest));
+                            res = new CombinedContext(new CombinedContext(rest, next), interceptor);
                         }
                     }
                 }

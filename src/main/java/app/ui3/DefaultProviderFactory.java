@@ -95,7 +95,7 @@ public final class DefaultProviderFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 28:
                 r0.r_2.b("Unexpected call to default provider");
-                throw new b8.KotlinNothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             // Any kind outside 0 to 28 ends up here, including negative ones.
             default:
                 return new w.p_2(0, 0);
